@@ -1,0 +1,5 @@
+package com.melderia.mall.domain.entity.home.req
+
+data class FeaturedServiceReq @JvmOverloads constructor(
+    var selectedId: String = "20001"
+)

@@ -1,0 +1,7 @@
+package com.melderia.mall.presentation.module.ads;
+
+/**
+ * 广告处理器
+ */
+public interface IAdsProcesser {
+}

@@ -1,0 +1,43 @@
+package com.melderia.mall.presentation.ui.news.fragments;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mingguanyoupin.pintuan.R;
+import com.melderia.mall.presentation.view.widget.ptr.SPtrFrameLayout;
+import com.melderia.mall.presentation.view.widget.ptr.loadmore.LoadMoreRecyclerViewContainer;
+
+public class CompanyNewsListFragment_ViewBinding implements Unbinder {
+  private CompanyNewsListFragment target;
+
+  @UiThread
+  public CompanyNewsListFragment_ViewBinding(CompanyNewsListFragment target, View source) {
+    this.target = target;
+
+    // The recycler view uses this file's imported R, and the other two ids are fully qualified, so
+    // each must match the layout.
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mLayoutLoadmore = Utils.findRequiredViewAsType(source, com.melderia.mall.R.id.layout_loadmore, "field 'mLayoutLoadmore'", LoadMoreRecyclerViewContainer.class);
+    target.mLayoutPtr = Utils.findRequiredViewAsType(source, com.melderia.mall.R.id.layout_ptr, "field 'mLayoutPtr'", SPtrFrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CompanyNewsListFragment target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Dropping the target first means a later call hits the check above.
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mLayoutLoadmore = null;
+    target.mLayoutPtr = null;
+  }
+}

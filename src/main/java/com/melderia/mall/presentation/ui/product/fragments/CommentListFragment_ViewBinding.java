@@ -1,0 +1,46 @@
+package com.melderia.mall.presentation.ui.product.fragments;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mingguanyoupin.pintuan.R;
+import com.melderia.mall.presentation.view.widget.ptr.SPtrFrameLayout;
+import com.melderia.mall.presentation.view.widget.ptr.loadmore.LoadMoreRecyclerViewContainer;
+
+/**
+ * Binds the comment list's recycler, load-more and pull-to-refresh views; there are no click
+ * targets.
+ */
+public class CommentListFragment_ViewBinding implements Unbinder {
+  private CommentListFragment target;
+
+  @UiThread
+  public CommentListFragment_ViewBinding(final CommentListFragment target, final View source) {
+    this.target = target;
+
+    // The recycler ID is read from a different R class than the other two IDs, so both resource
+    // sets must hold matching IDs.
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mLayoutLoadmore = Utils.findRequiredViewAsType(source, com.melderia.mall.R.id.layout_loadmore, "field 'mLayoutLoadmore'", LoadMoreRecyclerViewContainer.class);
+    target.mLayoutPtr = Utils.findRequiredViewAsType(source, com.melderia.mall.R.id.layout_ptr, "field 'mLayoutPtr'", SPtrFrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CommentListFragment target = this.target;
+    // Calling unbind twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mLayoutLoadmore = null;
+    target.mLayoutPtr = null;
+  }
+}

@@ -1,0 +1,51 @@
+package com.melderia.mall.presentation.ui.star.presenters
+
+import com.melderia.library.base.BasePresenter
+import com.melderia.mall.domain.entity.customer.resp.EducateModel
+import com.melderia.mall.domain.interactor.star.AddStarEducateUseCase
+import com.melderia.mall.presentation.ui.star.contracts.AddStarEducateContract
+import com.melderia.network.callback.BaseSubscriber
+import com.melderia.network.utils.ExceptionUtils
+import javax.inject.Inject
+
+/**
+ * Submits a new education entry and reports the outcome to the attached view.
+ */
+class AddStarEducatePresenter<V : AddStarEducateContract.View> @Inject
+constructor() : BasePresenter<V>(), AddStarEducateContract.Presenter {
+
+
+    @Inject
+    lateinit var mAddUseCase: AddStarEducateUseCase
+
+    override fun addStarEducate(data: EducateModel) {
+        // Every view call is guarded by isAttach so a response arriving after the view detaches is
+        // ignored.
+        mAddUseCase.execute(data,object : BaseSubscriber<Boolean>(){
+            override fun onStart() {
+                super.onStart()
+                if (isAttach) mView.showLoading()
+            }
+
+            override fun onNext(t: Boolean) {
+                super.onNext(t)
+                if (isAttach) {
+                    mView.hideLoading()
+                    // A false result is treated as a failure with a fixed message rather than as
+                    // an error.
+                    if (t) mView.onAddStarEducateSucc() else mView.showError("添加失败，请稍后重试")
+                }
+            }
+
+            override fun onError(e: Throwable?) {
+                super.onError(e)
+                if (isAttach) {
+                    mView.hideLoading()
+                    // Any error is turned into a message for the user; loading is hidden first so
+                    // the spinner never stays up.
+                    mView.showError(ExceptionUtils.processException(e))
+                }
+            }
+        })
+    }
+}

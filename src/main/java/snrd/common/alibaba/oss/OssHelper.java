@@ -1,0 +1,7 @@
+package snrd.common.alibaba.oss;
+
+/**
+ * Holds no members.
+ */
+public class OssHelper {
+}
