@@ -1,0 +1,38 @@
+#!/usr/bin/env python3
+"""Recomputes build/excluded-sources.txt: compiles (mvn -o compile), adds every source of
+src/main/java that kotlinc or javac reports an error in, and repeats until the build passes.
+With --retry, first takes back every excluded file (but the split pieces *.N.java) to see
+which now compile. Run from the project root."""
+import re, subprocess, sys
+
+LIST = 'build/excluded-sources.txt'
+HEAD = '# Sources of the first commit that do not compile yet, one path a line (kept out of kotlinc and javac).\n'
+ERR = re.compile(r'(?:^\[ERROR\] |^e: (?:file://)?)(/\S+?\.(?:kt|java))(?::\[|: \(|:\d)', re.M)
+
+def read():
+    return {l.strip() for l in open(LIST) if l.strip() and not l.startswith('#')}
+
+def write(paths):
+    open(LIST, 'w').write(HEAD + ''.join(p + '\n' for p in sorted(paths)))
+
+excluded = read()
+if '--retry' in sys.argv:
+    excluded = {p for p in excluded if re.search(r'\.\d+\.java$', p)}
+    write(excluded)
+for round_ in range(1, 60):
+    out = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True).stdout
+    if 'BUILD SUCCESS' in out:
+        print(f'round {round_}: build passes, {len(excluded)} excluded')
+        break
+    bad = set()
+    for path in ERR.findall(out):
+        if '/filtered-src/' in path:
+            bad.add('src/main/java/' + path.split('/filtered-src/', 1)[1])
+        else:
+            print('error outside src/main/java:', path)
+    if not bad - excluded:
+        sys.stdout.write(out[-5000:])
+        sys.exit('no file to exclude; see the errors above')
+    excluded |= bad
+    write(excluded)
+    print(f'round {round_}: +{len(bad)} excluded, {len(excluded)} in all', flush=True)
