@@ -126,7 +126,7 @@ public class ChoosePicDialog extends BaseFragmentDialog<UploadPresenter<ChoosePi
     // Runtime permissions exist only from API 23; older versions launch directly.
     if (Build.VERSION.SDK_INT >= 23) {
       PermissionUtils.permission(PermissionConstants.STORAGE)
-          .rationale(shouldRequest -> shouldRequest.again(true)).callback(new PermissionUtils.SimpleCallback() {
+          .rationale((activity, shouldRequest) -> shouldRequest.again(true)).callback(new PermissionUtils.SimpleCallback() {
         @Override
         public void onGranted() {
           mPickLauncher.launch(null);
@@ -146,7 +146,7 @@ public class ChoosePicDialog extends BaseFragmentDialog<UploadPresenter<ChoosePi
     if (Build.VERSION.SDK_INT >= 23) {
       // Camera capture asks for storage as well as camera permission.
       PermissionUtils.permission(PermissionConstants.STORAGE, PermissionConstants.CAMERA)
-          .rationale(shouldRequest -> shouldRequest.again(true)).callback(new PermissionUtils.SimpleCallback() {
+          .rationale((activity, shouldRequest) -> shouldRequest.again(true)).callback(new PermissionUtils.SimpleCallback() {
         @Override
         public void onGranted() {
           mCaptureLauncher.launch(null);
