@@ -39,7 +39,7 @@ public abstract class BaseUseCase<T, Params> implements IUseCase<T, Params> {
 
     @Override
     public void execute(DisposableSubscriber<T> observer) {
-        this.execute(null, observer);
+        this.execute((Params) null, observer);
     }
 
     /**
