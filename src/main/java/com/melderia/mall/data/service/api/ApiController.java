@@ -53,7 +53,7 @@ public class ApiController implements IApiController {
                     //日志
                     HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger()).setLevel(HttpLoggingInterceptor.Level.BODY);
                     builder.addInterceptor(loggingInterceptor);
-                    builder.sslSocketFactory(HttpUtils.getSSLSocketFactory());
+                    builder.sslSocketFactory(HttpUtils.getSSLSocketFactory(), HttpUtils.getTrustManager());
                     builder.hostnameVerifier(HttpUtils.getHostnameVerifier());
                     //请求失败时记录请求地址
                     builder.addNetworkInterceptor(new CacheNetworkInterceptor());
