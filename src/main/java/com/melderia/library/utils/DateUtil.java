@@ -63,6 +63,10 @@ public class DateUtil {
         return longToString(time, "yyyy-MM-dd HH:mm");
     }
 
+    public static String getFormatTime2Second(long time) {
+        return longToString(time, "yyyy-MM-dd HH:mm:ss");
+    }
+
     public static String getYearMonth(long time) {
         return longToString(time, "yyyy年MM月");
     }

@@ -1,5 +1,6 @@
 package com.melderia.network.utils;
 
+import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -10,8 +11,13 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class RxTransformerUtil {
 
-    public static <T> FlowableTransformer<T, T> normalTransformer() {
-        return upstream -> upstream.subscribeOn(Schedulers.io())
+    /**
+     * The element type is taken over as the caller declares it, so a Flowable.create whose type
+     * javac reads as Object still composes into the declared Flowable type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, R> FlowableTransformer<T, R> normalTransformer() {
+        return upstream -> (Flowable<R>) upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
