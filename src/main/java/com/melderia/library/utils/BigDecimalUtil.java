@@ -24,6 +24,13 @@ public class BigDecimalUtil {
     }
 
     /**
+     * Whole-number form of div, for callers (Kotlin) holding ints or longs.
+     */
+    public static double div(long v1, long v2, int scale) {
+        return div((double) v1, (double) v2, scale);
+    }
+
+    /**
      * value / unit, e.g. 1234 cents with unit 100 gives 12.34.
      */
     public static double longToDouble(long value, int unit) {
@@ -58,5 +65,9 @@ public class BigDecimalUtil {
      */
     public static String getPrice(double price) {
         return format(div(price, 100, 2), 2);
+    }
+
+    public static String getPrice(long price) {
+        return getPrice((double) price);
     }
 }

@@ -28,7 +28,7 @@ public class DeviceInfoUtils {
         return ScreenUtils.dp2px(context, dp);
     }
 
-    public static int px2dip(Context context, float px) {
+    public static int px2dip(Context context, int px) {
         return ScreenUtils.px2dp(context, px);
     }
 
