@@ -1,0 +1,52 @@
+// Stand-in for GSYVideoPlayer's GSYSampleCallBack (a VideoAllCallBack that ignores everything; the app overrides parts).
+package com.shuyu.gsyvideoplayer.listener;
+
+public class GSYSampleCallBack implements VideoAllCallBack {
+    @Override
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onPlayError(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStartIcon(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStartError(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStop(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickResume(String url, Object... objects) {
+    }
+
+    @Override
+    public void onAutoComplete(String url, Object... objects) {
+    }
+
+    @Override
+    public void onEnterFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onQuitFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStartThumb(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickSeekbar(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickBlank(String url, Object... objects) {
+    }
+}
