@@ -53,7 +53,7 @@ extract() {   # $1 = list file, $2 = class output dir, $3 = collect res (yes/no)
     if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
       rm -rf "$dir"; mkdir -p "$dir"
       unzip -q -o "$aar" -d "$dir"
-      if [ -f "$dir/classes.jar" ] && unzip -p "$dir/classes.jar" | grep -qa 'android/support/v[47]\|android/support/design'; then
+      if [ -f "$dir/classes.jar" ] && { unzip -p "$dir/classes.jar" || true; } | grep -qa 'android/support/v[47]\|android/support/design'; then
         java -cp "$JETIFIER_CP" "$BASEDIR/build/Jetify.java" "$aar" "$AAR_DIR/jetified-$name.aar"
         rm -rf "$dir"; mkdir -p "$dir"
         unzip -q -o "$AAR_DIR/jetified-$name.aar" -d "$dir"
