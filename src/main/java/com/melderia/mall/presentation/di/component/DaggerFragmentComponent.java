@@ -834,6 +834,209 @@ import com.melderia.mall.presentation.ui.trans.fragments.TransFragment_MembersIn
 import com.melderia.mall.presentation.ui.trans.presenters.OpenTransAccountPresenter;
 import com.melderia.mall.presentation.ui.trans.presenters.OpenTransAccountPresenter_Factory;
 import com.melderia.mall.presentation.ui.trans.presenters.OpenTransAccountPresenter_MembersInjector;
+import com.melderia.mall.domain.interactor.customer.AllCategoryUseCase;
+import com.melderia.mall.domain.interactor.customer.AppliedActivityUseCase;
+import com.melderia.mall.domain.interactor.customer.ApplyActivityDetailUseCase;
+import com.melderia.mall.domain.interactor.customer.ClassifyServiceListUseCase;
+import com.melderia.mall.domain.interactor.customer.CouponDetailCase;
+import com.melderia.mall.domain.interactor.customer.CouponExchangeUseCase;
+import com.melderia.mall.domain.interactor.customer.CouponUseCase;
+import com.melderia.mall.domain.interactor.customer.CouponsCheckUseCase;
+import com.melderia.mall.domain.interactor.customer.CouponsLogUseCase;
+import com.melderia.mall.domain.interactor.customer.ExchangePrdUseCase;
+import com.melderia.mall.domain.interactor.customer.ExpressDeliverUseCase;
+import com.melderia.mall.domain.interactor.customer.FileDeliverUseCase;
+import com.melderia.mall.domain.interactor.customer.RandomServiceListUseCase;
+import com.melderia.mall.domain.interactor.customer.SubServiceListUseCase;
+import com.melderia.mall.domain.interactor.customer.TagListUseCase;
+import com.melderia.mall.domain.interactor.home.ActivityPrdListUseCase;
+import com.melderia.mall.domain.interactor.home.AllReadMsgUseCase;
+import com.melderia.mall.domain.interactor.home.FeaturedServiceListUseCase;
+import com.melderia.mall.domain.interactor.home.FeaturedUseCase;
+import com.melderia.mall.domain.interactor.home.HotPuzzleUseCase;
+import com.melderia.mall.domain.interactor.home.MarketCrownPrdUseCase;
+import com.melderia.mall.domain.interactor.home.MarketHotPrdUseCase;
+import com.melderia.mall.domain.interactor.home.MarketPrdListUseCase;
+import com.melderia.mall.domain.interactor.home.MsgListUseCase;
+import com.melderia.mall.domain.interactor.home.NewPrdUseCase;
+import com.melderia.mall.domain.interactor.home.UnreadMsgUseCase;
+import com.melderia.mall.domain.interactor.order.CloseOrderListUseCase;
+import com.melderia.mall.domain.interactor.order.CompleteOrderUseCase;
+import com.melderia.mall.domain.interactor.order.OrderDeliverUseCase;
+import com.melderia.mall.domain.interactor.order.OrderRejectIUseCase;
+import com.melderia.mall.domain.interactor.order.PayBackOrderUseCase;
+import com.melderia.mall.domain.interactor.order.PayFrontOrderUseCase;
+import com.melderia.mall.domain.interactor.order.ProtocolBuyOrderListUseCase;
+import com.melderia.mall.domain.interactor.order.PuzzleOrderListUseCase;
+import com.melderia.mall.domain.interactor.order.ServiceOrderDetailUseCase;
+import com.melderia.mall.domain.interactor.order.StarServiceOrderListUseCase;
+import com.melderia.mall.domain.interactor.order.TakeOrderUseCase;
+import com.melderia.mall.domain.interactor.order.TransferCancelUseCase;
+import com.melderia.mall.domain.interactor.order.TransferShareUseCase;
+import com.melderia.mall.domain.interactor.order.UserServiceOrderListUseCase;
+import com.melderia.mall.domain.interactor.product.PortraitListUseCase;
+import com.melderia.mall.domain.interactor.star.AddStarCareerUseCase;
+import com.melderia.mall.domain.interactor.star.AddStarEducateUseCase;
+import com.melderia.mall.domain.interactor.star.AddStarProjectUseCase;
+import com.melderia.mall.domain.interactor.star.CheckStaDataUseCase;
+import com.melderia.mall.domain.interactor.star.DelServiceUseCase;
+import com.melderia.mall.domain.interactor.star.ReleaseServiceUseCase;
+import com.melderia.mall.domain.interactor.star.ServiceDetailUseCase;
+import com.melderia.mall.domain.interactor.star.ServiceProcessDetailUseCase;
+import com.melderia.mall.domain.interactor.star.ServiceProcessUseCase;
+import com.melderia.mall.domain.interactor.star.ServiceStatusUseCase;
+import com.melderia.mall.domain.interactor.star.StarCareerListUseCase;
+import com.melderia.mall.domain.interactor.star.StarCenterUseCase;
+import com.melderia.mall.domain.interactor.star.StarCerUseCase;
+import com.melderia.mall.domain.interactor.star.StarCommentCountUseCase;
+import com.melderia.mall.domain.interactor.star.StarCommentListUseCase;
+import com.melderia.mall.domain.interactor.star.StarDetailUseCase;
+import com.melderia.mall.domain.interactor.star.StarEducateListUseCase;
+import com.melderia.mall.domain.interactor.star.StarInfoUseCase;
+import com.melderia.mall.domain.interactor.star.StarManagerListUseCase;
+import com.melderia.mall.domain.interactor.star.StarProjectListUseCase;
+import com.melderia.mall.domain.interactor.star.StarSearchUseCase;
+import com.melderia.mall.domain.interactor.star.StarSettleUseCase;
+import com.melderia.mall.domain.interactor.star.UpdateServiceUseCase;
+import com.melderia.mall.domain.interactor.star.UpdateStarAreaUseCase;
+import com.melderia.mall.domain.interactor.star.UpdateStarInfoUseCase;
+import com.melderia.mall.domain.interactor.topic.SincerityConfigUseCase;
+import com.melderia.mall.domain.interactor.user.AddAliAccountUseCase;
+import com.melderia.mall.domain.interactor.user.AddressAddUseCase;
+import com.melderia.mall.domain.interactor.user.AddressDelUseCase;
+import com.melderia.mall.domain.interactor.user.AddressListUseCase;
+import com.melderia.mall.domain.interactor.user.AddressUpdateUseCase;
+import com.melderia.mall.domain.interactor.user.BalanceConfigUseCase;
+import com.melderia.mall.domain.interactor.user.BalanceWithdrawRecordUseCase;
+import com.melderia.mall.domain.interactor.user.BalanceWithdrawUseCase;
+import com.melderia.mall.domain.interactor.user.BindReferrerUseCase;
+import com.melderia.mall.domain.interactor.user.CeleConfigUseCase;
+import com.melderia.mall.domain.interactor.user.CeleExchangeRecordUseCase;
+import com.melderia.mall.domain.interactor.user.CeleExchangeUseCase;
+import com.melderia.mall.domain.interactor.user.DelAccountUseCase;
+import com.melderia.mall.domain.interactor.user.EditStarIntroUseCase;
+import com.melderia.mall.domain.interactor.user.ExchangeRedPackageUseCase;
+import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.domain.interactor.user.GetAliAccountUseCase;
+import com.melderia.mall.domain.interactor.user.GetAliAuthCodeUseCase;
+import com.melderia.mall.domain.interactor.user.GetDepsoitiConfigUseCase;
+import com.melderia.mall.domain.interactor.user.GetRealNameInfoUseCase;
+import com.melderia.mall.domain.interactor.user.GetSpecPriceUseCase;
+import com.melderia.mall.domain.interactor.user.GetTimeReleaseUseCase;
+import com.melderia.mall.domain.interactor.user.IncomeStatisticUseCase;
+import com.melderia.mall.domain.interactor.user.OpenPurchaseProjectAccountPayUseCase;
+import com.melderia.mall.domain.interactor.user.OpenPurchaseProjectAccountUseCase;
+import com.melderia.mall.domain.interactor.user.ProfitListUseCase;
+import com.melderia.mall.domain.interactor.user.ProfitListWithSumUseCase;
+import com.melderia.mall.domain.interactor.user.ProfitSumUseCase;
+import com.melderia.mall.domain.interactor.user.QueryReferrerUseCase;
+import com.melderia.mall.domain.interactor.user.QueryUserZoneUseCase;
+import com.melderia.mall.domain.interactor.user.RealNameAuthUseCase;
+import com.melderia.mall.domain.interactor.user.RedPackageConfigUseCase;
+import com.melderia.mall.domain.interactor.user.SignUseCase;
+import com.melderia.mall.domain.interactor.user.SpreadPeopleListUseCase;
+import com.melderia.mall.domain.interactor.user.StarGalleryListUseCase;
+import com.melderia.mall.domain.interactor.user.StarGalleryUseCase;
+import com.melderia.mall.domain.interactor.user.StarGoodAtUseCase;
+import com.melderia.mall.domain.interactor.user.StarIndustryUseCase;
+import com.melderia.mall.domain.interactor.user.StarIntroUseCase;
+import com.melderia.mall.domain.interactor.user.TimeFreezeUseCase;
+import com.melderia.mall.domain.interactor.user.TimeReleaseCountUseCase;
+import com.melderia.mall.domain.interactor.user.TimeReleaseUseCase;
+import com.melderia.mall.domain.interactor.user.TimeToScoreRecordUseCase;
+import com.melderia.mall.domain.interactor.user.TimeToScoreUseCase;
+import com.melderia.mall.domain.interactor.user.UpdateUserInfoUseCase;
+import com.melderia.mall.domain.interactor.user.UserAuthUseCase;
+import com.melderia.mall.domain.interactor.user.WithDrawRecordUseCase;
+import com.melderia.mall.domain.interactor.user.WithDrawUseCase;
+import com.melderia.mall.presentation.ui.customermaner.coupon.presenters.CheckCouponPresenter_Factory;
+import com.melderia.mall.presentation.ui.customermaner.deliver.presenter.NormalOrderDeliverPresenter_Factory;
+import com.melderia.mall.presentation.ui.customermaner.deliver.presenter.VirtualOrderDeliverPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.ExperienceServicePresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.FeaturedListPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.HotServiceListPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.MessageListPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.MessagePresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.StarListPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.SubHomePuzzlePresenter_Factory;
+import com.melderia.mall.presentation.ui.login.presenters.SendSmsPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.AddressListPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.AlipayAccountPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.AppliedActivityPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ApplyActivityDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ApplyCustomerResultPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.BindReferrerPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.BonusPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CelebrityServiceListPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CelebrityTimeExchangePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CelebrityTimePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ChoosePayTypePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ChoosePkgPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CouponDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CouponListPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.DelAccountPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.EditAddressPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ExchangePrdPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.MyProfitPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.MyScorePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.MyZonePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyOrderListPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.RealNameAuthDialogPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.RedPackagePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.RedpackageDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.SignPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.SpreadPeopleListPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.SpreadPeopleNumPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.TimeFreezePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.TimeGrantRecordPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.TimeReleasePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.UserInfoPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.WithdrawRecordPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.WithdrawalPresenter_Factory;
+import com.melderia.mall.presentation.ui.news.presenters.ClassListPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.OrderReceivePresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.PayPuzzleOrderPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.PuzzleOrderDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.PuzzleOrderListPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.ServiceWaitPayPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.StarServiceOrderDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.StarServiceOrderListPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.UserServiceOrderDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.UserServiceOrderListPresenter_Factory;
+import com.melderia.mall.presentation.ui.product.presenters.JoinPuzzlePresenter_Factory;
+import com.melderia.mall.presentation.ui.product.presenters.MarketPresenter_Factory;
+import com.melderia.mall.presentation.ui.product.presenters.ProductSearchPresenter_Factory;
+import com.melderia.mall.presentation.ui.product.presenters.ServicePayPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarCareerPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarEducatePresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarProjectPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.EditStarIntroPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.ReleaseServicePresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.ScreenDialogPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.ServiceDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.ServiceManagerListPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarBaseInfoPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarCareerListPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarCenterPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarCertificationPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarCommentListPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarEducateListPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarGalleryPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarGoodAtPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarHelpCenterPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarHelpContentPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarIdentityPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarIndustryPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarInfoPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarManagerPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarProjectListPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarRankPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarSearchPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarServiceListPresenter_Factory;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -1923,6 +2126,894 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     return injectPuzzleProductListPresenter(PuzzleProductListPresenter_Factory.newInstance());
   }
 
+  private ActivityPrdListUseCase activityPrdListUseCase() {
+    return new ActivityPrdListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddAliAccountUseCase addAliAccountUseCase() {
+    return new AddAliAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddStarCareerPresenter<AddStarCareerFragment> addStarCareerPresenterOfAddStarCareerFragment() {
+    return injectAddStarCareerPresenter(AddStarCareerPresenter_Factory.newInstance());
+  }
+
+  private AddStarCareerUseCase addStarCareerUseCase() {
+    return new AddStarCareerUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddStarEducatePresenter<AddStarEducateFragment> addStarEducatePresenterOfAddStarEducateFragment() {
+    return injectAddStarEducatePresenter(AddStarEducatePresenter_Factory.newInstance());
+  }
+
+  private AddStarEducateUseCase addStarEducateUseCase() {
+    return new AddStarEducateUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddStarProjectPresenter<AddStarProjectFragment> addStarProjectPresenterOfAddStarProjectFragment() {
+    return injectAddStarProjectPresenter(AddStarProjectPresenter_Factory.newInstance());
+  }
+
+  private AddStarProjectUseCase addStarProjectUseCase() {
+    return new AddStarProjectUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddressAddUseCase addressAddUseCase() {
+    return new AddressAddUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddressDelUseCase addressDelUseCase() {
+    return new AddressDelUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddressListPresenter<AddressListFragment> addressListPresenterOfAddressListFragment() {
+    return injectAddressListPresenter(AddressListPresenter_Factory.newInstance());
+  }
+
+  private AddressListUseCase addressListUseCase() {
+    return new AddressListUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddressUpdateUseCase addressUpdateUseCase() {
+    return new AddressUpdateUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AlipayAccountPresenter<AlipayAccountFragment> alipayAccountPresenterOfAlipayAccountFragment() {
+    return injectAlipayAccountPresenter(AlipayAccountPresenter_Factory.newInstance());
+  }
+
+  private AllCategoryPresenter<AllCategoryFragment> allCategoryPresenterOfAllCategoryFragment() {
+    return injectAllCategoryPresenter(AllCategoryPresenter_Factory.newInstance());
+  }
+
+  private AllCategoryUseCase allCategoryUseCase() {
+    return new AllCategoryUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AllPuzzlePresenter<AllPuzzleFragment> allPuzzlePresenterOfAllPuzzleFragment() {
+    return injectAllPuzzlePresenter2(AllPuzzlePresenter_Factory.newInstance());
+  }
+
+  private AllPuzzlePresenter<ExchangeSuccFragment> allPuzzlePresenterOfExchangeSuccFragment() {
+    return injectAllPuzzlePresenter3(AllPuzzlePresenter_Factory.newInstance());
+  }
+
+  private AllReadMsgUseCase allReadMsgUseCase() {
+    return new AllReadMsgUseCase(Preconditions.checkNotNull(appComponent.provideCommonRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AppliedActivityPresenter<AppliedActivityListFragment> appliedActivityPresenterOfAppliedActivityListFragment() {
+    return injectAppliedActivityPresenter(AppliedActivityPresenter_Factory.newInstance());
+  }
+
+  private AppliedActivityUseCase appliedActivityUseCase() {
+    return new AppliedActivityUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ApplyActivityDetailPresenter<PuzzleActivityApplyFragment> applyActivityDetailPresenterOfPuzzleActivityApplyFragment() {
+    return injectApplyActivityDetailPresenter(ApplyActivityDetailPresenter_Factory.newInstance());
+  }
+
+  private ApplyActivityDetailUseCase applyActivityDetailUseCase() {
+    return new ApplyActivityDetailUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ApplyCustomerResultPresenter<ApplyCustomerResultFragment> applyCustomerResultPresenterOfApplyCustomerResultFragment() {
+    return injectApplyCustomerResultPresenter(ApplyCustomerResultPresenter_Factory.newInstance());
+  }
+
+  private BalanceConfigUseCase balanceConfigUseCase() {
+    return new BalanceConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BalanceWithdrawPresenter<BalanceWithdrawFragment> balanceWithdrawPresenterOfBalanceWithdrawFragment() {
+    return injectBalanceWithdrawPresenter(BalanceWithdrawPresenter_Factory.newInstance());
+  }
+
+  private BalanceWithdrawRecordUseCase balanceWithdrawRecordUseCase() {
+    return new BalanceWithdrawRecordUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BalanceWithdrawUseCase balanceWithdrawUseCase() {
+    return new BalanceWithdrawUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BindReferrerPresenter<BindReferrerFragment> bindReferrerPresenterOfBindReferrerFragment() {
+    return injectBindReferrerPresenter(BindReferrerPresenter_Factory.newInstance());
+  }
+
+  private BindReferrerUseCase bindReferrerUseCase() {
+    return new BindReferrerUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BonusPresenter<BonusFragment> bonusPresenterOfBonusFragment() {
+    return injectBonusPresenter(BonusPresenter_Factory.newInstance());
+  }
+
+  private CeleConfigUseCase celeConfigUseCase() {
+    return new CeleConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CeleExchangeRecordUseCase celeExchangeRecordUseCase() {
+    return new CeleExchangeRecordUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CeleExchangeUseCase celeExchangeUseCase() {
+    return new CeleExchangeUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CelebrityServiceListPresenter<CelebrityServiceListFragment> celebrityServiceListPresenterOfCelebrityServiceListFragment() {
+    return injectCelebrityServiceListPresenter(CelebrityServiceListPresenter_Factory.newInstance());
+  }
+
+  private CelebrityTimeExchangePresenter<CelebrityTimeExchangeFragment> celebrityTimeExchangePresenterOfCelebrityTimeExchangeFragment() {
+    return injectCelebrityTimeExchangePresenter(CelebrityTimeExchangePresenter_Factory.newInstance());
+  }
+
+  private CelebrityTimePresenter<CelebrityTimeFragment> celebrityTimePresenterOfCelebrityTimeFragment() {
+    return injectCelebrityTimePresenter(CelebrityTimePresenter_Factory.newInstance());
+  }
+
+  private CheckCouponPresenter<CheckCouponFragment> checkCouponPresenterOfCheckCouponFragment() {
+    return injectCheckCouponPresenter(CheckCouponPresenter_Factory.newInstance());
+  }
+
+  private CheckCouponPresenter<ServiceChargeOffFragment> checkCouponPresenterOfServiceChargeOffFragment() {
+    return injectCheckCouponPresenter2(CheckCouponPresenter_Factory.newInstance());
+  }
+
+  private CheckStaDataUseCase checkStaDataUseCase() {
+    return new CheckStaDataUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ChoosePayTypePresenter<ChoosePayTypeFragment> choosePayTypePresenterOfChoosePayTypeFragment() {
+    return injectChoosePayTypePresenter(ChoosePayTypePresenter_Factory.newInstance());
+  }
+
+  private ChoosePkgPresenter<ChoosePkgFragment> choosePkgPresenterOfChoosePkgFragment() {
+    return injectChoosePkgPresenter(ChoosePkgPresenter_Factory.newInstance());
+  }
+
+  private ClassListPresenter<SmallClassListFragment> classListPresenterOfSmallClassListFragment() {
+    return injectClassListPresenter(ClassListPresenter_Factory.newInstance());
+  }
+
+  private ClassifyServiceListUseCase classifyServiceListUseCase() {
+    return new ClassifyServiceListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CloseOrderListUseCase closeOrderListUseCase() {
+    return new CloseOrderListUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CommentPublishPresenter<CommentServiceFragment> commentPublishPresenterOfCommentServiceFragment() {
+    return injectCommentPublishPresenter2(CommentPublishPresenter_Factory.newInstance());
+  }
+
+  private CompleteOrderUseCase completeOrderUseCase() {
+    return new CompleteOrderUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponDetailCase couponDetailCase() {
+    return new CouponDetailCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponDetailPresenter<CouponDetailFragment> couponDetailPresenterOfCouponDetailFragment() {
+    return injectCouponDetailPresenter(CouponDetailPresenter_Factory.newInstance());
+  }
+
+  private CouponExchangeUseCase couponExchangeUseCase() {
+    return new CouponExchangeUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponListPresenter<CouponListFragment> couponListPresenterOfCouponListFragment() {
+    return injectCouponListPresenter(CouponListPresenter_Factory.newInstance());
+  }
+
+  private CouponUseCase couponUseCase() {
+    return new CouponUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponsCheckUseCase couponsCheckUseCase() {
+    return new CouponsCheckUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponsLogUseCase couponsLogUseCase() {
+    return new CouponsLogUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private DelAccountPresenter<DelAccountFragment> delAccountPresenterOfDelAccountFragment() {
+    return injectDelAccountPresenter(DelAccountPresenter_Factory.newInstance());
+  }
+
+  private DelAccountUseCase delAccountUseCase() {
+    return new DelAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private DelServiceUseCase delServiceUseCase() {
+    return new DelServiceUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private EditAddressPresenter<EditAddressFragment> editAddressPresenterOfEditAddressFragment() {
+    return injectEditAddressPresenter(EditAddressPresenter_Factory.newInstance());
+  }
+
+  private EditStarIntroPresenter<InputStarIntroFragment> editStarIntroPresenterOfInputStarIntroFragment() {
+    return injectEditStarIntroPresenter(EditStarIntroPresenter_Factory.newInstance());
+  }
+
+  private EditStarIntroUseCase editStarIntroUseCase() {
+    return new EditStarIntroUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ExchangePrdPresenter<BountyExchangeFragment> exchangePrdPresenterOfBountyExchangeFragment() {
+    return injectExchangePrdPresenter(ExchangePrdPresenter_Factory.newInstance());
+  }
+
+  private ExchangePrdUseCase exchangePrdUseCase() {
+    return new ExchangePrdUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ExchangeRedPackageUseCase exchangeRedPackageUseCase() {
+    return new ExchangeRedPackageUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ExperienceServicePresenter experienceServicePresenter() {
+    return injectExperienceServicePresenter(ExperienceServicePresenter_Factory.newInstance());
+  }
+
+  private ExpressDeliverUseCase expressDeliverUseCase() {
+    return new ExpressDeliverUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private FeaturedListPresenter<FeaturedListFragment> featuredListPresenterOfFeaturedListFragment() {
+    return injectFeaturedListPresenter(FeaturedListPresenter_Factory.newInstance());
+  }
+
+  private FeaturedServiceListUseCase featuredServiceListUseCase() {
+    return new FeaturedServiceListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private FeaturedUseCase featuredUseCase() {
+    return new FeaturedUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private FileDeliverUseCase fileDeliverUseCase() {
+    return new FileDeliverUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetAccountUseCase getAccountUseCase() {
+    return new GetAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetAliAccountUseCase getAliAccountUseCase() {
+    return new GetAliAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetAliAuthCodeUseCase getAliAuthCodeUseCase() {
+    return new GetAliAuthCodeUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetDepsoitiConfigUseCase getDepsoitiConfigUseCase() {
+    return new GetDepsoitiConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetRealNameInfoUseCase getRealNameInfoUseCase() {
+    return new GetRealNameInfoUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetSpecPriceUseCase getSpecPriceUseCase() {
+    return new GetSpecPriceUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetTimeReleaseUseCase getTimeReleaseUseCase() {
+    return new GetTimeReleaseUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private HotPuzzleUseCase hotPuzzleUseCase() {
+    return new HotPuzzleUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private HotServiceListPresenter<HotServiceListFragment> hotServiceListPresenterOfHotServiceListFragment() {
+    return injectHotServiceListPresenter(HotServiceListPresenter_Factory.newInstance());
+  }
+
+  private IncomeStatisticUseCase incomeStatisticUseCase() {
+    return new IncomeStatisticUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private JoinPuzzlePresenter<JoinPuzzleFragment> joinPuzzlePresenterOfJoinPuzzleFragment() {
+    return injectJoinPuzzlePresenter(JoinPuzzlePresenter_Factory.newInstance());
+  }
+
+  private JoinPuzzlePresenter<PuzzleDetailFromPasteFragment> joinPuzzlePresenterOfPuzzleDetailFromPasteFragment() {
+    return injectJoinPuzzlePresenter2(JoinPuzzlePresenter_Factory.newInstance());
+  }
+
+  private LoginPresenterNew<SmsVerifyCodeFragment> loginPresenterNewOfSmsVerifyCodeFragment() {
+    return injectLoginPresenterNew2(LoginPresenterNew_Factory.newInstance());
+  }
+
+  private MarketCrownPrdUseCase marketCrownPrdUseCase() {
+    return new MarketCrownPrdUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MarketHotPrdUseCase marketHotPrdUseCase() {
+    return new MarketHotPrdUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MarketPrdListUseCase marketPrdListUseCase() {
+    return new MarketPrdListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MarketPresenter<MarketFragment> marketPresenterOfMarketFragment() {
+    return injectMarketPresenter(MarketPresenter_Factory.newInstance());
+  }
+
+  private MessageListPresenter<MessageListFragment> messageListPresenterOfMessageListFragment() {
+    return injectMessageListPresenter(MessageListPresenter_Factory.newInstance());
+  }
+
+  private MessagePresenter<MessageFragment> messagePresenterOfMessageFragment() {
+    return injectMessagePresenter(MessagePresenter_Factory.newInstance());
+  }
+
+  private MsgListUseCase msgListUseCase() {
+    return new MsgListUseCase(Preconditions.checkNotNull(appComponent.provideCommonRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MyProfitPresenter<BonusRecordFragment> myProfitPresenterOfBonusRecordFragment() {
+    return injectMyProfitPresenter3(MyProfitPresenter_Factory.newInstance());
+  }
+
+  private MyProfitPresenter<MyProfitFragment> myProfitPresenterOfMyProfitFragment() {
+    return injectMyProfitPresenter(MyProfitPresenter_Factory.newInstance());
+  }
+
+  private MyProfitPresenter<ScoreListFragment> myProfitPresenterOfScoreListFragment() {
+    return injectMyProfitPresenter2(MyProfitPresenter_Factory.newInstance());
+  }
+
+  private MyScorePresenter<MyScoreFragment> myScorePresenterOfMyScoreFragment() {
+    return injectMyScorePresenter(MyScorePresenter_Factory.newInstance());
+  }
+
+  private MyZonePresenter<MyZoneListFragment> myZonePresenterOfMyZoneListFragment() {
+    return injectMyZonePresenter(MyZonePresenter_Factory.newInstance());
+  }
+
+  private NewPrdUseCase newPrdUseCase() {
+    return new NewPrdUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private NormalOrderDeliverPresenter<NormalOrderDeliverFragment> normalOrderDeliverPresenterOfNormalOrderDeliverFragment() {
+    return injectNormalOrderDeliverPresenter(NormalOrderDeliverPresenter_Factory.newInstance());
+  }
+
+  private OpenPurchaseProjectAccountPayUseCase openPurchaseProjectAccountPayUseCase() {
+    return new OpenPurchaseProjectAccountPayUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private OpenPurchaseProjectAccountUseCase openPurchaseProjectAccountUseCase() {
+    return new OpenPurchaseProjectAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private OrderBaseDetailPresenter<CelebrityOrderDetailsFragment> orderBaseDetailPresenterOfCelebrityOrderDetailsFragment() {
+    return injectOrderBaseDetailPresenter3(OrderBaseDetailPresenter_Factory.newInstance());
+  }
+
+  private OrderDeliverUseCase orderDeliverUseCase() {
+    return new OrderDeliverUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private OrderReceivePresenter<DownloadResDialog> orderReceivePresenterOfDownloadResDialog() {
+    return injectOrderReceivePresenter(OrderReceivePresenter_Factory.newInstance());
+  }
+
+  private OrderRejectIUseCase orderRejectIUseCase() {
+    return new OrderRejectIUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private PayBackOrderUseCase payBackOrderUseCase() {
+    return new PayBackOrderUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private PayFrontOrderUseCase payFrontOrderUseCase() {
+    return new PayFrontOrderUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private PayPuzzleOrderPresenter<PuzzleOrderWaitPayFragment> payPuzzleOrderPresenterOfPuzzleOrderWaitPayFragment() {
+    return injectPayPuzzleOrderPresenter(PayPuzzleOrderPresenter_Factory.newInstance());
+  }
+
+  private PortraitListUseCase portraitListUseCase() {
+    return new PortraitListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProductDetailPresenter<PortraitDetailFragment> productDetailPresenterOfPortraitDetailFragment() {
+    return injectProductDetailPresenter2(ProductDetailPresenter_Factory.newInstance());
+  }
+
+  private ProductSearchPresenter<ProductSearchFragment> productSearchPresenterOfProductSearchFragment() {
+    return injectProductSearchPresenter(ProductSearchPresenter_Factory.newInstance());
+  }
+
+  private ProfitListUseCase profitListUseCase() {
+    return new ProfitListUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProfitListWithSumUseCase profitListWithSumUseCase() {
+    return new ProfitListWithSumUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProfitSumUseCase profitSumUseCase() {
+    return new ProfitSumUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProtocolBuyOrderListPresenter<ProtocolBuyRecordFragment> protocolBuyOrderListPresenterOfProtocolBuyRecordFragment() {
+    return injectProtocolBuyOrderListPresenter(ProtocolBuyOrderListPresenter_Factory.newInstance());
+  }
+
+  private ProtocolBuyOrderListUseCase protocolBuyOrderListUseCase() {
+    return new ProtocolBuyOrderListUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProtocolBuyPresenter<ProtocolBuyFragment> protocolBuyPresenterOfProtocolBuyFragment() {
+    return injectProtocolBuyPresenter(ProtocolBuyPresenter_Factory.newInstance());
+  }
+
+  private PuzzleOrderDetailPresenter<PuzzleOrderDetailFragment> puzzleOrderDetailPresenterOfPuzzleOrderDetailFragment() {
+    return injectPuzzleOrderDetailPresenter(PuzzleOrderDetailPresenter_Factory.newInstance());
+  }
+
+  private PuzzleOrderListPresenter<SubPuzzleOrderListFragment> puzzleOrderListPresenterOfSubPuzzleOrderListFragment() {
+    return injectPuzzleOrderListPresenter(PuzzleOrderListPresenter_Factory.newInstance());
+  }
+
+  private PuzzleOrderListUseCase puzzleOrderListUseCase() {
+    return new PuzzleOrderListUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private QueryReferrerUseCase queryReferrerUseCase() {
+    return new QueryReferrerUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private QueryUserZoneUseCase queryUserZoneUseCase() {
+    return new QueryUserZoneUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private RandomServiceListUseCase randomServiceListUseCase() {
+    return new RandomServiceListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private RealNameAuthDialogPresenter<RealNameDialog> realNameAuthDialogPresenterOfRealNameDialog() {
+    return injectRealNameAuthDialogPresenter(RealNameAuthDialogPresenter_Factory.newInstance());
+  }
+
+  private RealNameAuthUseCase realNameAuthUseCase() {
+    return new RealNameAuthUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private RedPackageConfigUseCase redPackageConfigUseCase() {
+    return new RedPackageConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private RedPackagePresenter<RedpackageFragment> redPackagePresenterOfRedpackageFragment() {
+    return injectRedPackagePresenter(RedPackagePresenter_Factory.newInstance());
+  }
+
+  private RedpackageDetailPresenter<AccountDetailFragment> redpackageDetailPresenterOfAccountDetailFragment() {
+    return injectRedpackageDetailPresenter(RedpackageDetailPresenter_Factory.newInstance());
+  }
+
+  private RedpackageListPresenter<RedpackageListFragment> redpackageListPresenterOfRedpackageListFragment() {
+    return injectRedpackageListPresenter(RedpackageListPresenter_Factory.newInstance());
+  }
+
+  private ReleaseServicePresenter<StarReleaseServiceFragment> releaseServicePresenterOfStarReleaseServiceFragment() {
+    return injectReleaseServicePresenter(ReleaseServicePresenter_Factory.newInstance());
+  }
+
+  private ReleaseServiceUseCase releaseServiceUseCase() {
+    return new ReleaseServiceUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ScreenDialogPresenter<CustomerScreenDialog> screenDialogPresenterOfCustomerScreenDialog() {
+    return injectScreenDialogPresenter(ScreenDialogPresenter_Factory.newInstance());
+  }
+
+  private SendSmsPresenter<WechatBindPhoneFragment> sendSmsPresenterOfWechatBindPhoneFragment() {
+    return injectSendSmsPresenter(SendSmsPresenter_Factory.newInstance());
+  }
+
+  private ServiceDetailPresenter<ServiceDetailFragment> serviceDetailPresenterOfServiceDetailFragment() {
+    return injectServiceDetailPresenter(ServiceDetailPresenter_Factory.newInstance());
+  }
+
+  private ServiceDetailUseCase serviceDetailUseCase() {
+    return new ServiceDetailUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ServiceManagerListPresenter<ServiceManagerListFragment> serviceManagerListPresenterOfServiceManagerListFragment() {
+    return injectServiceManagerListPresenter(ServiceManagerListPresenter_Factory.newInstance());
+  }
+
+  private ServiceOrderDetailUseCase serviceOrderDetailUseCase() {
+    return new ServiceOrderDetailUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ServicePayPresenter<ServicePayFragment> servicePayPresenterOfServicePayFragment() {
+    return injectServicePayPresenter(ServicePayPresenter_Factory.newInstance());
+  }
+
+  private ServiceProcessDetailUseCase serviceProcessDetailUseCase() {
+    return new ServiceProcessDetailUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ServiceProcessUseCase serviceProcessUseCase() {
+    return new ServiceProcessUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ServiceStatusUseCase serviceStatusUseCase() {
+    return new ServiceStatusUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ServiceWaitPayPresenter<ServiceOrderWaitPayFragment> serviceWaitPayPresenterOfServiceOrderWaitPayFragment() {
+    return injectServiceWaitPayPresenter(ServiceWaitPayPresenter_Factory.newInstance());
+  }
+
+  private SignPresenter<SignInFragment> signPresenterOfSignInFragment() {
+    return injectSignPresenter(SignPresenter_Factory.newInstance());
+  }
+
+  private SignUseCase signUseCase() {
+    return new SignUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private SincerityConfigUseCase sincerityConfigUseCase() {
+    return new SincerityConfigUseCase(Preconditions.checkNotNull(appComponent.provideTopicRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private SpreadPeopleListPresenter<SpreadPeopleListFragment> spreadPeopleListPresenterOfSpreadPeopleListFragment() {
+    return injectSpreadPeopleListPresenter(SpreadPeopleListPresenter_Factory.newInstance());
+  }
+
+  private SpreadPeopleListUseCase spreadPeopleListUseCase() {
+    return new SpreadPeopleListUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private SpreadPeopleNumPresenter<SpreadPeopleNumFragment> spreadPeopleNumPresenterOfSpreadPeopleNumFragment() {
+    return injectSpreadPeopleNumPresenter(SpreadPeopleNumPresenter_Factory.newInstance());
+  }
+
+  private StarBaseInfoPresenter<StarBaseInfoFragment> starBaseInfoPresenterOfStarBaseInfoFragment() {
+    return injectStarBaseInfoPresenter(StarBaseInfoPresenter_Factory.newInstance());
+  }
+
+  private StarCareerListPresenter<StarCareerListFragment> starCareerListPresenterOfStarCareerListFragment() {
+    return injectStarCareerListPresenter(StarCareerListPresenter_Factory.newInstance());
+  }
+
+  private StarCareerListUseCase starCareerListUseCase() {
+    return new StarCareerListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarCenterPresenter<StarCenterCategoryFragment> starCenterPresenterOfStarCenterCategoryFragment() {
+    return injectStarCenterPresenter(StarCenterPresenter_Factory.newInstance());
+  }
+
+  private StarCenterUseCase starCenterUseCase() {
+    return new StarCenterUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarCerUseCase starCerUseCase() {
+    return new StarCerUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarCertificationPresenter<StarCertificationCenterFragment> starCertificationPresenterOfStarCertificationCenterFragment() {
+    return injectStarCertificationPresenter(StarCertificationPresenter_Factory.newInstance());
+  }
+
+  private StarCommentCountUseCase starCommentCountUseCase() {
+    return new StarCommentCountUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarCommentListPresenter<SubStarCommentListFragment> starCommentListPresenterOfSubStarCommentListFragment() {
+    return injectStarCommentListPresenter(StarCommentListPresenter_Factory.newInstance());
+  }
+
+  private StarCommentListUseCase starCommentListUseCase() {
+    return new StarCommentListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarDetailPresenter<StarDetailFragment> starDetailPresenterOfStarDetailFragment() {
+    return injectStarDetailPresenter(StarDetailPresenter_Factory.newInstance());
+  }
+
+  private StarDetailUseCase starDetailUseCase() {
+    return new StarDetailUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarEducateListPresenter<StarEducateListFragment> starEducateListPresenterOfStarEducateListFragment() {
+    return injectStarEducateListPresenter(StarEducateListPresenter_Factory.newInstance());
+  }
+
+  private StarEducateListUseCase starEducateListUseCase() {
+    return new StarEducateListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarGalleryListUseCase starGalleryListUseCase() {
+    return new StarGalleryListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarGalleryPresenter<StarGalleryEditFragment> starGalleryPresenterOfStarGalleryEditFragment() {
+    return injectStarGalleryPresenter(StarGalleryPresenter_Factory.newInstance());
+  }
+
+  private StarGalleryUseCase starGalleryUseCase() {
+    return new StarGalleryUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarGoodAtPresenter<StarSettleStepThirdFragment> starGoodAtPresenterOfStarSettleStepThirdFragment() {
+    return injectStarGoodAtPresenter(StarGoodAtPresenter_Factory.newInstance());
+  }
+
+  private StarGoodAtUseCase starGoodAtUseCase() {
+    return new StarGoodAtUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarHelpCenterPresenter<StarHelpCenterFragment> starHelpCenterPresenterOfStarHelpCenterFragment() {
+    return injectStarHelpCenterPresenter(StarHelpCenterPresenter_Factory.newInstance());
+  }
+
+  private StarHelpContentPresenter<StarHelpContentFragment> starHelpContentPresenterOfStarHelpContentFragment() {
+    return injectStarHelpContentPresenter(StarHelpContentPresenter_Factory.newInstance());
+  }
+
+  private StarIdentityPresenter<StarIdentityFragment> starIdentityPresenterOfStarIdentityFragment() {
+    return injectStarIdentityPresenter(StarIdentityPresenter_Factory.newInstance());
+  }
+
+  private StarIndustryPresenter<StarSettleStepSecondFragment> starIndustryPresenterOfStarSettleStepSecondFragment() {
+    return injectStarIndustryPresenter(StarIndustryPresenter_Factory.newInstance());
+  }
+
+  private StarIndustryUseCase starIndustryUseCase() {
+    return new StarIndustryUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarInfoPresenter<StarInfoFragment> starInfoPresenterOfStarInfoFragment() {
+    return injectStarInfoPresenter(StarInfoPresenter_Factory.newInstance());
+  }
+
+  private StarInfoUseCase starInfoUseCase() {
+    return new StarInfoUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarIntroUseCase starIntroUseCase() {
+    return new StarIntroUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarListPresenter<StarListFragment> starListPresenterOfStarListFragment() {
+    return injectStarListPresenter(StarListPresenter_Factory.newInstance());
+  }
+
+  private StarManagerListUseCase starManagerListUseCase() {
+    return new StarManagerListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarManagerPresenter<StarManagerFragment> starManagerPresenterOfStarManagerFragment() {
+    return injectStarManagerPresenter(StarManagerPresenter_Factory.newInstance());
+  }
+
+  private StarProjectListPresenter<StarProjectListFragment> starProjectListPresenterOfStarProjectListFragment() {
+    return injectStarProjectListPresenter(StarProjectListPresenter_Factory.newInstance());
+  }
+
+  private StarProjectListUseCase starProjectListUseCase() {
+    return new StarProjectListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarRankPresenter<StarRankFragment> starRankPresenterOfStarRankFragment() {
+    return injectStarRankPresenter(StarRankPresenter_Factory.newInstance());
+  }
+
+  private StarSearchPresenter<StarSearchFragment> starSearchPresenterOfStarSearchFragment() {
+    return injectStarSearchPresenter(StarSearchPresenter_Factory.newInstance());
+  }
+
+  private StarSearchUseCase starSearchUseCase() {
+    return new StarSearchUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarServiceListPresenter<StarServiceListFragment> starServiceListPresenterOfStarServiceListFragment() {
+    return injectStarServiceListPresenter(StarServiceListPresenter_Factory.newInstance());
+  }
+
+  private com.melderia.mall.domain.interactor.customer.StarServiceListUseCase starServiceListUseCase2() {
+    return new com.melderia.mall.domain.interactor.customer.StarServiceListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarServiceOrderDetailPresenter<StarServiceOrderDetailFragment> starServiceOrderDetailPresenterOfStarServiceOrderDetailFragment() {
+    return injectStarServiceOrderDetailPresenter(StarServiceOrderDetailPresenter_Factory.newInstance());
+  }
+
+  private StarServiceOrderListPresenter<SubStarServiceOrderListFragment> starServiceOrderListPresenterOfSubStarServiceOrderListFragment() {
+    return injectStarServiceOrderListPresenter(StarServiceOrderListPresenter_Factory.newInstance());
+  }
+
+  private StarServiceOrderListUseCase starServiceOrderListUseCase() {
+    return new StarServiceOrderListUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarSettleUseCase starSettleUseCase() {
+    return new StarSettleUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarSubListPresenter<StarSubListFragment> starSubListPresenterOfStarSubListFragment() {
+    return injectStarSubListPresenter(StarSubListPresenter_Factory.newInstance());
+  }
+
+  private SubHomePuzzlePresenter<SubPuzzleServiceFragment> subHomePuzzlePresenterOfSubPuzzleServiceFragment() {
+    return injectSubHomePuzzlePresenter(SubHomePuzzlePresenter_Factory.newInstance());
+  }
+
+  private SubServiceListUseCase subServiceListUseCase() {
+    return new SubServiceListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TagDialogPresenter<StarCenterFragment> tagDialogPresenterOfStarCenterFragment() {
+    return injectTagDialogPresenter2(TagDialogPresenter_Factory.newInstance());
+  }
+
+  private TagListUseCase tagListUseCase() {
+    return new TagListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TakeOrderUseCase takeOrderUseCase() {
+    return new TakeOrderUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TimeFreezePresenter<TimeFreezeListFragment> timeFreezePresenterOfTimeFreezeListFragment() {
+    return injectTimeFreezePresenter(TimeFreezePresenter_Factory.newInstance());
+  }
+
+  private TimeFreezeUseCase timeFreezeUseCase() {
+    return new TimeFreezeUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TimeGrantRecordPresenter<TimeGrantRecordFragment> timeGrantRecordPresenterOfTimeGrantRecordFragment() {
+    return injectTimeGrantRecordPresenter(TimeGrantRecordPresenter_Factory.newInstance());
+  }
+
+  private TimeReleaseCountUseCase timeReleaseCountUseCase() {
+    return new TimeReleaseCountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TimeReleasePresenter<TimeReleaseListFragment> timeReleasePresenterOfTimeReleaseListFragment() {
+    return injectTimeReleasePresenter(TimeReleasePresenter_Factory.newInstance());
+  }
+
+  private TimeReleaseUseCase timeReleaseUseCase() {
+    return new TimeReleaseUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TimeToScorePresenter<ExchangeScoreFragment> timeToScorePresenterOfExchangeScoreFragment() {
+    return injectTimeToScorePresenter(TimeToScorePresenter_Factory.newInstance());
+  }
+
+  private TimeToScoreRecordUseCase timeToScoreRecordUseCase() {
+    return new TimeToScoreRecordUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TimeToScoreUseCase timeToScoreUseCase() {
+    return new TimeToScoreUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TransferCancelUseCase transferCancelUseCase() {
+    return new TransferCancelUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private TransferShareUseCase transferShareUseCase() {
+    return new TransferShareUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UnreadMsgUseCase unreadMsgUseCase() {
+    return new UnreadMsgUseCase(Preconditions.checkNotNull(appComponent.provideCommonRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UpdateServiceUseCase updateServiceUseCase() {
+    return new UpdateServiceUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UpdateStarAreaUseCase updateStarAreaUseCase() {
+    return new UpdateStarAreaUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UpdateStarInfoUseCase updateStarInfoUseCase() {
+    return new UpdateStarInfoUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UpdateUserInfoPresenter<ModifyIntroduceFragment> updateUserInfoPresenterOfModifyIntroduceFragment() {
+    return injectUpdateUserInfoPresenter4(UpdateUserInfoPresenter_Factory.newInstance());
+  }
+
+  private UpdateUserInfoPresenter<ModifyNickNameFragment> updateUserInfoPresenterOfModifyNickNameFragment() {
+    return injectUpdateUserInfoPresenter3(UpdateUserInfoPresenter_Factory.newInstance());
+  }
+
+  private UpdateUserInfoPresenter<UpdateUserImgFragment> updateUserInfoPresenterOfUpdateUserImgFragment() {
+    return injectUpdateUserInfoPresenter2(UpdateUserInfoPresenter_Factory.newInstance());
+  }
+
+  private UpdateUserInfoUseCase updateUserInfoUseCase() {
+    return new UpdateUserInfoUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UserAuthUseCase userAuthUseCase() {
+    return new UserAuthUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UserInfoPresenter<MyInfoFragment> userInfoPresenterOfMyInfoFragment() {
+    return injectUserInfoPresenter(UserInfoPresenter_Factory.newInstance());
+  }
+
+  private UserInfoPresenter<UserInfoFragment> userInfoPresenterOfUserInfoFragment() {
+    return injectUserInfoPresenter2(UserInfoPresenter_Factory.newInstance());
+  }
+
+  private UserServiceOrderDetailPresenter<UserServiceOrderDetailFragment> userServiceOrderDetailPresenterOfUserServiceOrderDetailFragment() {
+    return injectUserServiceOrderDetailPresenter(UserServiceOrderDetailPresenter_Factory.newInstance());
+  }
+
+  private UserServiceOrderListPresenter<SubUserServiceOrderListFragment> userServiceOrderListPresenterOfSubUserServiceOrderListFragment() {
+    return injectUserServiceOrderListPresenter(UserServiceOrderListPresenter_Factory.newInstance());
+  }
+
+  private UserServiceOrderListUseCase userServiceOrderListUseCase() {
+    return new UserServiceOrderListUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private VirtualOrderDeliverPresenter<VirtualOrderDeliverFragment> virtualOrderDeliverPresenterOfVirtualOrderDeliverFragment() {
+    return injectVirtualOrderDeliverPresenter(VirtualOrderDeliverPresenter_Factory.newInstance());
+  }
+
+  private WithDrawRecordUseCase withDrawRecordUseCase() {
+    return new WithDrawRecordUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private WithDrawUseCase withDrawUseCase() {
+    return new WithDrawUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private WithdrawRecordPresenter<WithdrawRecordFragment> withdrawRecordPresenterOfWithdrawRecordFragment() {
+    return injectWithdrawRecordPresenter(WithdrawRecordPresenter_Factory.newInstance());
+  }
+
+  private WithdrawalPresenter<WithdrawalFragment> withdrawalPresenterOfWithdrawalFragment() {
+    return injectWithdrawalPresenter(WithdrawalPresenter_Factory.newInstance());
+  }
+
   /**
    * Both providers are wrapped in DoubleCheck, so the module's provide method runs at most once
    * per component instance, even under concurrent calls, and every later get() returns that same
@@ -2590,6 +3681,526 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(PuzzleProductListFragment fragment) {
     injectPuzzleProductListFragment(fragment);
+  }
+
+  @Override
+  public void inject(CommentPublishFragment commentPublishFragment) {
+    injectCommentPublishFragment(commentPublishFragment);
+  }
+
+  @Override
+  public void inject(CommentServiceFragment commentServiceFragment) {
+    injectCommentServiceFragment(commentServiceFragment);
+  }
+
+  @Override
+  public void inject(CheckCouponFragment checkCouponFragment) {
+    injectCheckCouponFragment(checkCouponFragment);
+  }
+
+  @Override
+  public void inject(CheckRecordsFragment checkRecordsFragment) {
+    injectCheckRecordsFragment(checkRecordsFragment);
+  }
+
+  @Override
+  public void inject(NoCheckCouponsFragment noCheckCouponsFragment) {
+    injectNoCheckCouponsFragment(noCheckCouponsFragment);
+  }
+
+  @Override
+  public void inject(NormalOrderDeliverFragment normalOrderDeliverFragment) {
+    injectNormalOrderDeliverFragment(normalOrderDeliverFragment);
+  }
+
+  @Override
+  public void inject(FeaturedListFragment featuredListFragment) {
+    injectFeaturedListFragment(featuredListFragment);
+  }
+
+  @Override
+  public void inject(PortraitFeaturedListFragment portraitFeaturedListFragment) {
+    injectPortraitFeaturedListFragment(portraitFeaturedListFragment);
+  }
+
+  @Override
+  public void inject(PortraitFragment portraitFragment) {
+    injectPortraitFragment(portraitFragment);
+  }
+
+  @Override
+  public void inject(StarListFragment starListFragment) {
+    injectStarListFragment(starListFragment);
+  }
+
+  @Override
+  public void inject(ForgetPwdFragment forgetPwdFragment) {
+    injectForgetPwdFragment(forgetPwdFragment);
+  }
+
+  @Override
+  public void inject(SetPwdFragment setPwdFragment) {
+    injectSetPwdFragment(setPwdFragment);
+  }
+
+  @Override
+  public void inject(SmsVerifyCodeFragment smsVerifyCodeFragment) {
+    injectSmsVerifyCodeFragment(smsVerifyCodeFragment);
+  }
+
+  @Override
+  public void inject(WechatBindPhoneFragment wechatBindPhoneFragment) {
+    injectWechatBindPhoneFragment(wechatBindPhoneFragment);
+  }
+
+  @Override
+  public void inject(CouponCheckInfoDialog couponCheckInfoDialog) {
+    injectCouponCheckInfoDialog(couponCheckInfoDialog);
+  }
+
+  @Override
+  public void inject(ModifyNickNameDialog modifyNickNameDialog) {
+    injectModifyNickNameDialog(modifyNickNameDialog);
+  }
+
+  @Override
+  public void inject(ShowZYHDialog showZYHDialog) {
+    injectShowZYHDialog(showZYHDialog);
+  }
+
+  @Override
+  public void inject(AccountDetailFragment accountDetailFragment) {
+    injectAccountDetailFragment(accountDetailFragment);
+  }
+
+  @Override
+  public void inject(AlipayAccountFragment alipayAccountFragment) {
+    injectAlipayAccountFragment(alipayAccountFragment);
+  }
+
+  @Override
+  public void inject(AppliedActivityListFragment appliedActivityListFragment) {
+    injectAppliedActivityListFragment(appliedActivityListFragment);
+  }
+
+  @Override
+  public void inject(BalanceWithdrawFragment balanceWithdrawFragment) {
+    injectBalanceWithdrawFragment(balanceWithdrawFragment);
+  }
+
+  @Override
+  public void inject(BindReferrerFragment bindReferrerFragment) {
+    injectBindReferrerFragment(bindReferrerFragment);
+  }
+
+  @Override
+  public void inject(BountyExchangeFragment bountyExchangeFragment) {
+    injectBountyExchangeFragment(bountyExchangeFragment);
+  }
+
+  @Override
+  public void inject(CelebrityServiceListFragment celebrityServiceListFragment) {
+    injectCelebrityServiceListFragment(celebrityServiceListFragment);
+  }
+
+  @Override
+  public void inject(CelebrityTimeExchangeFragment celebrityTimeExchangeFragment) {
+    injectCelebrityTimeExchangeFragment(celebrityTimeExchangeFragment);
+  }
+
+  @Override
+  public void inject(CelebrityTimeFragment celebrityTimeFragment) {
+    injectCelebrityTimeFragment(celebrityTimeFragment);
+  }
+
+  @Override
+  public void inject(ChooseExchangePrdFragment chooseExchangePrdFragment) {
+    injectChooseExchangePrdFragment(chooseExchangePrdFragment);
+  }
+
+  @Override
+  public void inject(CompanyQuaEditFragment companyQuaEditFragment) {
+    injectCompanyQuaEditFragment(companyQuaEditFragment);
+  }
+
+  @Override
+  public void inject(CompanyQuaListFragment companyQuaListFragment) {
+    injectCompanyQuaListFragment(companyQuaListFragment);
+  }
+
+  @Override
+  public void inject(CouponDetailFragment couponDetailFragment) {
+    injectCouponDetailFragment(couponDetailFragment);
+  }
+
+  @Override
+  public void inject(CouponListFragment couponListFragment) {
+    injectCouponListFragment(couponListFragment);
+  }
+
+  @Override
+  public void inject(CouponRecordsFragment couponRecordsFragment) {
+    injectCouponRecordsFragment(couponRecordsFragment);
+  }
+
+  @Override
+  public void inject(CouponsFragment couponsFragment) {
+    injectCouponsFragment(couponsFragment);
+  }
+
+  @Override
+  public void inject(CustomerCommentListFragment customerCommentListFragment) {
+    injectCustomerCommentListFragment(customerCommentListFragment);
+  }
+
+  @Override
+  public void inject(DelAccountFragment delAccountFragment) {
+    injectDelAccountFragment(delAccountFragment);
+  }
+
+  @Override
+  public void inject(ExchangeScoreFragment exchangeScoreFragment) {
+    injectExchangeScoreFragment(exchangeScoreFragment);
+  }
+
+  @Override
+  public void inject(HelpFragment helpFragment) {
+    injectHelpFragment(helpFragment);
+  }
+
+  @Override
+  public void inject(PuzzleActivityApplyFragment puzzleActivityApplyFragment) {
+    injectPuzzleActivityApplyFragment(puzzleActivityApplyFragment);
+  }
+
+  @Override
+  public void inject(RedpackageFragment redpackageFragment) {
+    injectRedpackageFragment(redpackageFragment);
+  }
+
+  @Override
+  public void inject(RedpackageListFragment redpackageListFragment) {
+    injectRedpackageListFragment(redpackageListFragment);
+  }
+
+  @Override
+  public void inject(TimeFreezeListFragment timeFreezeListFragment) {
+    injectTimeFreezeListFragment(timeFreezeListFragment);
+  }
+
+  @Override
+  public void inject(TimeGrantRecordFragment timeGrantRecordFragment) {
+    injectTimeGrantRecordFragment(timeGrantRecordFragment);
+  }
+
+  @Override
+  public void inject(TimeReleaseListFragment timeReleaseListFragment) {
+    injectTimeReleaseListFragment(timeReleaseListFragment);
+  }
+
+  @Override
+  public void inject(TransactionTypeFragment transactionTypeFragment) {
+    injectTransactionTypeFragment(transactionTypeFragment);
+  }
+
+  @Override
+  public void inject(ExchangeSuccFragment exchangeSuccFragment) {
+    injectExchangeSuccFragment(exchangeSuccFragment);
+  }
+
+  @Override
+  public void inject(CompanyNewsListFragment companyNewsListFragment) {
+    injectCompanyNewsListFragment(companyNewsListFragment);
+  }
+
+  @Override
+  public void inject(ElitesListFragment elitesListFragment) {
+    injectElitesListFragment(elitesListFragment);
+  }
+
+  @Override
+  public void inject(NewsListFragment newsListFragment) {
+    injectNewsListFragment(newsListFragment);
+  }
+
+  @Override
+  public void inject(ReviewsListFragment reviewsListFragment) {
+    injectReviewsListFragment(reviewsListFragment);
+  }
+
+  @Override
+  public void inject(OperationCenterApplyFragment operationCenterApplyFragment) {
+    injectOperationCenterApplyFragment(operationCenterApplyFragment);
+  }
+
+  @Override
+  public void inject(OperationCenterManagerFragment operationCenterManagerFragment) {
+    injectOperationCenterManagerFragment(operationCenterManagerFragment);
+  }
+
+  @Override
+  public void inject(OperationCenterPendingFragment operationCenterPendingFragment) {
+    injectOperationCenterPendingFragment(operationCenterPendingFragment);
+  }
+
+  @Override
+  public void inject(OperationCenterRejectFragment operationCenterRejectFragment) {
+    injectOperationCenterRejectFragment(operationCenterRejectFragment);
+  }
+
+  @Override
+  public void inject(OperationCenterTicketFragment operationCenterTicketFragment) {
+    injectOperationCenterTicketFragment(operationCenterTicketFragment);
+  }
+
+  @Override
+  public void inject(OperationEditFragment operationEditFragment) {
+    injectOperationEditFragment(operationEditFragment);
+  }
+
+  @Override
+  public void inject(OperationLocationEditFragment operationLocationEditFragment) {
+    injectOperationLocationEditFragment(operationLocationEditFragment);
+  }
+
+  @Override
+  public void inject(OperationLocationErrorFragment operationLocationErrorFragment) {
+    injectOperationLocationErrorFragment(operationLocationErrorFragment);
+  }
+
+  @Override
+  public void inject(DownloadResDialog downloadResDialog) {
+    injectDownloadResDialog(downloadResDialog);
+  }
+
+  @Override
+  public void inject(SampleReUploadDialog sampleReUploadDialog) {
+    injectSampleReUploadDialog(sampleReUploadDialog);
+  }
+
+  @Override
+  public void inject(CelebrityOrderDetailsFragment celebrityOrderDetailsFragment) {
+    injectCelebrityOrderDetailsFragment(celebrityOrderDetailsFragment);
+  }
+
+  @Override
+  public void inject(OrderDetailFragment orderDetailFragment) {
+    injectOrderDetailFragment2(orderDetailFragment);
+  }
+
+  @Override
+  public void inject(OrderExpressDetailInfoFragment orderExpressDetailInfoFragment) {
+    injectOrderExpressDetailInfoFragment(orderExpressDetailInfoFragment);
+  }
+
+  @Override
+  public void inject(PayOrderByAmountDetailFragment payOrderByAmountDetailFragment) {
+    injectPayOrderByAmountDetailFragment(payOrderByAmountDetailFragment);
+  }
+
+  @Override
+  public void inject(PayOrderByCreditDetailFragment payOrderByCreditDetailFragment) {
+    injectPayOrderByCreditDetailFragment(payOrderByCreditDetailFragment);
+  }
+
+  @Override
+  public void inject(PuzzleOrderDetailFragment puzzleOrderDetailFragment) {
+    injectPuzzleOrderDetailFragment(puzzleOrderDetailFragment);
+  }
+
+  @Override
+  public void inject(PuzzleOrderWaitPayFragment puzzleOrderWaitPayFragment) {
+    injectPuzzleOrderWaitPayFragment(puzzleOrderWaitPayFragment);
+  }
+
+  @Override
+  public void inject(SampleAuditFragment sampleAuditFragment) {
+    injectSampleAuditFragment(sampleAuditFragment);
+  }
+
+  @Override
+  public void inject(ServiceChargeOffFragment serviceChargeOffFragment) {
+    injectServiceChargeOffFragment(serviceChargeOffFragment);
+  }
+
+  @Override
+  public void inject(ServiceOrderWaitPayFragment serviceOrderWaitPayFragment) {
+    injectServiceOrderWaitPayFragment(serviceOrderWaitPayFragment);
+  }
+
+  @Override
+  public void inject(StarServiceOrderDetailFragment starServiceOrderDetailFragment) {
+    injectStarServiceOrderDetailFragment(starServiceOrderDetailFragment);
+  }
+
+  @Override
+  public void inject(SubPuzzleOrderListFragment subPuzzleOrderListFragment) {
+    injectSubPuzzleOrderListFragment(subPuzzleOrderListFragment);
+  }
+
+  @Override
+  public void inject(SubStarServiceOrderListFragment subStarServiceOrderListFragment) {
+    injectSubStarServiceOrderListFragment(subStarServiceOrderListFragment);
+  }
+
+  @Override
+  public void inject(SubUserServiceOrderListFragment subUserServiceOrderListFragment) {
+    injectSubUserServiceOrderListFragment(subUserServiceOrderListFragment);
+  }
+
+  @Override
+  public void inject(UploadProductSampleFragment uploadProductSampleFragment) {
+    injectUploadProductSampleFragment(uploadProductSampleFragment);
+  }
+
+  @Override
+  public void inject(UserServiceOrderDetailFragment userServiceOrderDetailFragment) {
+    injectUserServiceOrderDetailFragment(userServiceOrderDetailFragment);
+  }
+
+  @Override
+  public void inject(WaitReceiveOrderFoVituralDetailFragment waitReceiveOrderFoVituralDetailFragment) {
+    injectWaitReceiveOrderFoVituralDetailFragment(waitReceiveOrderFoVituralDetailFragment);
+  }
+
+  @Override
+  public void inject(WaitReceiveOrderForNormalDetailFragment waitReceiveOrderForNormalDetailFragment) {
+    injectWaitReceiveOrderForNormalDetailFragment(waitReceiveOrderForNormalDetailFragment);
+  }
+
+  @Override
+  public void inject(CompanyQuaDialog companyQuaDialog) {
+    injectCompanyQuaDialog(companyQuaDialog);
+  }
+
+  @Override
+  public void inject(GetRedpackageDialog getRedpackageDialog) {
+    injectGetRedpackageDialog(getRedpackageDialog);
+  }
+
+  @Override
+  public void inject(PromptDialog promptDialog) {
+    injectPromptDialog(promptDialog);
+  }
+
+  @Override
+  public void inject(AllPuzzleFragment allPuzzleFragment) {
+    injectAllPuzzleFragment(allPuzzleFragment);
+  }
+
+  @Override
+  public void inject(CommentListFragment commentListFragment) {
+    injectCommentListFragment(commentListFragment);
+  }
+
+  @Override
+  public void inject(PortraitDetailFragment portraitDetailFragment) {
+    injectPortraitDetailFragment(portraitDetailFragment);
+  }
+
+  @Override
+  public void inject(ScoreAreaFragment scoreAreaFragment) {
+    injectScoreAreaFragment(scoreAreaFragment);
+  }
+
+  @Override
+  public void inject(ScoreAreaListFragment scoreAreaListFragment) {
+    injectScoreAreaListFragment(scoreAreaListFragment);
+  }
+
+  @Override
+  public void inject(ServicePayFragment servicePayFragment) {
+    injectServicePayFragment(servicePayFragment);
+  }
+
+  @Override
+  public void inject(SubPuzzleServiceFragment subPuzzleServiceFragment) {
+    injectSubPuzzleServiceFragment(subPuzzleServiceFragment);
+  }
+
+  @Override
+  public void inject(AddStarCareerFragment addStarCareerFragment) {
+    injectAddStarCareerFragment(addStarCareerFragment);
+  }
+
+  @Override
+  public void inject(AddStarEducateFragment addStarEducateFragment) {
+    injectAddStarEducateFragment(addStarEducateFragment);
+  }
+
+  @Override
+  public void inject(AddStarProjectFragment addStarProjectFragment) {
+    injectAddStarProjectFragment(addStarProjectFragment);
+  }
+
+  @Override
+  public void inject(AllCategoryFragment allCategoryFragment) {
+    injectAllCategoryFragment(allCategoryFragment);
+  }
+
+  @Override
+  public void inject(ServiceDetailFragment serviceDetailFragment) {
+    injectServiceDetailFragment(serviceDetailFragment);
+  }
+
+  @Override
+  public void inject(ServiceManagerListFragment serviceManagerListFragment) {
+    injectServiceManagerListFragment(serviceManagerListFragment);
+  }
+
+  @Override
+  public void inject(StarCareerListFragment starCareerListFragment) {
+    injectStarCareerListFragment(starCareerListFragment);
+  }
+
+  @Override
+  public void inject(StarCenterFragment starCenterFragment) {
+    injectStarCenterFragment(starCenterFragment);
+  }
+
+  @Override
+  public void inject(StarCertificationCenterFragment starCertificationCenterFragment) {
+    injectStarCertificationCenterFragment(starCertificationCenterFragment);
+  }
+
+  @Override
+  public void inject(StarEducateListFragment starEducateListFragment) {
+    injectStarEducateListFragment(starEducateListFragment);
+  }
+
+  @Override
+  public void inject(StarIdentityFragment starIdentityFragment) {
+    injectStarIdentityFragment(starIdentityFragment);
+  }
+
+  @Override
+  public void inject(StarManagerFragment starManagerFragment) {
+    injectStarManagerFragment(starManagerFragment);
+  }
+
+  @Override
+  public void inject(StarProjectListFragment starProjectListFragment) {
+    injectStarProjectListFragment(starProjectListFragment);
+  }
+
+  @Override
+  public void inject(StarReleaseServiceFragment starReleaseServiceFragment) {
+    injectStarReleaseServiceFragment(starReleaseServiceFragment);
+  }
+
+  @Override
+  public void inject(StarServiceListFragment starServiceListFragment) {
+    injectStarServiceListFragment(starServiceListFragment);
+  }
+
+  @Override
+  public void inject(StarSubListFragment starSubListFragment) {
+    injectStarSubListFragment(starSubListFragment);
+  }
+
+  @Override
+  public void inject(SubStarCommentListFragment subStarCommentListFragment) {
+    injectSubStarCommentListFragment(subStarCommentListFragment);
   }
 
   /**
