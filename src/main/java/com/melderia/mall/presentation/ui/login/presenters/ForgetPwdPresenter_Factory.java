@@ -6,15 +6,17 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.sms.SmsUseCase;
 import com.melderia.mall.domain.interactor.user.ReSetPwdUseCase;
+import com.melderia.mall.presentation.ui.login.contracts.SendSmsContact;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * A {@link Factory} for {@link ForgetPwdPresenter}: no-argument constructor, then the injected fields.
+ * Creates a ForgetPwdPresenter and injects its Context, ReSetPwdUseCase and SmsUseCase.
  */
-public final class ForgetPwdPresenter_Factory<V extends IView> implements Factory<ForgetPwdPresenter<V>> {
+public final class ForgetPwdPresenter_Factory<V extends IView & SendSmsContact.View>
+    implements Factory<ForgetPwdPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider;
@@ -22,8 +24,7 @@ public final class ForgetPwdPresenter_Factory<V extends IView> implements Factor
   private final Provider<SmsUseCase> smsUseCaseProvider;
 
   public ForgetPwdPresenter_Factory(Provider<Context> mContextProvider,
-      Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
-      Provider<SmsUseCase> smsUseCaseProvider) {
+      Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider, Provider<SmsUseCase> smsUseCaseProvider) {
     this.mContextProvider = mContextProvider;
     this.mSetPwdUseCaseProvider = mSetPwdUseCaseProvider;
     this.smsUseCaseProvider = smsUseCaseProvider;
@@ -38,13 +39,13 @@ public final class ForgetPwdPresenter_Factory<V extends IView> implements Factor
     return instance;
   }
 
-  public static <V extends IView> ForgetPwdPresenter_Factory<V> create(Provider<Context> mContextProvider,
-      Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
+  public static <V extends IView & SendSmsContact.View> ForgetPwdPresenter_Factory<V> create(
+      Provider<Context> mContextProvider, Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
       Provider<SmsUseCase> smsUseCaseProvider) {
     return new ForgetPwdPresenter_Factory<V>(mContextProvider, mSetPwdUseCaseProvider, smsUseCaseProvider);
   }
 
-  public static <V extends IView> ForgetPwdPresenter<V> newInstance() {
+  public static <V extends IView & SendSmsContact.View> ForgetPwdPresenter<V> newInstance() {
     return new ForgetPwdPresenter<V>();
   }
 }

@@ -6,6 +6,7 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.sms.SmsUseCase;
 import com.melderia.mall.domain.interactor.user.ReSetPwdUseCase;
+import com.melderia.mall.presentation.ui.login.contracts.SendSmsContact;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -13,10 +14,10 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Sets the reset-password and SMS use cases of an existing ForgetPwdPresenter, and the context
- * declared on BasePresenter.
+ * Injects an already built ForgetPwdPresenter in the same order as ForgetPwdPresenter_Factory.get.
  */
-public final class ForgetPwdPresenter_MembersInjector<V extends IView> implements MembersInjector<ForgetPwdPresenter<V>> {
+public final class ForgetPwdPresenter_MembersInjector<V extends IView & SendSmsContact.View>
+    implements MembersInjector<ForgetPwdPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider;
@@ -24,15 +25,14 @@ public final class ForgetPwdPresenter_MembersInjector<V extends IView> implement
   private final Provider<SmsUseCase> smsUseCaseProvider;
 
   public ForgetPwdPresenter_MembersInjector(Provider<Context> mContextProvider,
-      Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
-      Provider<SmsUseCase> smsUseCaseProvider) {
+      Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider, Provider<SmsUseCase> smsUseCaseProvider) {
     this.mContextProvider = mContextProvider;
     this.mSetPwdUseCaseProvider = mSetPwdUseCaseProvider;
     this.smsUseCaseProvider = smsUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<ForgetPwdPresenter<V>> create(Provider<Context> mContextProvider,
-      Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
+  public static <V extends IView & SendSmsContact.View> MembersInjector<ForgetPwdPresenter<V>> create(
+      Provider<Context> mContextProvider, Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
       Provider<SmsUseCase> smsUseCaseProvider) {
     return new ForgetPwdPresenter_MembersInjector<V>(mContextProvider, mSetPwdUseCaseProvider, smsUseCaseProvider);
   }
@@ -45,12 +45,14 @@ public final class ForgetPwdPresenter_MembersInjector<V extends IView> implement
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.login.presenters.ForgetPwdPresenter.mSetPwdUseCase")
-  public static <V extends IView> void injectMSetPwdUseCase(ForgetPwdPresenter<V> instance, ReSetPwdUseCase mSetPwdUseCase) {
+  public static <V extends IView & SendSmsContact.View> void injectMSetPwdUseCase(
+      ForgetPwdPresenter<V> instance, ReSetPwdUseCase mSetPwdUseCase) {
     instance.mSetPwdUseCase = mSetPwdUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.login.presenters.ForgetPwdPresenter.smsUseCase")
-  public static <V extends IView> void injectSmsUseCase(ForgetPwdPresenter<V> instance, SmsUseCase smsUseCase) {
+  public static <V extends IView & SendSmsContact.View> void injectSmsUseCase(
+      ForgetPwdPresenter<V> instance, SmsUseCase smsUseCase) {
     instance.smsUseCase = smsUseCase;
   }
 }
