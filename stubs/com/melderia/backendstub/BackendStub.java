@@ -365,6 +365,474 @@ public final class BackendStub {
             return out;
         });
 
+        // pre-orders (group buy paid as deposit + balance)
+        on("POST api/order/preOrder", r -> preOrderView(r.user(), newPreOrder(r.user(), r.b())));
+        on("GET api/order/preOrder/{orderId}", r -> preOrderView(r.user(), preOrder(r.user(), r.v(0))));
+        on("POST api/order/preOrder/pay/front", r -> payPart(r, "front"));
+        on("POST api/order/preOrder/pay/back", r -> payPart(r, "back"));
+        on("POST api/foreign/transfer/share", r -> {
+            JsonObject t = preOrder(r.user(), str(r.b(), "orderId")).getAsJsonObject("transferTaskInfo");
+            t.addProperty("shareCount", num(t, "shareCount") + 1);
+            t.addProperty("transferState", 1);
+            preOrder(r.user(), str(r.b(), "orderId")).addProperty("transferStatus", 1);
+            return null;
+        });
+        on("POST api/foreign/transfer/cancel", r -> {
+            JsonObject p = preOrder(r.user(), str(r.b(), "orderId"));
+            p.addProperty("transferStatus", 3);
+            p.getAsJsonObject("transferTaskInfo").addProperty("transferState", 3);
+            return null;
+        });
+
+        // group-buy areas and lists
+        on("POST api/marketing/puzzle/group/list", r -> page(seed.getAsJsonArray("productGroups"), r.b()));
+        on("POST api/marketing/puzzle/group/products", r -> {
+            JsonArray ids = arr(group(r.b().get("condition").getAsString()), "prdIds");
+            return prdPage(r, p -> ids.contains(p.get("prdId")));
+        });
+        on("POST api/marketing/puzzle/group/{id}", r -> group(r.v(0)));
+        on("POST api/marketing/puzzle/list/productInfo", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement z : filter(seed.getAsJsonArray("puzzles"), z -> num(z, "state") == 0)) {
+                JsonObject c = z.getAsJsonObject().deepCopy();
+                c.add("productInfo", product(str(c, "prdId")));
+                out.add(c);
+            }
+            return page(out, r.b());
+        });
+        on("POST api/marketing/puzzle/puzzleOrders", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : puzzleOrders(r.user())) {
+                JsonObject o = e.getAsJsonObject(), z = puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode"));
+                if (!r.cond().has("state") || r.cond().get("state").isJsonNull() || num(r.cond(), "state") == num(z, "state")) {
+                    out.add(obj("puzzle", z, "product", product(str(z, "prdId")), "order", obj("orderId", str(o, "orderId"),
+                            "amount", num(o, "amount"), "deliverStatus", num(o, "deliverStatus"), "payStatus", num(o, "payStatus"),
+                            "createTime", iso(num(o, "createTime")))));
+                }
+            }
+            return page(out, r.b());
+        });
+        on("GET api/marketing/puzzle/static/user", r -> {
+            long[] n = new long[3];
+            for (JsonElement o : puzzleOrders(r.user())) {
+                n[(int) Math.min(2, num(puzzleModel(str(o.getAsJsonObject().getAsJsonObject("puzzle"), "puzzleCode")), "state"))]++;
+            }
+            return obj("total", n[0] + n[1] + n[2], "ing", n[0], "lottery", n[1], "fail", n[2], "unLottery", n[2]);
+        });
+
+        // order after-sale: close, delivery, receipt, comments, samples
+        on("GET api/order/close/{orderId}", r -> {
+            JsonObject o = order(r.user(), r.v(0));
+            if (num(o, "payStatus") != 0) {
+                throw new Fail(10012, "订单已支付");
+            }
+            o.addProperty("orderStatus", 3);
+            o.addProperty("status", 3);
+            return true;
+        });
+        on("GET api/order/deliverInfo", r -> order(r.user(), r.q("orderId")).get("deliverInfo"));
+        on("GET api/valadded/deliver/sign", r -> {
+            JsonObject o = byDeliver(r.user(), r.q("deliverId")), d = o.getAsJsonObject("deliverInfo");
+            d.addProperty("signStatus", 1);
+            d.addProperty("signTime", now());
+            d.addProperty("deliverStatus", 4);
+            o.addProperty("deliverStatus", 4);
+            o.addProperty("status", 4);
+            return true;
+        });
+        on("GET api/valadded/express/detail", r -> {
+            JsonObject o = byDeliver(r.user(), r.q("deliverId"));
+            return obj("deliver", o.get("deliverInfo"), "express", o.get("express"), "trackInfo", o.get("trackInfo"));
+        });
+        on("POST api/order/comment", r -> {
+            JsonObject u = r.user(), o = order(u, str(r.b(), "orderId")), c = r.b().has("comment") ? r.b().getAsJsonObject("comment") : new JsonObject();
+            if (bool(o, "commented")) {
+                throw new Fail(10018, "订单已评价");
+            }
+            for (JsonElement p : products(o)) {
+                JsonObject m = c.deepCopy();
+                m.addProperty("cid", ++nextId);
+                m.addProperty("objId", str(p.getAsJsonObject(), "pid"));
+                m.addProperty("author", str(u.getAsJsonObject("user").getAsJsonObject("userInfo"), "userName"));
+                m.addProperty("createTime", now());
+                seed.getAsJsonArray("comments").add(m);
+            }
+            o.addProperty("commented", true);
+            return true;
+        });
+        on("POST api/order/commitExamine", r -> {
+            JsonObject o = order(r.user(), str(r.b(), "orderId"));
+            o.add("sample", obj("orderId", str(o, "orderId"), "bak", str(r.b(), "bak"), "files", arr(r.b(), "files")));
+            o.addProperty("examineStatus", 1);
+            return true;
+        });
+        on("GET api/order/pendingInfo", r -> order(r.user(), r.q("orderId") != null ? r.q("orderId") : r.body.getAsString()).get("sample"));
+        on("POST api/examine/new/objPendingInfo", r -> {
+            JsonObject o = order(r.user(), str(r.b(), "objectId"));
+            return obj("status", num(o, "examineStatus"), "describe", str(o, "rejectReason"));
+        });
+        on("GET api/order/reject/{orderId}", r -> {
+            JsonObject o = order(r.user(), r.v(0));
+            return obj("reason", str(o, "rejectReason"), "describe", str(o, "rejectReason"),
+                    "deliverId", o.has("deliverInfo") ? str(o.getAsJsonObject("deliverInfo"), "deliverId") : null);
+        });
+
+        // files, categories, experience area
+        on("GET api/ali/sts/auth", r -> {
+            r.user();
+            return obj("accessKeyId", "STS." + Long.toHexString(random.nextLong()), "accessKeySecret", Long.toHexString(random.nextLong()),
+                    "securityToken", Long.toHexString(random.nextLong()), "expiration", iso(now() + 3600000L));
+        });
+        on("POST api/product/type/query", r -> page(filter(seed.getAsJsonArray("categories"), c -> matchCond(c, r.cond())), r.b()));
+        on("POST api/product/type/queryAllNest", r -> filter(seed.getAsJsonArray("categories"), c -> matchCond(c, r.b())));
+        on("POST api/marketing/activity/experience/app/queryExperienceList", r -> prdPage(r, p -> arr(p, "tags").contains(new JsonPrimitive("experience"))));
+
+        // real name, referrer, company qualification, third-party accounts
+        on("GET api/user/realName", r -> r.user().get("realName"));
+        on("POST api/user/realName", r -> {
+            JsonObject u = r.user();
+            if (str(r.b(), "realName") == null || str(r.b(), "idCard") == null) {
+                throw new Fail(10019, "请填写姓名和身份证号");
+            }
+            u.add("realName", obj("realName", str(r.b(), "realName"), "idCard", str(r.b(), "idCard")));
+            u.getAsJsonObject("user").addProperty("realNameStatus", 1);
+            return true;
+        });
+        on("GET api/user/getMyPromoter", r -> {
+            JsonObject sup = null;
+            for (JsonObject x : users.values()) {
+                if (str(x.getAsJsonObject("user"), "userId").equals(str(r.user(), "superUserId"))) {
+                    sup = x.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
+                    sup.addProperty("mobile", str(x, "phone"));
+                }
+            }
+            return sup;
+        });
+        on("POST api/user/bindSuperUser", r -> {
+            JsonObject u = r.user(), sup = users.get(str(r.b(), "phone"));
+            if (sup == null || sup == u) {
+                throw new Fail(10020, "推荐人不存在");
+            }
+            if (u.has("superUserId")) {
+                throw new Fail(10021, "已绑定推荐人");
+            }
+            u.addProperty("superUserId", str(sup.getAsJsonObject("user"), "userId"));
+            return obj("id", ++nextId, "userId", str(u.getAsJsonObject("user"), "userId"), "superId", str(u, "superUserId"), "relType", 1);
+        });
+        on("GET api/user/auth/getUserCompany", r -> r.user().has("company") ? r.user().get("company") : obj("companyInfo", obj("status", 0)));
+        on("POST api/user/auth/saveCompany", r -> {
+            JsonObject c = r.b().has("companyInfo") ? r.b().getAsJsonObject("companyInfo").deepCopy() : new JsonObject();
+            JsonObject industry = c.has("industryInfo") ? c.remove("industryInfo").getAsJsonObject() : new JsonObject();
+            c.addProperty("companyId", id("C"));
+            c.addProperty("status", 1);
+            r.user().add("company", obj("companyInfo", c, "industryInfo", industry));
+            return true;
+        });
+        on("GET api/ali/pay/userAuth", r -> obj("app_name", "mc", "auth_type", "AUTHACCOUNT", "apiname", "com.alipay.account.auth",
+                "method", "alipay.open.auth.sdk.code.get", "biz_type", "openservice", "product_id", "APP_FAST_LOGIN", "scope", "kuaijie",
+                "pid", "2088000000000000", "target_id", id("TG"), "app_id", "2021000000000000", "sign_type", "RSA2", "sign", id("SG")));
+        on("POST api/user/BindTPAccount", r -> {
+            JsonObject a = obj("id", id("TP"), "userId", str(r.user().getAsJsonObject("user"), "userId"), "accountNumber", str(r.b(), "authCode"),
+                    "accountType", num(r.b(), "accountType"), "checkStatus", 1);
+            list(r.user(), "tpAccounts").add(a);
+            return a;
+        });
+
+        // recharge, credit package, profit sums
+        on("GET api/marketing/activity/creditPackage", r -> first(seed.getAsJsonArray("products"), p -> arr(p, "tags").contains(new JsonPrimitive("credit"))));
+        on("GET api/product/recharge/{curType}", r -> first(seed.getAsJsonArray("recharges"), c -> String.valueOf(num(c, "curType")).equals(r.v(0))));
+        on("POST api/flow/memberQuerySum", r -> {
+            JsonObject c = r.cond();
+            JsonArray flows = filter(r.user().getAsJsonArray("flows"), f -> (!c.has("curType") || c.get("curType").isJsonNull() || num(f, "currencyType") == num(c, "curType"))
+                    && (!c.has("flowSubjects") || c.get("flowSubjects").isJsonNull() || c.getAsJsonArray("flowSubjects").size() == 0
+                    || arr(c, "flowSubjects").contains(new JsonPrimitive(num(f, "flowSubject")))));
+            Map<Long, long[]> sums = new HashMap<>();
+            for (JsonElement e : flows) {
+                long[] s = sums.computeIfAbsent(num(e.getAsJsonObject(), "flowSubject"), k -> new long[2]);
+                s[num(e.getAsJsonObject(), "amount") >= 0 ? 0 : 1] += Math.abs(num(e.getAsJsonObject(), "amount"));
+            }
+            JsonObject out = page(flows, r.b());
+            JsonArray subjects = new JsonArray();
+            sums.forEach((k, s) -> subjects.add(obj("subject", k, "inComeSum", s[0], "expendSum", s[1])));
+            out.add("subjectSums", subjects);
+            return out;
+        });
+
+        // withdrawals
+        on("POST api/valadded/withdraw/prd", r -> filter(seed.getAsJsonArray("withdrawConfigs"), c -> num(c, "curType") == (r.b().has("curType") ? num(r.b(), "curType") : 2)));
+        on("POST api/valadded/withdraw/withdraw", r -> {
+            JsonObject u = r.user(), cfg = first(seed.getAsJsonArray("withdrawConfigs"), c -> str(c, "code").equals(str(r.b(), "productCode")));
+            long amount = num(r.b(), "amount");
+            if (cfg == null) {
+                throw new Fail(10022, "提现方式不存在");
+            }
+            if (amount < num(cfg, "minAmount") || amount > num(cfg, "maxAmount")) {
+                throw new Fail(10023, "提现金额超出范围");
+            }
+            if (num(account(u, (int) num(cfg, "curType")), "balance") < amount) {
+                throw new Fail(10005, "余额不足");
+            }
+            credit(u, (int) num(cfg, "curType"), -amount, "提现");
+            JsonObject w = obj("wid", id("W"), "createTime", now(), "amount", amount, "curType", num(cfg, "curType"),
+                    "fee", amount * num(cfg, "rate") / 1000000);
+            list(u, "withdrawals").add(w);
+            return obj("sid", str(w, "wid"));
+        });
+        on("POST api/valadded/withdraw/withdrawList", r -> page(filter(list(r.user(), "withdrawals"),
+                w -> !r.cond().has("curType") || r.cond().get("curType").isJsonNull() || num(w, "curType") == num(r.cond(), "curType")), r.b()));
+
+        // celebrity beans: exchanges, purchases, release records
+        on("POST api/foreign/exchangeRecord/exchange", r -> {
+            JsonObject u = r.user();
+            long count = num(r.b(), "count");
+            if (count <= 0 || num(account(u, 4), "balance") < count) {
+                throw new Fail(10005, "余额不足");
+            }
+            credit(u, 4, -count, "兑换");
+            if (num(r.b(), "exchangeType") == 0) {
+                credit(u, 2, count, "兑换");
+            }
+            list(u, "exchanges").add(obj("exchangeStatus", 0, "exchangeTime", now(), "exchangeNumber", count, "exchangeType", num(r.b(), "exchangeType")));
+            return true;
+        });
+        on("POST api/foreign/exchangeRecord/queryRecords", r -> page(filter(list(r.user(), "exchanges"),
+                x -> arr(r.cond(), "exchangeTypes").size() == 0 || arr(r.cond(), "exchangeTypes").contains(new JsonPrimitive(num(x, "exchangeType")))), r.b()));
+        on("GET api/foreign/prucharse/config/app", r -> seed.get("celeConfig"));
+        on("POST api/foreign/prucharse", r -> {
+            JsonObject u = r.user(), cfg = seed.getAsJsonObject("celeConfig");
+            JsonObject p = first(cfg.getAsJsonArray("products"), x -> str(x, "pid").equals(str(r.b(), "pid")));
+            if (p == null) {
+                throw new Fail(10016, "商品不存在");
+            }
+            long cost = num(p, "num") * num(cfg, "price"), fee = cost * num(p, "fee") / 1000000;
+            int cur = (int) (r.b().has("curType") ? num(r.b(), "curType") : 4);
+            if (num(account(u, cur), "balance") < cost + fee) {
+                throw new Fail(10005, "余额不足");
+            }
+            credit(u, cur, -(cost + fee), "兑换");
+            list(u, "purchases").add(obj("orderName", num(p, "num") + "份兑换", "createTime", now(), "num", num(p, "num"), "state", 1, "account", r.b().get("account")));
+            return null;
+        });
+        on("POST api/foreign/prucharse/list/app", r -> page(list(r.user(), "purchases"), r.b()));
+        on("POST api/foreign/prucharse/open/{id}", r -> {
+            list(r.user(), "projects").add(obj("id", r.v(0), "info", r.b(), "paid", false));
+            return true;
+        });
+        on("POST api/foreign/prucharse/open/pay/{id}", r -> {
+            JsonObject p = first(list(r.user(), "projects"), x -> str(x, "id").equals(r.v(0)));
+            if (p == null) {
+                throw new Fail(10024, "项目未开通");
+            }
+            p.addProperty("paid", true);
+            return true;
+        });
+        on("GET api/foreign/releaseRecord/getCount", r -> {
+            long sum = 0, releasing = 0, over = 0;
+            for (JsonElement e : list(r.user(), "freezes")) {
+                JsonObject f = e.getAsJsonObject();
+                sum += num(f, "frozenMoney");
+                over += num(f, "frozenMoney") * num(f, "overCount") / Math.max(1, num(f, "returnCount"));
+            }
+            releasing = sum - over;
+            return obj("sumCount", sum, "releasCount", releasing, "overCount", over);
+        });
+        on("GET api/foreign/releaseRecord/getCelebrityAccount", r -> {
+            long releasing = 0;
+            for (JsonElement e : list(r.user(), "freezes")) {
+                JsonObject f = e.getAsJsonObject();
+                releasing += num(f, "frozenMoney") - num(f, "frozenMoney") * num(f, "overCount") / Math.max(1, num(f, "returnCount"));
+            }
+            return obj("releasing", releasing, "available", num(account(r.user(), 4), "balance"));
+        });
+        on("POST api/foreign/releaseRecord/queryReleaseList", r -> page(list(r.user(), "freezes"), r.b()));
+        on("POST api/foreign/releaseRecord/queryDetailList", r -> page(list(r.user(), "releases"), r.b()));
+
+        // celebrities and their services (consumer side)
+        on("GET api/user/customer/app/info", r -> obj("info", star(r.q("customerId")), "summer", obj("buyNum", num(star(r.q("customerId")), "buyNum"),
+                "visits", num(star(r.q("customerId")), "visits"), "comment", commentCount(r.q("customerId")))));
+        on("POST api/foreign/celebrity/comment/summary/{customerId}", r -> List.of(commentCount(r.v(0))));
+        on("POST api/foreign/celebrity/comment/customerComList", r -> {
+            String who = str(r.cond(), "customerId") != null ? str(r.cond(), "customerId") : str(r.cond(), "userId");
+            return page(filter(seed.getAsJsonArray("comments"), c -> c.has("customerId") && (who == null
+                    || who.equals(str(c, "customerId")) || who.equals(str(star(str(c, "customerId")), "userId")))), r.b());
+        });
+        on("POST api/foreign/celebrityServer/detail/{prdId}", r -> {
+            JsonObject p = product(r.v(0)).deepCopy();
+            p.add("customerDetailRespVo", star(str(p, "customerId")));
+            return p;
+        });
+        on("POST api/foreign/celebrityServer/list", r -> page(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1), r.b()));
+        on("POST api/foreign/celebrityServer/queryTypeList2", r -> page(filter(seed.getAsJsonArray("stars"),
+                s -> services(x -> str(x, "customerId").equals(str(s, "customerId")) && matchCond(x, r.cond())).size() > 0), r.b()));
+        on("POST api/foreign/celebrityServer/queryTypeList", r -> page(services(x -> num(x, "shelfStatus") == 1 && matchCond(x, r.cond())
+                && (str(r.cond(), "userId") == null || str(r.cond(), "userId").equals(str(star(str(x, "customerId")), "userId")))), r.b()));
+        on("POST api/foreign/celebrityServer/queryDisorderList", r -> {
+            List<JsonElement> all = new ArrayList<>();
+            services(x -> num(x, "shelfStatus") == 1).forEach(all::add);
+            java.util.Collections.shuffle(all, random);
+            JsonArray out = new JsonArray();
+            all.forEach(out::add);
+            return page(out, r.b());
+        });
+        on("POST api/foreign/celebrityServer/search2", r -> {
+            String key = str(r.cond(), "textVal") == null ? "" : str(r.cond(), "textVal");
+            JsonArray one = new JsonArray();
+            one.add(obj("celebrityList", filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key)),
+                    "productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "name").contains(key))));
+            return page(one, r.b());
+        });
+        on("POST api/foreign/doc/query", r -> filter(seed.getAsJsonArray("docs"), d -> matchCond(d, r.b())));
+        on("POST api/foreign/doc/detail", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement d : filter(seed.getAsJsonArray("docs"), d -> str(d, "typeId").equals(str(r.b(), "typeId")))) {
+                out.add(d.getAsJsonObject().get("docContent"));
+            }
+            return out;
+        });
+
+        // service orders (user side and celebrity side)
+        on("POST api/foreign/celebrity/order/list", r -> page(serviceOrders(List.of(r.user()), null, num(r.cond(), "status")), r.b()));
+        on("POST api/foreign/celebrity/order/celebrityList", r -> page(serviceOrders(users.values(), str(myStar(r.user()), "customerId"), num(r.cond(), "status")), r.b()));
+        on("GET api/foreign/celebrity/order/detail/{orderId}", r -> serviceOrder(serviceOrderOwner(r.v(0)), order(serviceOrderOwner(r.v(0)), r.v(0))));
+        on("POST api/order/confirm/{orderId}", r -> serviceStep(r, r.v(0), 11, 12));
+        on("GET api/order/closeByCustomer/{orderId}", r -> serviceStep(r, r.v(0), 12, 14));
+        on("POST api/order/reject", r -> {
+            JsonObject buyer = serviceOrderOwner(str(r.b(), "orderId")), o = order(buyer, str(r.b(), "orderId"));
+            serviceStep(r, str(o, "orderId"), 11, 15);
+            credit(buyer, 2, num(o, "amount"), "服务拒单退款");
+            return true;
+        });
+
+        // celebrity center (provider side)
+        on("POST api/user/customer/app/open", r -> {
+            JsonObject u = r.user();
+            if (!u.has("starId")) {
+                JsonObject info = u.getAsJsonObject("user").getAsJsonObject("userInfo");
+                JsonObject s = obj("customerId", id("CU"), "userId", str(u.getAsJsonObject("user"), "userId"), "customerName", str(info, "userName"),
+                        "phone", str(u, "phone"), "status", 1, "shelfStatus", 0, "buyNum", 0, "visits", 0, "comment", 0, "celebrityValue", 0);
+                seed.getAsJsonArray("stars").add(s);
+                u.addProperty("starId", str(s, "customerId"));
+            }
+            return true;
+        });
+        on("GET api/user/customer/app", r -> myStar(r.user()));
+        on("POST api/foreign/celebrityServer/manage/list", r -> page(services(x -> str(x, "customerId").equals(str(myStar(r.user()), "customerId"))
+                && matchCond(x, r.cond())), r.b()));
+        on("POST api/foreign/celebrityServer/manage/release", r -> {
+            JsonObject p = r.b().deepCopy();
+            p.addProperty("prdId", id("P"));
+            p.addProperty("specId", id("S"));
+            p.addProperty("customerId", str(myStar(r.user()), "customerId"));
+            p.addProperty("shelfStatus", 1);
+            p.addProperty("minPrice", num(p, "price"));
+            p.addProperty("maxPrice", num(p, "price"));
+            p.add("productSpecsVos", GSON.toJsonTree(List.of(obj("specId", str(p, "specId"), "name", str(p, "name"), "price", num(p, "price"), "stock", 9999))));
+            seed.getAsJsonArray("products").add(p);
+            return p;
+        });
+        on("POST api/foreign/celebrityServer/manage/update", r -> {
+            JsonObject p = myService(r, str(r.b(), "prdId"));
+            r.b().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+            p.getAsJsonArray("productSpecsVos").get(0).getAsJsonObject().addProperty("price", num(p, "price"));
+            return true;
+        });
+        on("GET api/product/status/del/{prdId}", r -> seed.getAsJsonArray("products").remove(myService(r, r.v(0))));
+        on("POST api/product/status/shelf/update", r -> {
+            myService(r, str(r.b(), "prdId")).addProperty("shelfStatus", num(r.b(), "shelfStatus"));
+            return true;
+        });
+        editable("occupation", "occupationId");
+        editable("education", "educationId");
+        editable("project", "projectId");
+        on("POST api/user/describe/edit", r -> upsert(list(r.user(), "describe"), r.b(), "describeId"));
+        on("POST api/user/describe/quey", r -> filter(list(r.user(), "describe"), d -> matchCond(d, r.b())));
+
+        // topics, dynamics, personal pages, fans
+        on("POST api/news/topic/app/list", r -> {
+            JsonObject c = r.cond(), u = r.userOrNull();
+            JsonArray out = new JsonArray();
+            for (JsonElement t : seed.getAsJsonArray("topics")) {
+                JsonObject v = topic(u, str(t.getAsJsonObject(), "id"));
+                if ((!bool(c, "follow") || bool(v, "follow")) && (!bool(c, "promotion") || bool(v, "promotion"))) {
+                    out.add(v);
+                }
+            }
+            return page(out, r.b());
+        });
+        on("GET api/news/topic/app/{id}", r -> topic(r.userOrNull(), r.v(0)));
+        on("POST api/news/topic/flow/{id}/{follow}", r -> {
+            topic(null, r.v(0));
+            list(r.user(), "topics").remove(new JsonPrimitive(r.v(0)));
+            if (Boolean.parseBoolean(r.v(1))) {
+                list(r.user(), "topics").add(r.v(0));
+            }
+            return true;
+        });
+        on("POST api/news/content/app/list", r -> {
+            JsonObject c = r.cond();
+            String rel = c.has("rel") && c.get("rel").isJsonObject() ? str(c.getAsJsonObject("rel"), "id") : null;
+            List<JsonElement> all = new ArrayList<>();
+            filter(seed.getAsJsonArray("dynamics"), d -> (str(c, "uid") == null || str(c, "uid").equals(str(d.getAsJsonObject("publisher"), "userId")))
+                    && (rel == null || rel.equals(str(d, "topicId")))).forEach(all::add);
+            all.sort((a, b) -> num(c, "sort") == 1 ? Long.compare(num(b.getAsJsonObject(), "likes"), num(a.getAsJsonObject(), "likes"))
+                    : Long.compare(num(b.getAsJsonObject(), "createTime"), num(a.getAsJsonObject(), "createTime")));
+            JsonArray out = new JsonArray();
+            all.forEach(d -> out.add(dynamic(r.userOrNull(), d.getAsJsonObject())));
+            return page(out, r.b());
+        });
+        on("POST api/news/content/{id}", r -> dynamic(r.userOrNull(), dynamicModel(r.v(0))));
+        on("POST api/news/content/like/{id}/{like}", r -> {
+            JsonObject d = dynamicModel(r.v(0));
+            JsonArray liked = list(r.user(), "likes");
+            boolean was = liked.remove(new JsonPrimitive(r.v(0))), now = Boolean.parseBoolean(r.v(1));
+            if (now) {
+                liked.add(r.v(0));
+            }
+            d.addProperty("likes", num(d, "likes") + (now ? 1 : 0) - (was ? 1 : 0));
+            return true;
+        });
+        on("POST api/news/content/delete/{id}", r -> {
+            JsonObject d = dynamicModel(r.v(0));
+            if (!str(r.user().getAsJsonObject("user"), "userId").equals(str(d.getAsJsonObject("publisher"), "userId"))) {
+                throw new Fail(10025, "只能删除自己的动态");
+            }
+            return seed.getAsJsonArray("dynamics").remove(d);
+        });
+        on("POST api/news/content/", r -> {
+            JsonObject me = r.user().getAsJsonObject("user"), b = r.b();
+            String topic = b.has("rel") && b.get("rel").isJsonObject() ? str(b.getAsJsonObject("rel"), "id") : null;
+            seed.getAsJsonArray("dynamics").add(obj("id", id("D"), "text", str(b, "text"), "type", num(b, "type"), "files", arr(b, "files"),
+                    "topicId", topic, "likes", 0, "comments", 0, "createTime", now(), "state", 1, "astatus", 2,
+                    "publisher", obj("userId", str(me, "userId"), "userName", str(me.getAsJsonObject("userInfo"), "userName"), "roles", me.get("roles"))));
+            return true;
+        });
+        on("POST api/foreign/user/app/userInfo", r -> {
+            JsonObject who = userById(str(r.b(), "queryUserId"));
+            long likes = 0;
+            for (JsonElement d : filter(seed.getAsJsonArray("dynamics"), d -> str(d.getAsJsonObject("publisher"), "userId").equals(str(who, "userId")))) {
+                likes += num(d.getAsJsonObject(), "likes");
+            }
+            JsonObject vo = who.getAsJsonObject("userInfo").deepCopy();
+            vo.addProperty("userId", str(who, "userId"));
+            return obj("userVo", vo, "contentStatistics", obj("likes", String.valueOf(likes)));
+        });
+        on("POST api/user/follow/relation", r -> {
+            String uid = str(r.cond(), "userId") != null ? str(r.cond(), "userId") : str(r.user().getAsJsonObject("user"), "userId");
+            JsonArray mine = r.user().getAsJsonArray("follows"), out = new JsonArray();
+            JsonObject owner = users.values().stream().filter(y -> str(y.getAsJsonObject("user"), "userId").equals(uid)).findFirst().orElse(null);
+            for (JsonObject x : users.values()) {
+                String xid = str(x.getAsJsonObject("user"), "userId");
+                boolean hit = num(r.cond(), "type") == 0 ? owner != null && owner.getAsJsonArray("follows").contains(new JsonPrimitive(xid))
+                        : x.getAsJsonArray("follows").contains(new JsonPrimitive(uid));
+                if (hit) {
+                    JsonObject info = x.getAsJsonObject("user").getAsJsonObject("userInfo");
+                    out.add(obj("userId", xid, "userName", str(info, "userName"), "intro", str(info, "introduce"), "roles", info.get("roles"),
+                            "follow", mine.contains(new JsonPrimitive(xid)), "fans", x.getAsJsonArray("follows").contains(new JsonPrimitive(uid)), "time", now()));
+                }
+            }
+            return page(out, r.b());
+        });
+
         // sign-in & tasks
         on("GET api/marketing/sign/userProcess", r -> signModel(r.user()));
         on("POST api/marketing/sign", r -> {
@@ -562,7 +1030,8 @@ public final class BackendStub {
         o.addProperty("orderStatus", 1);
         o.addProperty("deliverStatus", 1);
         o.add("payInfo", obj("time", now(), "payTypes", List.of(obj("channelType", channel))));
-        for (JsonElement p : products(o)) {
+        o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0));
+        for (JsonElement p : "back".equals(str(o, "preOrderPart")) ? new JsonArray() : products(o)) {
             JsonObject item = p.getAsJsonObject();
             JsonObject s = spec(str(item, "skuId"))[1];
             s.addProperty("stock", num(s, "stock") - num(item, "num"));
@@ -576,6 +1045,9 @@ public final class BackendStub {
             puzzle.addProperty("state", full ? 1 : 0);
             o.addProperty("activityState", full ? 10 : 2);
             o.add("puzzle", puzzle.deepCopy());
+        }
+        if (o.has("preOrderId")) {
+            preOrderPaid(u, o);
         }
         u.getAsJsonArray("messages").add(obj("id", id("M"), "title", "订单支付成功", "content", "订单" + str(o, "orderId") + "已支付，等待发货",
                 "type", 2, "state", 0, "key", "order", "createTime", now(), "ext", obj("key", "order", "params", obj("orderId", str(o, "orderId")))));
@@ -601,6 +1073,296 @@ public final class BackendStub {
             throw new Fail(10013, "订单不存在");
         }
         return o;
+    }
+
+    // ---------------------------------------------------------------- pre-orders
+
+    private static JsonObject newPreOrder(JsonObject u, JsonObject req) {
+        JsonArray items = arr(req, "products");
+        if (items.size() == 0) {
+            throw new Fail(10011, "请选择商品");
+        }
+        JsonObject m = items.get(0).getAsJsonObject();
+        JsonObject[] ps = spec(str(m, "skuId"));
+        long number = Math.max(1, num(m, "number")), price = num(ps[1], "price");
+        if (number > num(ps[1], "stock")) {
+            throw new Fail(10010, "库存不足");
+        }
+        String code = str(m, "puzzleCode");
+        JsonObject puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
+        JsonObject p = obj("preOrderId", id("PO"), "frontPrice", num(ps[0], "frontPrice") * number, "pid", str(ps[0], "prdId"),
+                "specId", str(ps[1], "specId"), "num", number, "price", price * number, "state", 0, "puzzleState", 0,
+                "userId", str(u.getAsJsonObject("user"), "userId"), "deliverStatus", 1, "transferStatus", 0, "puzzleCode", str(puzzle, "puzzleCode"),
+                "customeInfo", obj("customerId", "shop", "customerName", seed.get("shopName").getAsString()),
+                "orderProduct", obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price * number,
+                        "specName", str(ps[1], "name"), "pname", str(ps[0], "name"), "prdType", num(ps[0], "prdType")),
+                "backMoneyPayOverTime", now() + 2 * 86400000L, "transferTaskInfo", obj("count", 0, "currentDay", 0, "dayCount", 3,
+                        "shareCount", 0, "transferDay", 3, "transferState", 0), "bak", str(req, "bak"));
+        list(u, "preOrders").add(p);
+        return p;
+    }
+
+    private static JsonObject preOrder(JsonObject u, String id) {
+        JsonObject p = first(list(u, "preOrders"), x -> str(x, "preOrderId").equals(id));
+        if (p == null) {
+            throw new Fail(10013, "订单不存在");
+        }
+        return p;
+    }
+
+    private static JsonObject preOrderView(JsonObject u, JsonObject p) {
+        JsonObject v = p.deepCopy(), puzzle = puzzleModel(str(p, "puzzleCode"));
+        v.add("activity", obj("activityId", "10007", "activity", puzzle));
+        v.addProperty("stock", num(spec(str(p, "specId"))[1], "stock"));
+        for (String part : new String[]{"front", "back"}) {
+            if (p.has(part + "OrderId")) {
+                v.add(part + "Order", order(u, str(p, part + "OrderId")));
+            }
+        }
+        return v;
+    }
+
+    /** Pays the deposit ("front") or the balance ("back") of a pre-order through an order of its own. */
+    private static Object payPart(Req r, String part) {
+        JsonObject u = r.user(), p = preOrder(u, str(r.b(), "orderId"));
+        boolean front = "front".equals(part);
+        if (front ? num(p, "puzzleState") != 0 : num(p, "state") != 1) {
+            throw new Fail(10012, front ? "订金已支付" : "当前不能支付尾款");
+        }
+        JsonObject o = p.has(part + "OrderId") ? order(u, str(p, part + "OrderId")) : null;
+        if (o == null) {
+            JsonObject item = p.getAsJsonObject("orderProduct").deepCopy();
+            long amount = front ? num(p, "frontPrice") : num(p, "price") - num(p, "frontPrice");
+            item.addProperty("amount", amount);
+            item.addProperty("originalPrice", amount);
+            o = obj("orderId", id("O"), "orderStatus", 0, "status", 0, "payStatus", 0, "deliverStatus", 0, "amount", amount, "createTime", now(),
+                    "payWaitEndTime", now() + 30 * 60000L, "needAddress", !front,
+                    "customerProducts", List.of(obj("customeInfo", obj("customerId", "shop", "name", seed.get("shopName").getAsString()), "orderProducts", List.of(item))),
+                    "activities", List.of(obj("activityId", "10007")), "activity", true, "activityId", "10007", "activityState", 0,
+                    "preOrderId", str(p, "preOrderId"), "preOrderPart", part, "puzzle", front ? puzzleModel(str(p, "puzzleCode")) : null);
+            u.getAsJsonArray("orders").add(o);
+            p.addProperty(part + "OrderId", str(o, "orderId"));
+        }
+        if (str(r.b(), "addressId") != null) {
+            p.add("address", address(u, str(r.b(), "addressId")).deepCopy());
+        }
+        r.b().addProperty("orderId", str(o, "orderId"));
+        return pay(r);
+    }
+
+    /** A deposit or balance order has been paid: moves its pre-order (and, once the group is full, all of the group's) on. */
+    private static void preOrderPaid(JsonObject u, JsonObject o) {
+        JsonObject p = preOrder(u, str(o, "preOrderId"));
+        if ("back".equals(str(o, "preOrderPart"))) {
+            p.addProperty("state", 2);
+            o.add("address", p.get("address"));
+            return;
+        }
+        p.addProperty("puzzleState", 1);
+        JsonObject puzzle = puzzleModel(str(p, "puzzleCode"));
+        if (num(puzzle, "state") == 1) {
+            for (JsonObject x : users.values()) {
+                for (JsonElement e : filter(list(x, "preOrders"), y -> str(y, "puzzleCode").equals(str(puzzle, "puzzleCode")) && num(y, "puzzleState") == 1)) {
+                    e.getAsJsonObject().addProperty("puzzleState", 10);
+                    e.getAsJsonObject().addProperty("state", 1);
+                }
+            }
+        }
+    }
+
+    private static JsonArray puzzleOrders(JsonObject u) {
+        return filter(u.getAsJsonArray("orders"), o -> o.has("puzzle") && o.get("puzzle").isJsonObject() && num(o, "payStatus") == 1);
+    }
+
+    private static JsonObject group(String id) {
+        JsonObject g = first(seed.getAsJsonArray("productGroups"), x -> str(x, "id").equals(id));
+        if (g == null) {
+            throw new Fail(10014, "专区不存在");
+        }
+        return g;
+    }
+
+    private static JsonObject byDeliver(JsonObject u, String deliverId) {
+        JsonObject o = first(u.getAsJsonArray("orders"), x -> x.has("deliverInfo") && str(x.getAsJsonObject("deliverInfo"), "deliverId").equals(deliverId));
+        if (o == null) {
+            throw new Fail(10026, "配送信息不存在");
+        }
+        return o;
+    }
+
+    /** The shop ships a paid order (the shop's own side, which no app screen does): its delivery and tracking appear. */
+    public static synchronized void ship(String orderId) {
+        for (JsonObject u : users.values()) {
+            JsonObject o = first(u.getAsJsonArray("orders"), x -> str(x, "orderId").equals(orderId));
+            if (o != null) {
+                JsonObject d = o.getAsJsonObject("deliverInfo");
+                d.addProperty("deliverStatus", 3);
+                d.addProperty("deliverTime", now());
+                o.addProperty("deliverStatus", 3);
+                o.addProperty("status", 3);
+                JsonObject a = o.has("address") && o.get("address").isJsonObject() ? o.getAsJsonObject("address") : new JsonObject();
+                JsonObject e = seed.getAsJsonObject("express").deepCopy();
+                for (String k : new String[]{"contactName", "contactPhone", "prov", "city", "area", "street", "detail"}) {
+                    e.add(k, a.get(k));
+                }
+                e.addProperty("expressId", id("E"));
+                o.add("express", e);
+                o.add("trackInfo", obj("code", str(e, "companyCode"), "expressName", str(e, "companyName"), "queryStatus", true, "expressStatus", "运输中",
+                        "data", List.of(obj("time", now(), "context", "商家已发货"))));
+                return;
+            }
+        }
+        throw new Fail(10013, "订单不存在");
+    }
+
+    // ---------------------------------------------------------------- celebrities
+
+    private static JsonObject star(String customerId) {
+        JsonObject s = first(seed.getAsJsonArray("stars"), x -> str(x, "customerId").equals(customerId));
+        if (s == null) {
+            throw new Fail(10027, "名人不存在");
+        }
+        return s;
+    }
+
+    private static JsonObject myStar(JsonObject u) {
+        if (!u.has("starId")) {
+            throw new Fail(10028, "还未开通名人");
+        }
+        return star(str(u, "starId"));
+    }
+
+    private static JsonObject commentCount(String customerId) {
+        long good = 0, middle = 0, bad = 0;
+        for (JsonElement c : filter(seed.getAsJsonArray("comments"), c -> customerId.equals(str(c, "customerId")))) {
+            long scope = num(c.getAsJsonObject(), "scope");
+            good += scope >= 4 ? 1 : 0;
+            middle += scope == 3 ? 1 : 0;
+            bad += scope < 3 ? 1 : 0;
+        }
+        return obj("good", good, "middle", middle, "bad", bad);
+    }
+
+    private static JsonArray services(Predicate<JsonObject> keep) {
+        return filter(seed.getAsJsonArray("products"), p -> p.has("customerId") && keep.test(p));
+    }
+
+    private static JsonObject myService(Req r, String prdId) {
+        JsonObject p = first(services(x -> str(x, "customerId").equals(str(myStar(r.user()), "customerId"))), x -> str(x, "prdId").equals(prdId));
+        if (p == null) {
+            throw new Fail(10016, "服务不存在");
+        }
+        return p;
+    }
+
+    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "已完成", "已拒绝"};
+
+    /** Service orders: the orders for celebrity services, of the given buyers, for one celebrity (or any), in one status (0 = all). */
+    private static JsonArray serviceOrders(Iterable<JsonObject> buyers, String customerId, long status) {
+        JsonArray out = new JsonArray();
+        for (JsonObject u : buyers) {
+            for (JsonElement e : u.getAsJsonArray("orders")) {
+                JsonObject o = e.getAsJsonObject(), p = first(seed.getAsJsonArray("products"), x -> str(x, "prdId").equals(str(products(o).get(0).getAsJsonObject(), "pid")));
+                if (p != null && p.has("customerId") && (customerId == null || customerId.equals(str(p, "customerId")))) {
+                    JsonObject v = serviceOrder(u, o);
+                    if (status == 0 || num(v, "status") == status) {
+                        out.add(v);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
+        JsonObject p = product(str(products(o).get(0).getAsJsonObject(), "pid")), s = star(str(p, "customerId"));
+        long status = num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
+        JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
+        user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
+        return obj("orderId", str(o, "orderId"), "status", status, "statusName", SERVICE_STATUS[(int) status - 10], "type", 1,
+                "amount", num(o, "amount"), "createTime", num(o, "createTime"), "payWaitEndTime", num(o, "payWaitEndTime"),
+                "waitConfirmEndTime", num(o, "createTime") + 86400000L, "products", List.of(p), "user", user,
+                "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName")),
+                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")));
+    }
+
+    private static JsonObject serviceOrderOwner(String orderId) {
+        for (JsonObject u : users.values()) {
+            if (first(u.getAsJsonArray("orders"), x -> str(x, "orderId").equals(orderId)) != null) {
+                return u;
+            }
+        }
+        throw new Fail(10013, "订单不存在");
+    }
+
+    /** The celebrity moves one of its service orders from one status to the next. */
+    private static Object serviceStep(Req r, String orderId, long from, long to) {
+        JsonObject buyer = serviceOrderOwner(orderId), o = order(buyer, orderId), v = serviceOrder(buyer, o);
+        if (!str(myStar(r.user()), "customerId").equals(str(v.getAsJsonObject("customerDetail"), "customerId")) || num(v, "status") != from) {
+            throw new Fail(10029, "订单状态已变化");
+        }
+        o.addProperty("serviceStatus", to);
+        return true;
+    }
+
+    /** "api/user/{kind}/edit" saves one entry (new or by its id) and "api/user/{kind}/quey" lists the user's entries. */
+    private static void editable(String kind, String idKey) {
+        on("POST api/user/" + kind + "/edit", r -> upsert(list(r.user(), kind), r.b(), idKey));
+        on("GET api/user/" + kind + "/quey", r -> list(r.user(), kind));
+    }
+
+    private static boolean upsert(JsonArray all, JsonObject item, String idKey) {
+        JsonObject old = str(item, idKey) == null ? null : first(all, x -> str(x, idKey).equals(str(item, idKey)));
+        if (old != null) {
+            item.entrySet().forEach(e -> old.add(e.getKey(), e.getValue()));
+        } else {
+            JsonObject n = item.deepCopy();
+            n.addProperty(idKey, id("X"));
+            all.add(n);
+        }
+        return true;
+    }
+
+    // ---------------------------------------------------------------- topics & dynamics
+
+    private static JsonObject topic(JsonObject u, String id) {
+        JsonObject t = first(seed.getAsJsonArray("topics"), x -> str(x, "id").equals(id));
+        if (t == null) {
+            throw new Fail(10030, "话题不存在");
+        }
+        JsonObject v = t.deepCopy();
+        v.addProperty("follow", u != null && list(u, "topics").contains(new JsonPrimitive(id)));
+        return v;
+    }
+
+    private static JsonObject dynamicModel(String id) {
+        JsonObject d = first(seed.getAsJsonArray("dynamics"), x -> str(x, "id").equals(id));
+        if (d == null) {
+            throw new Fail(10031, "动态不存在");
+        }
+        return d;
+    }
+
+    private static JsonObject dynamic(JsonObject u, JsonObject d) {
+        JsonObject v = d.deepCopy();
+        v.addProperty("like", u != null && list(u, "likes").contains(new JsonPrimitive(str(d, "id"))));
+        if (str(d, "topicId") != null) {
+            v.add("rel", obj("type", 1, "content", topic(u, str(d, "topicId"))));
+        }
+        return v;
+    }
+
+    private static JsonObject userById(String userId) {
+        for (JsonObject u : users.values()) {
+            if (str(u.getAsJsonObject("user"), "userId").equals(userId)) {
+                return u.getAsJsonObject("user");
+            }
+        }
+        JsonObject s = first(seed.getAsJsonArray("stars"), x -> str(x, "userId").equals(userId));
+        if (s == null) {
+            throw new Fail(10032, "用户不存在");
+        }
+        return obj("userId", userId, "userInfo", obj("userName", str(s, "customerName"), "introduce", str(s, "customerIntro"), "roles", seed.get("roles")));
     }
 
     // ---------------------------------------------------------------- group buying
@@ -746,6 +1508,24 @@ public final class BackendStub {
         }
         return obj("total", all.size(), "pageSize", size, "pageNum", num, "pageNumber", num,
                 "pages", (all.size() + size - 1) / size, "list", list);
+    }
+
+    /** A list kept on a user's record, made empty on first use. */
+    private static JsonArray list(JsonObject u, String k) {
+        if (!u.has(k)) {
+            u.add(k, new JsonArray());
+        }
+        return u.getAsJsonArray(k);
+    }
+
+    /** Whether an item agrees with every plain value of a request's condition that it also has. */
+    private static boolean matchCond(JsonObject item, JsonObject cond) {
+        for (Map.Entry<String, JsonElement> e : cond.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && item.has(e.getKey()) && !e.getValue().getAsString().equals(str(item, e.getKey()))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static JsonArray filter(JsonArray in, Predicate<JsonObject> keep) {
