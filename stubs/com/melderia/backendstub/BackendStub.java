@@ -780,7 +780,6 @@ public final class BackendStub {
             all.forEach(d -> out.add(dynamic(r.userOrNull(), d.getAsJsonObject())));
             return page(out, r.b());
         });
-        on("POST api/news/content/{id}", r -> dynamic(r.userOrNull(), dynamicModel(r.v(0))));
         on("POST api/news/content/like/{id}/{like}", r -> {
             JsonObject d = dynamicModel(r.v(0));
             JsonArray liked = list(r.user(), "likes");
@@ -806,6 +805,7 @@ public final class BackendStub {
                     "publisher", obj("userId", str(me, "userId"), "userName", str(me.getAsJsonObject("userInfo"), "userName"), "roles", me.get("roles"))));
             return true;
         });
+        on("POST api/news/content/{id}", r -> dynamic(r.userOrNull(), dynamicModel(r.v(0))));
         on("POST api/foreign/user/app/userInfo", r -> {
             JsonObject who = userById(str(r.b(), "queryUserId"));
             long likes = 0;
