@@ -1,0 +1,5 @@
+package com.melderia.mall.presentation.view.widget.ptr.loadmore;
+
+public interface LoadMoreHandler {
+    void onLoadMore(LoadMoreContainer container);
+}

@@ -1,0 +1,32 @@
+package com.melderia.mall.presentation.view.widget.recyclerview;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * Adapter of one row layout whose holder (an AbstractViewHolder, inner classes allowed) binds each item.
+ */
+public abstract class SimpleRecyclerAdapter<T, VH extends AbstractViewHolder<T>> extends BaseQuickAdapter<T, VH> {
+    private LifecycleOwner mLifecycleOwner;
+
+    public SimpleRecyclerAdapter(@LayoutRes int layoutResId) {
+        super(layoutResId);
+    }
+
+    /** Rows are then bound with bindData(item, owner). */
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        mLifecycleOwner = owner;
+    }
+
+    @Override
+    protected void convert(@NonNull VH holder, T item) {
+        if (mLifecycleOwner != null) {
+            holder.bindData(item, mLifecycleOwner);
+        } else {
+            holder.bindData(item);
+        }
+    }
+}
