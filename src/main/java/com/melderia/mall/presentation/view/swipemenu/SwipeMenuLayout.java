@@ -22,6 +22,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private float mLastX;
     private boolean mDragging;
     private ValueAnimator mAnimator;
+    private boolean mSwipeEnable = true;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -71,8 +72,19 @@ public class SwipeMenuLayout extends ViewGroup {
         }
     }
 
+    /** Whether a swipe can open the menu; turning it off closes an open menu at once. */
+    public void setSwipeEnable(boolean swipeEnable) {
+        mSwipeEnable = swipeEnable;
+        if (!swipeEnable) {
+            scrollTo(0, 0);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!mSwipeEnable) {
+            return false;
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mDownX = mLastX = ev.getX();
@@ -106,6 +118,9 @@ public class SwipeMenuLayout extends ViewGroup {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!mSwipeEnable) {
+            return super.onTouchEvent(ev);
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 return true;

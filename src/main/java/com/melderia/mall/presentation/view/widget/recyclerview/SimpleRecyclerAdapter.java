@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.util.List;
+
 /**
  * Adapter of one row layout whose holder (an AbstractViewHolder, inner classes allowed) binds each item.
  */
@@ -19,6 +21,15 @@ public abstract class SimpleRecyclerAdapter<T, VH extends AbstractViewHolder<T>>
     /** Rows are then bound with bindData(item, owner). */
     public void setLifecycleOwner(LifecycleOwner owner) {
         mLifecycleOwner = owner;
+    }
+
+    /** Replaces the items; null empties the list. */
+    public void setData(List<T> data) {
+        setList(data);
+    }
+
+    public int getDataCount() {
+        return getData().size();
     }
 
     @Override
