@@ -76,11 +76,12 @@ public class LoadMoreRecyclerViewContainer extends LinearLayout implements LoadM
     }
 
     private void tryLoadMore() {
-        if (mLoading || !mHasMore || mError || mLoadMoreHandler == null) {
+        // Nothing is asked for before the first page has come in (the refresh brings it).
+        if (!mFirstPageLoaded || mLoading || !mHasMore || mError || mLoadMoreHandler == null) {
             return;
         }
         mLoading = true;
-        if (mFooterView != null && (mFirstPageLoaded || mShowLoadingForFirstPage)) {
+        if (mFooterView != null) {
             mFooterView.setText("加载中...");
             mFooterView.setVisibility(VISIBLE);
         }
@@ -104,8 +105,12 @@ public class LoadMoreRecyclerViewContainer extends LinearLayout implements LoadM
         mFirstPageLoaded = true;
         mHasMore = hasMore;
         if (mFooterView != null) {
-            if (hasMore || emptyResult) {
+            if (emptyResult) {
                 mFooterView.setVisibility(GONE);
+            } else if (hasMore) {
+                // With more pages to come the footer can already show that the next one loads.
+                mFooterView.setText("加载中...");
+                mFooterView.setVisibility(mShowLoadingForFirstPage ? VISIBLE : GONE);
             } else {
                 mFooterView.setText("没有更多了");
                 mFooterView.setVisibility(VISIBLE);
