@@ -11,5 +11,5 @@ import lombok.Data;
 public class CouponModel implements Serializable {
     private String checkCode;  //核销码
     private String ownerId;
-    private long couponValue;
+    private Integer couponValue;
 }
