@@ -214,7 +214,7 @@ public interface OrderApis {
      * @return
      */
     @GET("api/order/pendingInfo")
-    Flowable<PrdSamplePicResp> getPrdSamplePic(@Body String orderId);
+    Flowable<PrdSamplePicResp> getPrdSamplePic(@Query("orderId") String orderId);
 
     /**
      * 发表订单评论
