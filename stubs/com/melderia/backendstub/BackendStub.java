@@ -315,6 +315,66 @@ public final class BackendStub {
         // orders & payment
         on("POST api/order", r -> placeOrder(r.user(), r.b()));
         on("POST api/order/pay", BackendStub::pay);
+        on("POST api/order/buyNow", r -> {
+            JsonObject u = r.user(), b = r.b(), o = (JsonObject) placeOrder(u, b);
+            JsonArray channels = arr(b, "payChannels");
+            r.body = obj("orderId", str(o, "orderId"), "addressId", str(b, "addressId"), "payChannel", num(b, "payChannel"),
+                    "payChannelInfo", channels.size() == 0 ? new JsonObject() : channels.get(0));
+            return pay(r);
+        });
+        on("POST api/order/admin/detailed/list", r -> {
+            JsonObject c = r.cond();
+            JsonArray out = new JsonArray();
+            for (JsonElement e : filter(r.user().getAsJsonArray("orders"), o -> num(o, "payStatus") == 1)) {
+                JsonObject o = e.getAsJsonObject();
+                for (JsonElement i : products(o)) {
+                    JsonObject p = i.getAsJsonObject();
+                    if ((str(c, "prdId") == null || str(c, "prdId").equals(str(p, "pid"))) && (str(c, "specId") == null || str(c, "specId").equals(str(p, "skuId")))) {
+                        out.add(obj("num", num(p, "num"), "amount", num(p, "amount"), "createTime", num(o, "createTime")));
+                    }
+                }
+            }
+            return page(out, r.b());
+        });
+        on("POST api/valadded/coupon/publisher/check", r -> {
+            JsonObject b = r.b();
+            JsonObject c = first(list(seed, "coupons"), x -> str(x, "checkCode").equals(str(b, "checkCode")));
+            if (c == null) {
+                c = obj("checkCode", str(b, "checkCode"), "couponOwner", str(b, "couponOwner"), "value", num(b, "tradeValue"), "checked", 0);
+                list(seed, "coupons").add(c);
+            }
+            long left = num(c, "value") - num(c, "checked");
+            long now = !b.has("allCheck") || bool(b, "allCheck") ? left : Math.min(left, num(b, "tradeValue"));
+            if (left <= 0) {
+                throw new Fail(10035, "卡券已核销");
+            }
+            c.addProperty("checked", num(c, "checked") + now);
+            return obj("checkValue", now, "unCheckValue", left - now, "publisher", str(r.user().getAsJsonObject("user"), "userId"), "couponOver", left == now);
+        });
+        on("POST api/dangdai/openaccount", r -> {
+            JsonObject u = r.user(), b = r.b();
+            if (str(b, "name") == null || str(b, "ids") == null || str(b, "cardNumber") == null) {
+                throw new Fail(10036, "请填写姓名、身份证号和银行卡号");
+            }
+            if (!u.has("transAccount")) {
+                u.add("transAccount", obj("accounts", id("DD"), "name", str(b, "name"), "ids", str(b, "ids"), "cardNumber", str(b, "cardNumber")));
+            }
+            return obj("accounts", str(u.getAsJsonObject("transAccount"), "accounts"));
+        });
+        on("POST api/dangdai/bindUser", r -> {
+            JsonObject b = r.b();
+            if (str(b, "phone") == null || str(b, "pwd") == null) {
+                throw new Fail(10037, "请填写账号和密码");
+            }
+            JsonArray digit = r.user().getAsJsonObject("user").getAsJsonArray("digitAccount");
+            JsonObject a = first(digit, x -> num(x, "accountType") == 1);
+            if (a == null) {
+                a = obj("accountType", 1, "accountNumber", str(b, "phone"));
+                digit.add(a);
+            }
+            a.addProperty("accountNumber", str(b, "phone"));
+            return a;
+        });
         on("POST api/order/pay/syncResult", r -> {
             JsonObject o = order(r.user(), str(r.b(), "odrderId"));
             if (num(o, "payStatus") == 0) {
@@ -705,14 +765,7 @@ public final class BackendStub {
 
         // celebrity center (provider side)
         on("POST api/user/customer/app/open", r -> {
-            JsonObject u = r.user();
-            if (!u.has("starId")) {
-                JsonObject info = u.getAsJsonObject("user").getAsJsonObject("userInfo");
-                JsonObject s = obj("customerId", id("CU"), "userId", str(u.getAsJsonObject("user"), "userId"), "customerName", str(info, "userName"),
-                        "phone", str(u, "phone"), "status", 1, "shelfStatus", 0, "buyNum", 0, "visits", 0, "comment", 0, "celebrityValue", 0);
-                seed.getAsJsonArray("stars").add(s);
-                u.addProperty("starId", str(s, "customerId"));
-            }
+            openStar(r.user());
             return true;
         });
         on("GET api/user/customer/app", r -> myStar(r.user()));
@@ -746,6 +799,79 @@ public final class BackendStub {
         editable("project", "projectId");
         on("POST api/user/describe/edit", r -> upsert(list(r.user(), "describe"), r.b(), "describeId"));
         on("POST api/user/describe/quey", r -> filter(list(r.user(), "describe"), d -> matchCond(d, r.b())));
+        on("POST api/user/attachmentInfo/edit", r -> {
+            JsonArray all = list(r.user(), "attachments");
+            long type = num(r.b(), "type");
+            JsonArray drop = arr(r.b(), "fidList");
+            JsonArray keep = filter(all, f -> num(f, "type") != type || !drop.contains(new JsonPrimitive(num(f, "fileId"))));
+            for (JsonElement group : arr(r.b(), "files")) {
+                for (JsonElement e : arr(group.getAsJsonObject(), "files")) {
+                    JsonObject f = e.getAsJsonObject().deepCopy();
+                    f.addProperty("fileId", num(f, "fileId") != 0 ? num(f, "fileId") : ++nextId);
+                    f.addProperty("type", type);
+                    keep.add(f);
+                }
+            }
+            r.user().add("attachments", keep);
+            return true;
+        });
+        on("POST api/user/attachmentInfo/quey", r -> obj("id", str(r.user(), "starId"), "type", num(r.b(), "type"),
+                "files", filter(list(r.user(), "attachments"), f -> num(f, "type") == num(r.b(), "type"))));
+        on("GET api/user/customer/check", r -> {
+            JsonObject u = r.user(), detail = new JsonObject();
+            boolean complete = true;
+            for (String kind : new String[]{"describe", "occupation", "education", "project", "attachments"}) {
+                detail.addProperty(kind, String.valueOf(list(u, kind).size()));
+                complete &= list(u, kind).size() > 0;
+            }
+            return obj("customerId", str(myStar(u), "customerId"), "check", complete, "detailMap", detail);
+        });
+        on("GET api/user/auth/authInfoStatuses", r -> {
+            JsonObject u = r.user();
+            JsonArray out = new JsonArray();
+            out.add(obj("type", 0, "status", 2));
+            if (num(u.getAsJsonObject("user"), "realNameStatus") == 1) {
+                out.add(obj("type", 1, "status", 2));
+            }
+            for (JsonElement a : list(u, "tpAccounts")) {
+                long t = num(a.getAsJsonObject(), "accountType");
+                if (t == 3 || t == 5) {
+                    out.add(obj("type", t == 3 ? 2 : 3, "status", 2));
+                }
+            }
+            if (u.has("starId") && services(x -> str(x, "customerId").equals(str(u, "starId"))).size() > 0) {
+                out.add(obj("type", 5, "status", 2));
+            }
+            return out;
+        });
+        on("POST api/customer/tag/getTagAll", r -> {
+            String key = str(r.b(), "tagName");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("categories")) {
+                JsonObject c = e.getAsJsonObject();
+                if (key == null || key.isEmpty() || str(c, "name").contains(key)) {
+                    out.add(obj("tagId", str(c, "typeId"), "tagName", str(c, "name"), "icon", null));
+                }
+            }
+            return out;
+        });
+        on("POST api/customer/proficient", r -> proficient(str(r.b(), "tagId")));
+        on("POST api/customer/openCustomer", r -> {
+            JsonArray goodAt = proficient(str(r.b(), "tagId")), picked = new JsonArray();
+            for (JsonElement id : arr(r.b(), "proficient")) {
+                JsonObject g = first(goodAt, x -> str(x, "tagId").equals(id.getAsString()));
+                if (g == null) {
+                    throw new Fail(10033, "擅长领域不属于所选标签");
+                }
+                picked.add(g);
+            }
+            JsonObject s = openStar(r.user());
+            JsonObject tag = first(seed.getAsJsonArray("categories"), c -> str(c, "typeId").equals(str(r.b(), "tagId")));
+            s.addProperty("tagId", str(tag, "typeId"));
+            s.addProperty("tagName", str(tag, "name"));
+            s.add("proficient", picked);
+            return true;
+        });
 
         // topics, dynamics, personal pages, fans
         on("POST api/news/topic/app/list", r -> {
@@ -1225,6 +1351,31 @@ public final class BackendStub {
         return s;
     }
 
+    /** Makes the user a celebrity (once) and returns the record. */
+    private static JsonObject openStar(JsonObject u) {
+        if (!u.has("starId")) {
+            JsonObject info = u.getAsJsonObject("user").getAsJsonObject("userInfo");
+            JsonObject s = obj("customerId", id("CU"), "userId", str(u.getAsJsonObject("user"), "userId"), "customerName", str(info, "userName"),
+                    "phone", str(u, "phone"), "status", 1, "shelfStatus", 0, "buyNum", 0, "visits", 0, "comment", 0, "celebrityValue", 0);
+            seed.getAsJsonArray("stars").add(s);
+            u.addProperty("starId", str(s, "customerId"));
+        }
+        return myStar(u);
+    }
+
+    /** The fields of expertise under a celebrity tag (the tag's sub-categories). */
+    private static JsonArray proficient(String tagId) {
+        JsonObject tag = first(seed.getAsJsonArray("categories"), c -> str(c, "typeId").equals(tagId));
+        if (tag == null) {
+            throw new Fail(10034, "标签不存在");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement sub : arr(tag, "subs")) {
+            out.add(obj("tagId", str(sub.getAsJsonObject(), "typeId"), "name", str(sub.getAsJsonObject(), "name")));
+        }
+        return out;
+    }
+
     private static JsonObject myStar(JsonObject u) {
         if (!u.has("starId")) {
             throw new Fail(10028, "还未开通名人");
@@ -1661,9 +1812,14 @@ public final class BackendStub {
         int status = 200;
         String type = "application/json;charset=UTF-8";
         String out;
+        byte[] poster = null;
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-            if (path.startsWith("h5/") && seed.getAsJsonObject("h5").has(path.substring(3))) {
+            if (path.equals("api/foreign/poster/generate")) {
+                type = "image/png";
+                out = null;
+                poster = poster(ex.getRequestURI().getRawQuery());
+            } else if (path.startsWith("h5/") && seed.getAsJsonObject("h5").has(path.substring(3))) {
                 type = "text/html;charset=UTF-8";
                 out = seed.getAsJsonObject("h5").get(path.substring(3)).getAsString();
             } else {
@@ -1676,12 +1832,33 @@ public final class BackendStub {
             e.printStackTrace();
             out = GSON.toJson(obj("code", -1, "msg", String.valueOf(e), "data", null));
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = poster != null ? poster : out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /** The promoter's poster: a PNG drawn here, its colour by the poster type, the promoter code written on it. */
+    private static byte[] poster(String rawQuery) throws IOException {
+        Map<String, String> q = new HashMap<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            String[] kv = pair.split("=", 2);
+            q.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        String code = q.getOrDefault("promoterCode", "");
+        int type = q.get("type") == null || q.get("type").isEmpty() ? 0 : Integer.parseInt(q.get("type"));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB(type * 0.17f, 0.5f, 0.9f)));
+        g.fillRect(0, 0, 300, 300);
+        g.setColor(java.awt.Color.BLACK);
+        g.drawString(code, 20, 150);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return png.toByteArray();
     }
 
     private static String answer(HttpExchange ex, String path) throws IOException {
