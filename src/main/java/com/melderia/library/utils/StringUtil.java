@@ -1165,6 +1165,9 @@ public class StringUtil {
     public static String getNumWithoutMoreZeroAndDot(long price){
         return subZeroAndDot(BigDecimalUtil.getPrice(price));
     }
+    public static String getNumWithoutMoreZeroAndDot(int price){
+        return getNumWithoutMoreZeroAndDot((long) price);
+    }
 
     public static String getNumWithoutMoreZeroAndDot(String symbol, long price){
         return String.format("%s%s", symbol,subZeroAndDot(BigDecimalUtil.getPrice(price)));

@@ -59,7 +59,7 @@ public class CalendarDialogAdapter extends GroupAdapter<GroupEntity, BaseViewHol
      */
     private CalendarMothView.OnItemClickListener onItemClickListener = new CalendarMothView.OnItemClickListener() {
         @Override
-        public void onClick(Date clickedDate) {
+        public void onItemSelect(Date clickedDate) {
             if (signle) {
                 selectMaxDate = null;
                 // Single mode: tapping the selected day again deselects it.

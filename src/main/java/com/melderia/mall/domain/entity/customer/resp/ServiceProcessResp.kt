@@ -15,7 +15,7 @@ data class ServiceProcessResp(
      * A node with child types shows as a title row. A null or empty docTypes makes it a content
      * row.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (docTypes.isNullOrEmpty()){
             TYPE_CONTENT
         }else{

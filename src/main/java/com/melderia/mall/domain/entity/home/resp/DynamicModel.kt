@@ -27,7 +27,7 @@ data class DynamicModel(
      * Layout type from file count: one file gives 1, two give 2, none or null gives 0, three or
      * more give 3.
      */
-    override fun getItemType(): Int = when {
+    override val itemType: Int get() = when {
         files?.size == 1 -> 1
         files?.size == 2 -> 2
         (files?.size ?: 0) < 3 -> 0

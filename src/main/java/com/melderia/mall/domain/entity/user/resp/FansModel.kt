@@ -53,9 +53,9 @@ data class FansModel(
     fun getUserAvatarUrl(): String {
         return if (headerImg != null) {
             UserDataUtils.getUserAvatarUrl(headerImg?.url)
-                ?: UserDataUtils.defaultAvatarUrl
+                ?: UserDataUtils.getDefaultAvatarUrl()
         } else {
-            UserDataUtils.defaultAvatarUrl
+            UserDataUtils.getDefaultAvatarUrl()
         }
     }
 }

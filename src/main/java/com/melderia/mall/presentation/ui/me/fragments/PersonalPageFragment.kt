@@ -159,7 +159,7 @@ class PersonalPageFragment : MmBaseFragment<PersonalPagePresenter<PersonalPageFr
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = LinePagerIndicator(context)
-                    indicator.lineHeight = DeviceInfoUtils.dip2px(mActivity, 2f)
+                    indicator.lineHeight = DeviceInfoUtils.dip2px(mActivity, 2f).toFloat()
                     indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                     indicator.setColors(ContextCompat.getColor(mActivity,
                             R.color.color_f23a3a))
