@@ -36,6 +36,12 @@ public class LoggerUtil {
         }
     }
 
+    public static void logW(String msg, Throwable t) {
+        if (sDebug) {
+            Log.w(TAG, String.valueOf(msg), t);
+        }
+    }
+
     public static void e(String tag, String msg) {
         if (sDebug) {
             Log.e(tag, String.valueOf(msg));

@@ -53,9 +53,9 @@ class DynamicCommentBottomPopup(
      * targets that same dynamic.
      */
     init {
-        mReq.setRel(PublishDynamicRel())
-        mReq.getRel()!!.type = 0
-        mReq.getRel()!!.id = dynamicId
+        mReq.rel = PublishDynamicRel()
+        mReq.rel!!.type = 0
+        mReq.rel!!.id = dynamicId
     }
 
     override fun getImplLayoutId(): Int {
@@ -164,8 +164,8 @@ class DynamicCommentBottomPopup(
      * replaces the earlier values.
      */
     private fun publishDynamic(note: String, imgs: List<MediaFileModel>) {
-        mReq.setText(note)
-        mReq.setFiles(imgs)
+        mReq.text = note
+        mReq.files = imgs
 
         publishCase.execute(mReq, object : NeedLoginBaseSubscriber<Boolean>() {
 
@@ -179,7 +179,7 @@ class DynamicCommentBottomPopup(
                         ToastUtils.showSucc("发布成功")
                         // On success a TopicOperationEvent is posted with the dynamic id, falling
                         // back to an empty id if rel is missing.
-                        RxBus.getDefault().post(TopicOperationEvent(mReq.getRel()?.getId()?:"", 0, 3))
+                        RxBus.getDefault().post(TopicOperationEvent(mReq.rel?.id?:"", 0, 3))
                         dismiss()
                     } else {
                         ToastUtils.showSucc("发布失败")
