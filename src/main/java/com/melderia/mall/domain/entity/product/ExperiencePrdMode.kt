@@ -68,7 +68,7 @@ data class ExperiencePrdMode(
             source.readValue(Int::class.java.classLoader) as Int?,
             source.readSerializable() as MediaFileModel?,
             source.readValue(Int::class.java.classLoader) as Int?,
-            ArrayList<ReturnMoneyInfo>().apply { source.readList(this, ReturnMoneyInfo::class.java.classLoader) }
+            ArrayList<ReturnMoneyInfo>().apply { source.readList(this as MutableList<Any?>, ReturnMoneyInfo::class.java.classLoader) }
     )
 
     override fun describeContents() = 0

@@ -27,7 +27,7 @@ data class BuyGroupRecordResp(
         }
         return null
     }
-    fun isSelected():Boolean{
+    val isSelected:Boolean get(){
         // Selected exactly when the state reads in progress, matching the 1 branch above.
         return quan?.state==1
     }

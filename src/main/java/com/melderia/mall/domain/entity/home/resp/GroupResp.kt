@@ -27,12 +27,12 @@ data class GroupResp(
     var selfInfo: SelfInfo?
 ) : Serializable {
 
-    fun getStarHeaderUrl(): String {
+    val starHeaderUrl: String get() {
         // A null user or photo is passed on as null.
         return UserDataUtils.getUserAvatarUrl(user?.headPhoto?.url)
     }
 
-    fun getStarValue(): String {
+    val starValue: String get() {
         var value: String = ""
         // With no user or no value this returns an empty string, otherwise the value with trailing
         // zeros trimmed plus the per-second suffix.
@@ -40,7 +40,7 @@ data class GroupResp(
         return value
     }
 
-    fun getCoverImgUrl(): String {
+    val coverImgUrl: String get() {
         // Only the first file is used as the cover; a null or empty list yields an empty string.
         return if (files.isNullOrEmpty()) "" else files!![0].url
     }

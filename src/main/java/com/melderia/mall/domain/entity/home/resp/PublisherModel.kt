@@ -16,7 +16,7 @@ data class PublisherModel(
     /**
      * @return 是否是明星角色
      */
-    fun isStarRole() = ArrayUtils.findFirst(roles) {
+    val isStarRole get() = ArrayUtils.findFirst(roles) {
         // Roles are matched on the exact code "CELEBRITY". TextUtils.equals treats a null roleCode
         // as no match, and a null or empty roles list yields false.
         TextUtils.equals(

@@ -11,4 +11,5 @@ import lombok.Data;
 public class SetMyLocationReq implements Serializable {
     private String longitude;
     private String latitude;
+    private String address;
 }
