@@ -125,6 +125,10 @@ public abstract class BaseFragment extends Fragment implements IView {
     mInfalteView = null;
   }
 
+  public <T extends View> T findViewById(int id) {
+    return mInfalteView.findViewById(id);
+  }
+
   protected int getColor(@ColorRes int id) {
     return ContextCompat.getColor(mActivity, id);
   }

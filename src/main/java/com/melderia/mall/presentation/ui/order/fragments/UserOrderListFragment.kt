@@ -97,7 +97,7 @@ class UserOrderListFragment :
         }
         // child clicks are passed on as a click on the item with the root view
         mAdapter!!.setOnItemChildClickListener { adapter, view, position ->
-            mAdapter!!.onItemClickListener!!.onItemClick(adapter!!, requireView(), position)
+            mAdapter!!.getOnItemClickListener()!!.onItemClick(adapter!!, requireView(), position)
         }
 
     }
