@@ -10,4 +10,11 @@ public class CommentCountModel {
     private int good;
     private int middle;
     private int bad;
+
+    /**
+     * All comments: good, middle and bad together.
+     */
+    public int getCount() {
+        return good + middle + bad;
+    }
 }
