@@ -67,6 +67,10 @@ public class DateUtil {
         return longToString(time, "yyyy-MM-dd HH:mm:ss");
     }
 
+    public static String getFormatTime2Second(SimpleDateFormat format, long time) {
+        return format.format(new Date(time));
+    }
+
     public static String getYearMonth(long time) {
         return longToString(time, "yyyy年MM月");
     }

@@ -300,7 +300,7 @@ public class CelebrityOrderDetailsFragment extends MmBaseFragment<OrderBaseDetai
             if (ArrayUtils.isEmpty(mOrderPayInfo.getPayTypes())) {
                 tvPay.setText("");
             } else {
-                int payType = mOrderPayInfo.getPayTypes().get(0).getChannelType();
+                String payType = mOrderPayInfo.getPayTypes().get(0).getChannelType();
                 tvPay.setText(Define.getChannelUserStr(payType));
             }
         }
