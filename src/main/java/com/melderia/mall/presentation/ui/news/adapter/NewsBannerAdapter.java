@@ -39,8 +39,8 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
         mRatio = ratio;
     }
 
-    public NewsBannerAdapter(Banner banner,List<IMediaModel> mDatas,float ratio) {
-        super(mDatas);
+    public NewsBannerAdapter(Banner banner,List<? extends IMediaModel> mDatas,float ratio) {
+        super((List<IMediaModel>) mDatas);
         mRatio = ratio;
         mBanner = banner;
         mBanner.addOnPageChangeListener(new OnPageChangeListener(){
