@@ -1147,15 +1147,24 @@ public class StringUtil {
         String priceStr = BigDecimalUtil.getPrice(price);
         return String.format("¥%s", priceStr);
     }
+    public static String getPrdPrice(int price) {
+        return getPrdPrice((long) price);
+    }
 
     public static String getPrdPriceWithoutZero(long price) {
         String str = getNumWithoutMoreZeroAndDot(price);
         return String.format("¥%s", str);
     }
+    public static String getPrdPriceWithoutZero(int price) {
+        return getPrdPriceWithoutZero((long) price);
+    }
 
     public static String getPrdPrice(String symbol, long price) {
         String priceStr = BigDecimalUtil.getPrice(price);
         return String.format("%s¥%s", symbol, priceStr);
+    }
+    public static String getPrdPrice(String symbol, int price) {
+        return getPrdPrice(symbol, (long) price);
     }
 
     public static String getNumWithoutMoreZeroAndDot(String numStr){
