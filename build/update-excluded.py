@@ -21,6 +21,7 @@ if '--retry' in sys.argv:
     write(excluded)
 for round_ in range(1, 60):
     out = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True).stdout
+    open(f'target/update-excluded-{round_}.log', 'w').write(out)
     if 'BUILD SUCCESS' in out:
         print(f'round {round_}: build passes, {len(excluded)} excluded')
         break
@@ -30,6 +31,18 @@ for round_ in range(1, 60):
             bad.add('src/main/java/' + path.split('/filtered-src/', 1)[1])
         else:
             print('error outside src/main/java:', path)
+    # kotlinc names no file when a library class's supertypes do not resolve: leave out the Kotlin
+    # files that use that class
+    for cls in re.findall(r'class ([\w.]+), unresolved supertypes', out):
+        simple = cls.rsplit('.', 1)[-1]
+        hits = subprocess.run(['grep', '-rlw', simple, 'target/filtered-src', '--include=*.kt'],
+                              capture_output=True, text=True).stdout.split()
+        bad |= {'src/main/java/' + h.split('/filtered-src/', 1)[1] for h in hits}
+        if not bad - excluded:
+            # still unnamed (used through a subclass): leave out every Kotlin file for this run
+            hits = subprocess.run(['find', 'target/filtered-src', '-name', '*.kt'],
+                                  capture_output=True, text=True).stdout.split()
+            bad |= {'src/main/java/' + h.split('/filtered-src/', 1)[1] for h in hits}
     if not bad - excluded:
         sys.stdout.write(out[-5000:])
         sys.exit('no file to exclude; see the errors above')
