@@ -3,7 +3,7 @@
 src/main/java that kotlinc or javac reports an error in, and repeats until the build passes.
 With --retry, first takes back every excluded file (but the split pieces *.N.java) to see
 which now compile. Run from the project root."""
-import re, subprocess, sys
+import os, re, subprocess, sys
 
 LIST = 'build/excluded-sources.txt'
 HEAD = '# Sources of the first commit that do not compile yet, one path a line (kept out of kotlinc and javac).\n'
@@ -13,13 +13,22 @@ def read():
     return {l.strip() for l in open(LIST) if l.strip() and not l.startswith('#')}
 
 def write(paths):
-    open(LIST, 'w').write(HEAD + ''.join(p + '\n' for p in sorted(paths)))
+    open(LIST, 'w').write(HEAD + ''.join(p + '\n' for p in sorted(paths) if os.path.exists(p)))
 
 excluded = read()
 if '--retry' in sys.argv:
     excluded = {p for p in excluded if re.search(r'\.\d+\.java$', p)}
     write(excluded)
+def clean_app_classes():
+    # classes of sources left out must not linger from an earlier build (a clean clone has none)
+    for root in ('com/melderia', 'com/mingguanyoupin', 'com/branotra', 'snrd', 'sdrn'):
+        for d, _, files in os.walk(os.path.join('target/classes', root)):
+            for f in files:
+                if f.endswith('.class') and f != 'R.class' and not f.startswith('R$'):
+                    os.remove(os.path.join(d, f))
+
 for round_ in range(1, 60):
+    clean_app_classes()
     out = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True).stdout
     open(f'target/update-excluded-{round_}.log', 'w').write(out)
     if 'BUILD SUCCESS' in out:
