@@ -26,7 +26,6 @@ AAR_DIR=$TARGET/aar
 GEN_DIR=$TARGET/generated-sources/aapt
 mkdir -p "$AAR_DIR" "$GEN_DIR" "$TARGET/classes" "$TARGET/test-classes"
 
-# aars-main.txt / aars-test.txt: one path list each, ':'-separated, in Maven's resolution order
 # 0. the sources that compile: src/main/java less the excluded list (hard links)
 SRC=$TARGET/filtered-src
 rm -rf "$SRC"; mkdir -p "$SRC"
@@ -40,6 +39,7 @@ KAE=$TARGET/kotlin-plugins/kotlin-android-extensions
 if [ ! -f "$KAE-plain.jar" ] || [ "$KAE.jar" -nt "$KAE-plain.jar" ]; then
   java -cp "$JETIFIER_CP" "$BASEDIR/build/Unshade.java" "$KAE.jar" "$KAE-plain.jar"
 fi
+# aars-main.txt / aars-test.txt: one path list each, ':'-separated, in Maven's resolution order
 read_list() { [ -s "$1" ] && { tr ':' '\n' < "$1"; echo; } | sed '/^$/d' || true; }
 
 res_args=()

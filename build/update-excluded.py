@@ -1,8 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes build/excluded-sources.txt: compiles (mvn -o compile), adds every source of
 src/main/java that kotlinc or javac reports an error in, and repeats until the build passes.
-With --retry, first takes back every excluded file (but the split pieces *.N.java) to see
-which now compile. Run from the project root."""
+With --retry, first takes back every excluded file to see which now compile. Run from the project root."""
 import os, re, subprocess, sys
 
 LIST = 'build/excluded-sources.txt'
@@ -17,8 +16,13 @@ def write(paths):
 
 excluded = read()
 if '--retry' in sys.argv:
-    excluded = {p for p in excluded if re.search(r'\.\d+\.java$', p)}
+    excluded = set()
     write(excluded)
+
+def source(path):
+    """target/filtered-src/X -> src/main/java/X"""
+    return 'src/main/java/' + path.split('/filtered-src/', 1)[1]
+
 def clean_app_classes():
     # classes of sources left out must not linger from an earlier build (a clean clone has none)
     for root in ('com/melderia', 'com/mingguanyoupin', 'com/branotra', 'snrd', 'sdrn'):
@@ -37,21 +41,19 @@ for round_ in range(1, 60):
     bad = set()
     for path in ERR.findall(out):
         if '/filtered-src/' in path:
-            bad.add('src/main/java/' + path.split('/filtered-src/', 1)[1])
+            bad.add(source(path))
         else:
             print('error outside src/main/java:', path)
     # kotlinc names no file when a library class's supertypes do not resolve: leave out the Kotlin
     # files that use that class
     for cls in re.findall(r'class ([\w.]+), unresolved supertypes', out):
         simple = cls.rsplit('.', 1)[-1]
-        hits = subprocess.run(['grep', '-rlw', simple, 'target/filtered-src', '--include=*.kt'],
-                              capture_output=True, text=True).stdout.split()
-        bad |= {'src/main/java/' + h.split('/filtered-src/', 1)[1] for h in hits}
-        if not bad - excluded:
-            # still unnamed (used through a subclass): leave out every Kotlin file for this run
-            hits = subprocess.run(['find', 'target/filtered-src', '-name', '*.kt'],
-                                  capture_output=True, text=True).stdout.split()
-            bad |= {'src/main/java/' + h.split('/filtered-src/', 1)[1] for h in hits}
+        bad |= set(map(source, subprocess.run(['grep', '-rlw', simple, 'target/filtered-src', '--include=*.kt'],
+                                              capture_output=True, text=True).stdout.split()))
+    if 'unresolved supertypes' in out and not bad - excluded:
+        # still unnamed (used through a subclass): leave out every Kotlin file for this run
+        bad |= set(map(source, subprocess.run(['find', 'target/filtered-src', '-name', '*.kt'],
+                                              capture_output=True, text=True).stdout.split()))
     if not bad - excluded:
         sys.stdout.write(out[-5000:])
         sys.exit('no file to exclude; see the errors above')
