@@ -11,6 +11,7 @@
 #     package, for R_EXTRA_PACKAGES and for each AAR's package (compiled here into
 #     target/classes), and the binary resources apk (target/resources.ap_) that
 #     Robolectric loads. Both only when the resources changed.
+#  3. target/kotlin-aar-classes.jar: the AAR and R classes of step 1 and 2 for kotlinc.
 set -euo pipefail
 
 BASEDIR=${1:?basedir}
@@ -101,13 +102,31 @@ cmd=("$AAPT" package -f --auto-add-overlay
 # the R classes are compiled here into target/classes, which kotlinc and javac read
 stamp=$( { printf '%q ' "${cmd[@]}"; echo; find "$BASEDIR/src/main/res" "$BASEDIR/src/main/AndroidManifest.xml" \
           ${assets[@]:+"$BASEDIR/src/main/assets"} -printf '%p %T@ %s\n' | sort; } | md5sum | cut -d' ' -f1)
-if [ -f "$TARGET/resources.ap_" ] && [ -f "$TARGET/r-classes.stamp" ] && [ "$(cat "$TARGET/r-classes.stamp")" = "$stamp" ]; then
-  exit 0
+if ! [ -f "$TARGET/resources.ap_" ] || ! [ -d "$TARGET/r-classes" ] || ! [ -f "$TARGET/r-classes.stamp" ] || [ "$(cat "$TARGET/r-classes.stamp")" != "$stamp" ]; then
+  rm -f "$TARGET/r-classes.stamp"
+  rm -rf "$GEN_DIR" "$TARGET/r-classes"; mkdir -p "$GEN_DIR"
+  printf '%q ' "${cmd[@]}" > "$TARGET/aapt-command.txt"; echo >> "$TARGET/aapt-command.txt"
+  "${cmd[@]}"
+  find "$GEN_DIR" -name R.java > "$TARGET/r-sources.txt"
+  javac -nowarn -proc:none -encoding UTF-8 --release 17 -d "$TARGET/r-classes" @"$TARGET/r-sources.txt"
+  cp -r "$TARGET/r-classes/." "$TARGET/classes/"
+  echo "$stamp" > "$TARGET/r-classes.stamp"
 fi
-rm -f "$TARGET/r-classes.stamp"
-rm -rf "$GEN_DIR"; mkdir -p "$GEN_DIR"
-printf '%q ' "${cmd[@]}" > "$TARGET/aapt-command.txt"; echo >> "$TARGET/aapt-command.txt"
-"${cmd[@]}"
-find "$GEN_DIR" -name R.java > "$TARGET/r-sources.txt"
-javac -nowarn -proc:none -encoding UTF-8 --release 17 -d "$TARGET/classes" @"$TARGET/r-sources.txt"
-echo "$stamp" > "$TARGET/r-classes.stamp"
+
+# 3. the same AAR and R classes as one jar, first on kotlinc's class path (pom.xml): kotlinc run by
+#    Maven fails to resolve nested classes (RecyclerView.Adapter, ...) that it reads from the class
+#    directory, and reads them from a jar
+KT_JAR=$TARGET/kotlin-aar-classes.jar
+if [ ! -f "$KT_JAR" ] || [ -n "$(find "$AAR_DIR/aars-main" -name .done -newer "$KT_JAR")" ] \
+   || [ "$TARGET/r-classes.stamp" -nt "$KT_JAR" ]; then
+  stage=$TARGET/kotlin-aar-classes
+  rm -rf "$stage"; mkdir -p "$stage"
+  for dir in "$AAR_DIR"/aars-main/*/; do
+    for jar in "$dir"classes.jar "$dir"libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$stage"
+    done
+  done
+  cp -r "$TARGET/r-classes/." "$stage/"
+  rm -f "$KT_JAR"; jar cf "$KT_JAR" -C "$stage" .
+  rm -rf "$stage"
+fi
