@@ -7,7 +7,7 @@ import com.melderia.mall.databinding.HolderSignProgressBinding
 import com.melderia.mall.domain.entity.user.resp.SignConfigs
 import com.melderia.mall.presentation.view.databinding.adapter.BaseDataBindingAdapter
 
-class SignProgressAdapter(private val day: Int?, data: List<SignConfigs>) : BaseDataBindingAdapter<SignConfigs, HolderSignProgressBinding>(R.layout.holder_sign_progress,data ) {
+class SignProgressAdapter(private val day: Int?, data: List<SignConfigs>) : BaseDataBindingAdapter<SignConfigs, HolderSignProgressBinding>(R.layout.holder_sign_progress,data.toMutableList() ) {
 
     override fun convert(binding: HolderSignProgressBinding, item: SignConfigs, position: Int) {
         binding.model = item

@@ -222,7 +222,7 @@ class AccountDetailFragment : MmBaseFragment<RedpackageDetailPresenter<AccountDe
                         // Choosing a preset month clears any custom range, so rpFilterDate and
                         // rpScopeDate are never both set; the popup is handed both and shows
                         // whichever is non-null as the current choice.
-                        this@AccountDetailFragment.requireView().findViewById<TextView>(R.id.tv_date).text = model.getFormatDate()
+                        this@AccountDetailFragment.requireView().findViewById<TextView>(R.id.tv_date).text = model.formatDate
                         rpFilterDate = model
                         rpScopeDate = null
                         // refresh fragment data
@@ -234,7 +234,7 @@ class AccountDetailFragment : MmBaseFragment<RedpackageDetailPresenter<AccountDe
                         // here; code after this point must not dereference it with !!.
                         rpFilterDate = null
                         rpScopeDate = model
-                        this@AccountDetailFragment.requireView().findViewById<TextView>(R.id.tv_date).text = model.getFormatStartDate() + " - " + model.getFormatEndDate()
+                        this@AccountDetailFragment.requireView().findViewById<TextView>(R.id.tv_date).text = model.formatStartDate + " - " + model.formatEndDate
                         // refresh fragment data
                         this@AccountDetailFragment.refreshFragmentData(model.startDate, model.endDate)
                     }

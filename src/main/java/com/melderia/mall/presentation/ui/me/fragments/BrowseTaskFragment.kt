@@ -73,7 +73,7 @@ class BrowseTaskFragment : MmBaseFragment<BrowseTaskPresenter<BrowseTaskFragment
             marketFragment
         } else {
             val homeFragment = HomeFragment()
-            homeFragment.taskStartListener = this
+            homeFragment.setTaskStartListener(this)
             homeFragment
         }
 

@@ -69,7 +69,7 @@ class CelebrityTimeFragment : MmBaseFragment<CelebrityTimePresenter<CelebrityTim
             // value 1.
             R.id.tv_exchange -> CommonActivity.lanuch(
                 mActivity,
-                ExchangeScoreFragment.newInstance(useableTime, 1)
+                ExchangeScoreFragment.newInstance(useableTime.toLong(), 1)
             )
             R.id.tv_service -> CommonActivity.lanuch(
                 mActivity,

@@ -86,7 +86,7 @@ class CelebrityTimeHelpFragment : MmBaseFragment<CommonPresenter>() {
     /**
      * Order here is the display order. Each entry's type selects its click action in initView.
      */
-    private fun generateData(): List<ItemTypeModel> {
+    private fun generateData(): MutableList<ItemTypeModel> {
         var data = ArrayList<ItemTypeModel>()
         data.add(ItemTypeModel("名人时间使用规则", 1))
         data.add(ItemTypeModel("当代文拍APP下载", 2))

@@ -68,9 +68,9 @@ class ExchangeScoreFragment : BaseListLazyFragment<TimeToScoreRecordResp, TimeTo
         // selection becomes 3 to match the preselected celebrity tab.
         if (mType == null) {
             mType = 3
-            mPresenter.exchangeType = arrayListOf(2, 3)
+            mPresenter.setExchangeType(arrayListOf(2, 3))
         } else {
-            mPresenter.exchangeType = arrayListOf(mType!!)
+            mPresenter.setExchangeType(arrayListOf(mType!!))
         }
 
         // Data is requested before the labels are set, so the account reply can overwrite

@@ -55,7 +55,7 @@ class ExchangeScoreToBalanceFragment : BaseListLazyFragment<TimeToScoreRecordRes
     override fun initData() {
         super.initData()
         mPresenter.mAccountType = 1
-        mPresenter.exchangeType = arrayListOf(4)
+        mPresenter.setExchangeType(arrayListOf(4))
     }
 
     override fun initView() {

@@ -119,7 +119,7 @@ class FansListFragment : BaseListLazyFragment<FansModel,FansAdapter,FansListPres
         // 跳转到指定用户的页面
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val user = adapter.getItem(position) as FansModel
-            mActivity.openPersonalInfoPage(user.userId)
+            openPersonalInfoPage(mActivity, user.userId)
         }
         // 点击关注按钮 关注或取消关注用户
         mAdapter.setOnItemChildClickListener(OnItemChildClickListener{ adapter, view, position ->

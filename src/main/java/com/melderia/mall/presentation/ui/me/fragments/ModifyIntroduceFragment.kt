@@ -68,7 +68,7 @@ class ModifyIntroduceFragment : MmBaseFragment<UpdateUserInfoPresenter<ModifyInt
 
     override fun setListener() {
         super.setListener()
-        requireView().findViewById<MaxInputLengthLayout>(com.melderia.mall.R.id.input_layout).setMOutWatcher(object : TextWatcher {
+        requireView().findViewById<MaxInputLengthLayout>(com.melderia.mall.R.id.input_layout).mOutWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -87,7 +87,7 @@ class ModifyIntroduceFragment : MmBaseFragment<UpdateUserInfoPresenter<ModifyInt
                     toolbarActivity?.setRightTextColor(com.melderia.mall.R.color.color_f23a3a)
                 }
             }
-        })
+        }
     }
 
     /**

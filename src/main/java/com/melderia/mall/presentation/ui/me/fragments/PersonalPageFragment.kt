@@ -106,7 +106,7 @@ class PersonalPageFragment : MmBaseFragment<PersonalPagePresenter<PersonalPageFr
                         CommonActivity.lanuch(mActivity, UserInfoFragment.newInstance())
                     }, R.id.tlbar_right_tv)
         }
-        mTitleView = toolbarActivity.getView(R.id.tlbar_center_tv)
+        mTitleView = toolbarActivity.getView<View>(R.id.tlbar_center_tv)
         mTitleView?.alpha = 0f
     }
 
@@ -118,7 +118,7 @@ class PersonalPageFragment : MmBaseFragment<PersonalPagePresenter<PersonalPageFr
         // stops collapsing at the toolbar's height instead of scrolling it away.
         toolbarActivity.toolBar?.post { requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar).minimumHeight = toolbarActivity.toolBar.height }
         // A missing id is passed to the presenter as an empty string rather than null.
-        mPresenter.setMUerId(mUerId ?: "")
+        mPresenter.mUerId = mUerId ?: ""
         requireView().findViewById<RecyclerView>(R.id.rv_services).layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mServiceAdapter = PersonalServiceAdapter()
         requireView().findViewById<RecyclerView>(R.id.rv_services).adapter = mServiceAdapter
@@ -341,7 +341,7 @@ class PersonalPageFragment : MmBaseFragment<PersonalPagePresenter<PersonalPageFr
 
     }
 
-    override fun onServiceListSucc(data: MutableList<ServiceModel>) {
+    override fun onServiceListSucc(data: List<ServiceModel>) {
         // Zero services hide both views, exactly one uses the single card, and more than one uses
         // the horizontal list. Only one of the two views is ever visible.
         if (data.isEmpty()) {

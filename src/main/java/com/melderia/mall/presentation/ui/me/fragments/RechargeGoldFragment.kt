@@ -43,7 +43,7 @@ class RechargeGoldFragment : MmBaseFragment<RechargeGoldPresenter<RechargeGoldFr
     override fun initData() {
         super.initData()
         // Account type 64 is set on the presenter during initData.
-        mPresenter.setMAccountType(64)
+        mPresenter.mAccountType = 64
         // Shows the argument balance until getAccountSucc replaces it with the fetched one.
         findViewById<FontTextView>(R.id.tv_balance).text=StringUtil.getNumWithoutMoreZeroAndDot(mBalance)
     }

@@ -51,7 +51,7 @@ class TaskCenterFragment : MmBaseFragment<TaskCenterPresenter<TaskCenterFragment
         toolbarActivity.changeToolBarStyle(0).title = "任务中心"
         // Holds the centred title view so the scroll listener can fade it; it starts fully
         // transparent.
-        mTitleView = toolbarActivity.getView(R.id.tlbar_center_tv)
+        mTitleView = toolbarActivity.getView<View>(R.id.tlbar_center_tv)
         mTitleView?.alpha = 0f
     }
 
@@ -74,7 +74,7 @@ class TaskCenterFragment : MmBaseFragment<TaskCenterPresenter<TaskCenterFragment
         AppBarLayoutUtils.checkScrollDistance(
             requireView().findViewById<AppBarLayout>(com.melderia.mall.R.id.app_bar), h,
             ContextCompat.getColor(mActivity, com.melderia.mall.R.color.color_f23a3a),
-            object : ScrollDistanceListener() {
+            object : ScrollDistanceListener {
                 override fun onScrollDistanceSetColor(scrollColor: Int, alpha: Float) {
                     // The centred title fades in with the same alpha that drives the toolbar
                     // colour, starting from the 0 set in resumeToolbar.
@@ -167,7 +167,7 @@ class TaskCenterFragment : MmBaseFragment<TaskCenterPresenter<TaskCenterFragment
     /**
      * Replaces the whole list rather than appending.
      */
-    override fun onTaskList(data: MutableList<TaskModel>) {
+    override fun onTaskList(data: List<TaskModel>) {
         mAdapter.setList(data)
     }
 

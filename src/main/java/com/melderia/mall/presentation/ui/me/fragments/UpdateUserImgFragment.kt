@@ -118,7 +118,7 @@ class UpdateUserImgFragment : MmBaseFragment<UpdateUserInfoPresenter<UpdateUserI
             var cropOptions: ChoosePicDialog.ImgParamsBuilder?
             if (isUpdateAvatar()) {
                 cropOptions = ChoosePicDialog.ImgParamsBuilder.create()
-                    .setCropOptions(CropOptionsUtils.cropOptionsWith1_1)
+                    .setCropOptions(CropOptionsUtils.getCropOptionsWith1_1())
                     .setSource(1)
             } else {
                 cropOptions = ChoosePicDialog.ImgParamsBuilder.create()

@@ -168,6 +168,6 @@ constructor() : BasePresenter<V>(), BaseListContract.IPresenter, CelebrityTimeEx
     override fun loadMoreData() {
         // The list subscriber gets the same req object, so it can move pageNum forward between
         // calls.
-        celeExchangeUseCase.execute(req, NeedLoginListSubscriber(mView as BaseListContract.IView, req))
+        celeExchangeUseCase.execute(req, NeedLoginListSubscriber(mView as BaseListContract.IView<*>, req))
     }
 }

@@ -123,6 +123,6 @@ class TimeToScorePresenter<V : TimeToScoreContact.IView> @Inject constructor(): 
 
     override fun loadMoreData() {
         // The view must also implement BaseListContract.IView, otherwise this cast throws.
-        exchangeRecordCase.execute(mRecordReq, NeedLoginListSubscriber(mView as BaseListContract.IView,mRecordReq))
+        exchangeRecordCase.execute(mRecordReq, NeedLoginListSubscriber(mView as BaseListContract.IView<*>,mRecordReq))
     }
 }
