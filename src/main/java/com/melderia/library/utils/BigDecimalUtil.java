@@ -24,9 +24,10 @@ public class BigDecimalUtil {
     }
 
     /**
-     * Whole-number form of div, for callers (Kotlin) holding ints or longs.
+     * Whole-number form of div, for Kotlin callers holding ints (Kotlin does not widen Int to
+     * Double); Java callers with longs use the double form.
      */
-    public static double div(long v1, long v2, int scale) {
+    public static double div(int v1, int v2, int scale) {
         return div((double) v1, (double) v2, scale);
     }
 

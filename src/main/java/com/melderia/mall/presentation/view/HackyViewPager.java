@@ -9,9 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * ViewPager that ignores the IllegalArgumentException a multi-touch gesture (such as pinch-zooming
- * a photo in a page) can raise while the pager intercepts touches.
+ * a photo in a page) can raise while the pager intercepts touches. A locked pager ignores swipes;
+ * setCurrentItem still pages it.
  */
 public class HackyViewPager extends ViewPager {
+
+    private boolean isLocked;
 
     public HackyViewPager(Context context) {
         super(context);
@@ -23,6 +26,9 @@ public class HackyViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (isLocked) {
+            return false;
+        }
         try {
             return super.onInterceptTouchEvent(ev);
         } catch (IllegalArgumentException e) {
@@ -33,10 +39,17 @@ public class HackyViewPager extends ViewPager {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (isLocked) {
+            return false;
+        }
         try {
             return super.onTouchEvent(ev);
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    public void setLocked(boolean locked) {
+        isLocked = locked;
     }
 }

@@ -8,6 +8,6 @@ import com.melderia.mall.domain.entity.common.ObjFileResp
 data class StarGalleryReq(
     var id: String? = null,
     var type: Int? = null,
-    var files: List<ObjFileResp>? = null,
-    var fidList: List<Long>? = null,
+    var files: MutableList<ObjFileResp>? = null,
+    var fidList: MutableList<Long>? = null,
 )

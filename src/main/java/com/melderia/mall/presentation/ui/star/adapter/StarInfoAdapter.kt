@@ -149,7 +149,7 @@ class StarInfoAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
         }
     }
 
-    private fun <T, A : BaseQuickAdapter<T, BaseViewHolder>> setListData(
+    private fun <T, A : BaseQuickAdapter<T, *>> setListData(
         holder: BaseViewHolder,
         data: MultiItemData<MutableList<T>>,
         block: (RecyclerView, MutableList<T>) -> Unit
@@ -212,7 +212,7 @@ class StarInfoAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
             view.addItemDecoration(spaceItemDecoration)
         }
         if (adapterTemp == null) {
-            view.adapter = StarGalleryAdapter(list)
+            view.adapter = StarGalleryAdapter(list.toMutableList())
         } else {
             // A non-null adapter here is assumed to be a StarGalleryAdapter; a different adapter
             // left on a recycled rv_list would fail this cast.

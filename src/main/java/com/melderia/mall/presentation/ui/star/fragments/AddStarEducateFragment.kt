@@ -107,9 +107,9 @@ class AddStarEducateFragment : MmBaseFragment<AddStarEducatePresenter<AddStarEdu
                         mActivity,
                         InputTextInfoFragment.newInstance(
                             "学校名称",
-                            info = model?.schoolName,
+                            value = model?.schoolName,
                             hint = hint,
-                            length = 35
+                            maxLength = 35
                         )
                     )
                 )
@@ -122,9 +122,9 @@ class AddStarEducateFragment : MmBaseFragment<AddStarEducatePresenter<AddStarEdu
                         mActivity,
                         InputTextInfoFragment.newInstance(
                             "专业名称",
-                            info = model?.major,
+                            value = model?.major,
                             hint = hint,
-                            length = 20
+                            maxLength = 20
                         )
                     )
                 )

@@ -61,7 +61,7 @@ class AllCategoryFragment : MmBaseFragment<AllCategoryPresenter<AllCategoryFragm
         super.initView()
         requireView().findViewById<RecyclerView>(R.id.rv_list).layoutManager = LinearLayoutManager(mActivity)
         mAdapter = AllCategoryAdapter()
-        mAdapter.setMItemListener(object : OnSubItemClickListener {
+        mAdapter.mItemListener = object : OnSubItemClickListener {
             override fun onClick(parentModel: CategoryModel, childModel: CategoryModel) {
                 // In jump mode a list screen is opened and this page closes; in result mode the
                 // chosen child category is returned to the caller.
@@ -80,7 +80,7 @@ class AllCategoryFragment : MmBaseFragment<AllCategoryPresenter<AllCategoryFragm
                 finish()
             }
 
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.rv_list).adapter = mAdapter
         // The list starts empty and is filled when onCategorySucc delivers the data.
         mPresenter.categoryList()

@@ -80,7 +80,7 @@ class ServiceDetailFragment : MmBaseFragment<ServiceDetailPresenter<ServiceDetai
         rv_process.layoutManager = GridLayoutManager(mActivity, 4)
         rv_process.adapter = mAdapter
 
-        mPresenter.setMPrdId(mPrdId)
+        mPresenter.mPrdId = mPrdId
         mPresenter.getServiceProcess()
     }
 
@@ -90,10 +90,10 @@ class ServiceDetailFragment : MmBaseFragment<ServiceDetailPresenter<ServiceDetai
         ll_star_info.setOnClickListener(this)
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            val selectItem = mAdapter.isSelectItem()
+            val selectItem = mAdapter.isSelectItem
             // Tapping the selected step again does nothing, so its content is not reloaded.
             if (selectItem == position) return@setOnItemClickListener
-            mAdapter.setSelectItem(position)
+            mAdapter.isSelectItem = position
             // Both the old and the new position are refreshed so the highlight moves without
             // redrawing the whole grid.
             mAdapter.notifyItemChanged(selectItem)
@@ -258,7 +258,7 @@ class ServiceDetailFragment : MmBaseFragment<ServiceDetailPresenter<ServiceDetai
     private var mAdapter = ServiceProcessAdapter()
 
     //服务流程大纲
-    override fun onServiceProcessDescSucc(data: MutableList<ServiceProcessResp>) {
+    override fun onServiceProcessDescSucc(data: List<ServiceProcessResp>) {
         ll_process.visibility = View.VISIBLE
         mAdapter.setList(data)
 
@@ -279,7 +279,7 @@ class ServiceDetailFragment : MmBaseFragment<ServiceDetailPresenter<ServiceDetai
         item.docContent = data
         // Replies can arrive after the user has picked another step. The content is cached on its
         // own item either way, but only the selected item's text is shown.
-        if (itemPos == mAdapter.isSelectItem())
+        if (itemPos == mAdapter.isSelectItem)
             tv_process_desc.text = data.docContent
 
     }

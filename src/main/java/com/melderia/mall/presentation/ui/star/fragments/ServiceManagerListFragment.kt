@@ -95,11 +95,11 @@ class ServiceManagerListFragment : BaseListLazyFragment<ServiceModel, ServiceMan
                 }
             }
         }
-        mAdapter.setOnCheckedChangeListener(object : OnCheckedChangeListener {
+        mAdapter.onCheckedChangeListener = object : OnCheckedChangeListener {
             override fun onCheckedChanged(prdId: String, status: Int) {
                 mPresenter.changeServiceStatus(prdId, status)
             }
-        })
+        }
     }
 
     override fun onClick(v: View?) {

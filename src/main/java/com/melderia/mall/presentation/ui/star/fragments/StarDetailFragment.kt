@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.branotra.third.entity.LinkShareMessage
 import com.branotra.third.entity.ShareEntitry
+import com.melderia.library.model.IMediaModel
 import com.melderia.library.model.MediaFileModel
 import com.melderia.library.utils.ArrayUtils
 import com.melderia.library.utils.BigDecimalUtil
@@ -99,7 +100,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
         }
         mPresenter.setCustomerId(mCustomerId)
         mPresenter.setUserId(mUserId)
-        requireView().findViewById<Banner>(R.id.banner).setIntercept(false)
+        requireView().findViewById<Banner<*, *>>(R.id.banner).setIntercept(false)
 
         mServiceAdapter = StartServiceListAdapter(true)
         requireView().findViewById<RecyclerView>(R.id.rv_service).apply {
@@ -245,7 +246,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                 // on failure only when nothing was shown. An empty list therefore means no
                 // selectable services.
                 if (mServiceList.isNotEmpty()) {
-                    FragmentUtils.showDialog(parentFragmentManager, SelectServiceDialog.newInstance(mServiceList, mStarModel?.info, mAccount) as BaseFragmentDialog)
+                    FragmentUtils.showDialog(parentFragmentManager, SelectServiceDialog.newInstance(mServiceList, mStarModel?.info, mAccount) as BaseFragmentDialog<*>)
                 } else {
                     ToastUtils.showError("暂无可选服务")
                 }
@@ -339,13 +340,13 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                 // load.
                 if (mBannerAdapter != null) mBannerAdapter?.destroy()
                 mBannerAdapter = NewsBannerAdapter(requireView().findViewById(R.id.banner), list, 1.378f)
-                requireView().findViewById<Banner>(R.id.banner).setAdapter(mBannerAdapter)
+                requireView().findViewById<Banner<IMediaModel, NewsBannerAdapter>>(R.id.banner).setAdapter(mBannerAdapter)
                 if (context is LifecycleOwner) {
-                    requireView().findViewById<Banner>(R.id.banner).addBannerLifecycleObserver(context as LifecycleOwner)
+                    requireView().findViewById<Banner<*, *>>(R.id.banner).addBannerLifecycleObserver(context as LifecycleOwner)
                 }
                 // Auto-scroll starts only when there is more than one page.
                 if (mBannerAdapter!!.itemCount > 1) {
-                    requireView().findViewById<Banner>(R.id.banner).start()
+                    requireView().findViewById<Banner<*, *>>(R.id.banner).start()
                 }
             }
         }

@@ -262,7 +262,7 @@ class StarInfoFragment : MmBaseFragment<StarInfoPresenter<StarInfoFragment>>(), 
             data: Any?,
             ) {
         val fileData = mAdapter.data
-        // The predicate also sets visible = false on the matching title, so finding the title
+        // The predicate also sets isVisible = false on the matching title, so finding the title
         // hides it. Only the empty-data branch below sets it back to true. The title row is
         // notified only when a section row is actually added.
         val titleIndex = ArrayUtils.findFirstPos(fileData) {
@@ -271,7 +271,7 @@ class StarInfoFragment : MmBaseFragment<StarInfoPresenter<StarInfoFragment>>(), 
                 val itemData = it as MultiItemData<ItemTitleModel>
                 itemData.data?.apply {
                     if (this.type == titleType) {
-                        this.visible = false
+                        this.isVisible = false
                         return@findFirstPos true
                     }
                 }
@@ -319,7 +319,7 @@ class StarInfoFragment : MmBaseFragment<StarInfoPresenter<StarInfoFragment>>(), 
                     mAdapter.removeAt(titleIndex + 1)
                     (mAdapter.getItem(titleIndex) as? MultiItemData<*>)?.apply {
                         (this.data as? ItemTitleModel)?.apply {
-                            this.visible = true
+                            this.isVisible = true
                             mAdapter.notifyItemChanged(titleIndex)
                         }
                     }

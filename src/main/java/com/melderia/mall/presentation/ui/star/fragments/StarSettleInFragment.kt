@@ -57,7 +57,7 @@ class StarSettleInFragment : MmBaseFragment<StarSettlePresenter<StarSettleInFrag
         val list = mutableListOf(StarSettleStepFirstFragment.newInstance(this),
                 StarSettleStepSecondFragment.newInstance(this),
                 StarSettleStepThirdFragment.newInstance(this))
-        val adp = TabFragmentAdapter(childFragmentManager, list)
+        val adp = TabFragmentAdapter(childFragmentManager, list, emptyArray<String>())
         // A limit of 3 keeps all three step fragments alive, so the selections they reported to
         // this host stay consistent with their views.
         view_pager.offscreenPageLimit = 3

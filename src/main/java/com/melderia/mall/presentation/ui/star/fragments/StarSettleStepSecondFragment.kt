@@ -103,7 +103,7 @@ class StarSettleStepSecondFragment : BaseStarSettleStepFragment<StarIndustryPres
 
     // The list is replaced wholesale; mAdapter.tagId survives, so a selection stays highlighted
     // when it reappears in new results.
-    override fun onStarIndustry(data: MutableList<StarIndustryModel>) {
+    override fun onStarIndustry(data: List<StarIndustryModel>) {
         mAdapter.setList(data)
     }
 }

@@ -29,7 +29,7 @@ class ReleaseServicePresenter<V : ReleaseServiceContract.View> : BasePresenter<V
     public lateinit var mUpdateUseCase: UpdateServiceUseCase
 
     override fun releaseService(req: RealseServiceReq) {
-        mUseCase.execute(req = req, onSubscribe = object : NeedLoginBaseSubscriber<PrdModel>() {
+        mUseCase.execute(req, object : NeedLoginBaseSubscriber<PrdModel>() {
 
             override fun onStart() {
                 super.onStart()
@@ -63,7 +63,7 @@ class ReleaseServicePresenter<V : ReleaseServiceContract.View> : BasePresenter<V
 
 
     override fun updateService(req: RealseServiceReq) {
-        mUpdateUseCase.execute(req = req, onSubscribe = object : NeedLoginBaseSubscriber<Boolean>() {
+        mUpdateUseCase.execute(req, object : NeedLoginBaseSubscriber<Boolean>() {
 
             override fun onStart() {
                 super.onStart()

@@ -48,7 +48,7 @@ class ServiceDetailPresenter<V : ServiceDetailContract.View> : BasePresenter<V>,
     }
 
     override fun getServiceDetail() {
-        mUseCase.execute(oId = mPrdId, onSubscribe = object : BaseSubscriber<PrdModel>() {
+        mUseCase.execute(mPrdId, object : BaseSubscriber<PrdModel>() {
             override fun onStart() {
                 super.onStart()
                 if (isAttach()) {
@@ -79,7 +79,7 @@ class ServiceDetailPresenter<V : ServiceDetailContract.View> : BasePresenter<V>,
     override fun getServiceProcess() {
         // At most four steps reach the view: a list of 6 is cut to its first 4, a list of 3 passes
         // whole, and an empty list is reported as a failure with a fixed message.
-        mProcessUseCase.execute(ServiceProcessReq("process"), onSubscribe = object : BaseSubscriber<List<ServiceProcessResp>>() {
+        mProcessUseCase.execute(ServiceProcessReq("process"), object : BaseSubscriber<List<ServiceProcessResp>>() {
             override fun onNext(t: List<ServiceProcessResp>) {
                 super.onNext(t)
                 if (isAttach()) {
@@ -104,7 +104,7 @@ class ServiceDetailPresenter<V : ServiceDetailContract.View> : BasePresenter<V>,
     }
 
     override fun getProcessContent(itemPos: Int, req: ServiceProcessReq) {
-        mDetailUseCase.execute(req, onSubscribe = object : BaseSubscriber<List<ServiceProcessDetailResp>>() {
+        mDetailUseCase.execute(req, object : BaseSubscriber<List<ServiceProcessDetailResp>>() {
 
             override fun onStart() {
                 super.onStart()
@@ -119,7 +119,7 @@ class ServiceDetailPresenter<V : ServiceDetailContract.View> : BasePresenter<V>,
                     mView.hideLoading()
                     // An empty result is treated as a failure, not as a success with no content.
                     if (t.isEmpty()) {
-                        mView.onServiceProcessDetailFail(errorMsg = "暂无数据")
+                        mView.onServiceProcessDetailFail("暂无数据")
                     } else {
                         // Only the first entry is used; any further entries in the response are
                         // ignored, and itemPos is passed through so the view can update the row
@@ -146,7 +146,7 @@ class ServiceDetailPresenter<V : ServiceDetailContract.View> : BasePresenter<V>,
         if (!instance.isLogin()) {
             return
         }
-        mAccountCase.execute(type = 64, onSubscribe = object : NeedLoginBaseSubscriber<Account>() {
+        mAccountCase.execute(64, object : NeedLoginBaseSubscriber<Account>() {
 
             override fun onStart() {
                 super.onStart()
