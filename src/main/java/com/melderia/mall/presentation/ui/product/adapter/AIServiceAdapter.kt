@@ -25,7 +25,7 @@ class AIServiceAdapter(data: MutableList<String>) :
         // The distance is computed once, from the first bound view's context; 0 means it has not
         // been computed yet.
         if (animationHeight == 0f) {
-            animationHeight = DeviceInfoUtils.dip2px(binding.root.context, 40f)
+            animationHeight = DeviceInfoUtils.dip2px(binding.root.context, 40f).toFloat()
         }
     }
 

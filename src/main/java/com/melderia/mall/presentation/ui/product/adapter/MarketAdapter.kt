@@ -58,7 +58,7 @@ class MarketAdapter : BaseProviderMultiAdapter<Any>() {
      * can be mixed into the list.
      */
     override fun getItemType(
-        data: MutableList<out Any>,
+        data: List<Any>,
         position: Int
     ): Int {
         val item: Any = data.get(position)

@@ -47,9 +47,9 @@ class PuzzleAreaAdapter :
         return viewHolder
     }
 
-    override fun convert(helper: BaseViewHolder, item: ProductGroup?) {
+    override fun convert(helper: BaseViewHolder, item: ProductGroup) {
         val imageView: WebImageView = helper.getView(R.id.img)
-        // Only the first file is used as the cover; a null item or an empty file list leaves the
+        // Only the first file is used as the cover; a null or empty file list leaves the
         // image unchanged.
         item?.files?.apply {
             if (this.size > 0) {

@@ -24,7 +24,7 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
 class PuzzleAreaProductAdapter :
     BaseQuickAdapter<PrdModel, BaseViewHolder>(R.layout.holder_puzzle_area_item) {
 
-    override fun convert(helper: BaseViewHolder, item: PrdModel?) {
+    override fun convert(helper: BaseViewHolder, item: PrdModel) {
         if (item == null) {
             return
         }

@@ -24,7 +24,7 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
 class PuzzleProductAdapter :
     BaseQuickAdapter<ProductBaseResp, BaseViewHolder>(R.layout.holder_puzzle_product_item) {
 
-    override fun convert(helper: BaseViewHolder, item: ProductBaseResp?) {
+    override fun convert(helper: BaseViewHolder, item: ProductBaseResp) {
         if (item == null) {
             return
         }

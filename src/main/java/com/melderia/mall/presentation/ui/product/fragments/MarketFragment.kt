@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
+import com.melderia.library.model.IMediaModel
 import com.melderia.library.utils.ArrayUtils
 import com.melderia.library.utils.DeviceInfoUtils
 import com.melderia.library.utils.LockUtil
@@ -24,10 +25,11 @@ import com.melderia.mall.presentation.ui.product.adapter.MarketAdapter
 import com.melderia.mall.presentation.ui.product.contracts.MarketContact
 import com.melderia.mall.presentation.ui.product.presenters.MarketPresenter
 import com.melderia.mall.presentation.utils.BannerClickUtils
+import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.android.synthetic.main.fragment_market.*
 
-class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter, MarketPresenter<MarketFragment>>(), MarketContact.View {
+class MarketFragment : BaseListLazyFragment<Any, MarketAdapter, MarketPresenter<MarketFragment>>(), MarketContact.View {
 
     var mTaskStartListener: BrowseTaskStartListener? = null
     override fun initInject() {
@@ -68,14 +70,14 @@ class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter, MarketPresenter
         // real data.
         bannerAdapter = NewsBannerAdapter(banner, arrayListOf(null), 1.7773F)
         banner.setIntercept(false)
-        banner.adapter = bannerAdapter
+        (banner as Banner<IMediaModel, NewsBannerAdapter>).setAdapter(bannerAdapter)
         val context = mActivity
         if (context is LifecycleOwner) {
             banner.addBannerLifecycleObserver(context)
         }
         banner.indicator = CircleIndicator(context)
         banner.setOnBannerListener { t, position ->
-            BannerClickUtils.bannerClick(context, t)
+            BannerClickUtils.bannerClick(context, t as BannerModel?)
         }
     }
 
@@ -163,16 +165,16 @@ class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter, MarketPresenter
         return R.layout.fragment_market
     }
 
-    override fun getBannerSuccess(data: List<BannerModel>?) {
+    override fun getBannerSuccess(data: MutableList<BannerModel>?) {
         mTaskStartListener?.onStarTask()
         // The old adapter is destroyed before a new one replaces it; a null result falls back to
         // the single placeholder page.
         bannerAdapter.destroy()
         bannerAdapter = NewsBannerAdapter(banner, data ?: arrayListOf(null), 1.7773F)
-        banner.adapter = bannerAdapter
+        (banner as Banner<IMediaModel, NewsBannerAdapter>).setAdapter(bannerAdapter)
         // The listener is set again after the adapter is swapped.
         banner.setOnBannerListener { t, position ->
-            BannerClickUtils.bannerClick(context, t)
+            BannerClickUtils.bannerClick(context, t as BannerModel?)
         }
     }
 
@@ -347,7 +349,7 @@ class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter, MarketPresenter
         }
         // Replaces the whole list, so earlier product rows are discarded and only the headers
         // before the first PrdModel survive.
-        mAdapter.setList(newDatas)
+        mAdapter.setList(newDatas as Collection<Any>)
 
     }
 }

@@ -67,7 +67,7 @@ class PuzzleProductListFragment :
         super.setListener()
         mAdapter!!.setOnItemChildClickListener(this)
         mAdapter!!.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The cast assumes the adapter holds PuzzleModel items even though the list is
                 // typed ProductBaseResp.
                 val data: PuzzleModel? = adapter.getItem(position) as PuzzleModel?

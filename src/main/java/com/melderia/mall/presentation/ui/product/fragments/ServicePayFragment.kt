@@ -116,7 +116,7 @@ class ServicePayFragment: MmBaseFragment<ServicePayPresenter<ServicePayFragment>
 
     override fun getContentResId(): Int = R.layout.fragment_service_wait_pay
 
-    override fun getAccountSucc(account: List<Account?>) {
+    override fun getAccountSucc(account: List<Account>) {
 
         if (ArrayUtils.isEmpty(account))return
         account.forEach { acc ->

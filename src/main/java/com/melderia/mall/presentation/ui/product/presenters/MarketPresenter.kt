@@ -135,7 +135,7 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
                     mView!!.refreshComplete()
                     // list collects type 7 banners for the top banner; list1 collects everything
                     // else, null entries included.
-                    val list = ArrayList<BannerModel?>()
+                    val list = ArrayList<BannerModel>()
                     val list1 = ArrayList<BannerModel?>()
 
                     // Local entries are appended; type 7 goes to the top banner, the rest to the puzzle area
@@ -160,7 +160,7 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
                     // If resp or its list is null, both views still get empty lists so loading and
                     // refresh state end cleanly.
                     mView!!.getBannerSuccess(list)
-                    mView!!.getPuzzleAreaBanner(list1)
+                    mView!!.getPuzzleAreaBanner(list1 as List<BannerModel>)
                 }
             }
 
@@ -209,14 +209,8 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
     }
 
     override fun getCrownPrdList() {
-        mCrownPrdUseCase.execute(object : BaseSubscriber<Any>() {
-            override fun onNext(data: Any) {
-                // The use case yields Any; the cast to a list of FeaturedServiceModel is
-                // unchecked, so elements of another type fail only where they are read.
-                onNext(data as List<FeaturedServiceModel>)
-            }
-
-            fun onNext(data: List<FeaturedServiceModel>) {
+        mCrownPrdUseCase.execute(object : BaseSubscriber<List<FeaturedServiceModel>>() {
+            override fun onNext(data: List<FeaturedServiceModel>) {
                 if (isAttach) {
                     mView!!.getCrownPrdSuccess(data)
                 }

@@ -11,7 +11,7 @@ import com.melderia.mall.presentation.view.databinding.adapter.BaseDataBindingAd
 /**
  * Binds each featured service into one cell of the horizontal list built by MarketCrownProvider.
  */
-class MarketCrownAdapter(data: List<FeaturedServiceModel>) :
+class MarketCrownAdapter(data: MutableList<FeaturedServiceModel>) :
     BaseDataBindingAdapter<FeaturedServiceModel, HolderMarketCorwnItemBinding>(
         R.layout.holder_market_corwn_item,
         data

@@ -18,9 +18,9 @@ import com.melderia.mall.domain.entity.home.resp.FeaturedServiceModel
 
 class MarketCrownProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int = R.layout.holder_market_crown_prd
+    override val layoutId: Int get() = R.layout.holder_market_crown_prd
 
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int get() = 2
 
     /**
      * Identity of the last bound item, compared by reference, not equality.
@@ -30,7 +30,7 @@ class MarketCrownProvider : BaseItemProvider<Any>() {
     private var showItemPos: Int = -1
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        if (item !is MultiItemData) return
+        if (item !is MultiItemData<*>) return
         val rvList = helper.getView<RecyclerView>(R.id.holder_rv_services)
         val tvCount = helper.getView<TextView>(R.id.holder_tv_count)
         // 重用Item复位

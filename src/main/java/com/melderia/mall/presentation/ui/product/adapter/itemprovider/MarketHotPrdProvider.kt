@@ -24,12 +24,12 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  */
 class MarketHotPrdProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int = R.layout.holder_market_hot_prd
+    override val layoutId: Int get() = R.layout.holder_market_hot_prd
 
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int get() = 1
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        if (item !is MultiItemData) return
+        if (item !is MultiItemData<*>) return
         // Unchecked cast: the data of a type 1 item must be a list of PrdModel.
         val list = item.data as List<PrdModel>
         /**     热销商品     */

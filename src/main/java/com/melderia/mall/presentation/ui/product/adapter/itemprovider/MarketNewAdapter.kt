@@ -10,7 +10,7 @@ import com.melderia.mall.presentation.view.databinding.adapter.BaseDataBindingAd
 /**
  * Binds each new product into one cell of the horizontal list built by MarketNewPrdProvider.
  */
-class MarketNewAdapter(data: List<PrdModel>): BaseDataBindingAdapter<PrdModel, HolderMarketNewItemBinding>(R.layout.holder_market_new_item, data) {
+class MarketNewAdapter(data: MutableList<PrdModel>): BaseDataBindingAdapter<PrdModel, HolderMarketNewItemBinding>(R.layout.holder_market_new_item, data) {
 
     override fun convert(binding: HolderMarketNewItemBinding, item: PrdModel, layoutPosition: Int) {
         binding.itemData = item

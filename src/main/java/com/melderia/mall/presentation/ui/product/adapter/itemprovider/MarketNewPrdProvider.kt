@@ -21,16 +21,16 @@ import com.melderia.mall.domain.entity.product.PrdModel
  */
 class MarketNewPrdProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int = R.layout.holder_market_new_prd
+    override val layoutId: Int get() = R.layout.holder_market_new_prd
 
-    override fun getItemViewType(): Int = 4
+    override val itemViewType: Int get() = 4
 
     private var oldData: Any? = null
 
     private var showItemPos: Int = -1
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        if (item !is MultiItemData) return
+        if (item !is MultiItemData<*>) return
         val rvList = helper.getView<RecyclerView>(R.id.holder_rv_services)
         val tvCount = helper.getView<TextView>(R.id.holder_tv_count)
         // 重用Item复位

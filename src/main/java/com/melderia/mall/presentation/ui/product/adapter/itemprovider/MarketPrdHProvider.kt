@@ -25,7 +25,7 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * unbound.
  */
 class MarketPrdHProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_market_prd_h
     }
 
@@ -33,7 +33,7 @@ class MarketPrdHProvider : BaseItemProvider<Any>() {
      * Shares view type 7 with MarketPrdProvider, so only one of the two can be registered with the
      * same adapter at a time.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 7
     }
 

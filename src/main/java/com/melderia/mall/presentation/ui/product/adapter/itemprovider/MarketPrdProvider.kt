@@ -24,11 +24,11 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Vertical product card priced in points, with an optional tag.
  */
 class MarketPrdProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_market_prd
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 7
     }
 

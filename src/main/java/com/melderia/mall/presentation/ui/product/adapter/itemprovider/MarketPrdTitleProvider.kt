@@ -12,11 +12,11 @@ import com.melderia.mall.presentation.ui.common.activities.CommonActivity
  * Section header. Its only behaviour is opening the activity description page.
  */
 class MarketPrdTitleProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_market_prd_title
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 6
     }
 

@@ -15,11 +15,11 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Banner area showing up to three images from a MultiItemData holding BannerModel entries.
  */
 class MarketPuzzleAreaProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_market_puzzle_area
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 5
     }
 
@@ -47,7 +47,7 @@ class MarketPuzzleAreaProvider : BaseItemProvider<Any>() {
 
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        if (item !is MultiItemData) {
+        if (item !is MultiItemData<*>) {
             return
         }
 

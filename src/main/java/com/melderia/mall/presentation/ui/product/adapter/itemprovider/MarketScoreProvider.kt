@@ -27,16 +27,16 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Points-area block showing up to three products, plus a "more" entry point.
  */
 class MarketScoreProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_market_score_prd
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        if (item !is MultiItemData) {
+        if (item !is MultiItemData<*>) {
             return
         }
 
