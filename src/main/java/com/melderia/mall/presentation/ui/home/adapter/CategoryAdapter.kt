@@ -16,7 +16,7 @@ import com.melderia.mall.domain.entity.customer.resp.CategoryModel
 class CategoryAdapter : BaseQuickAdapter<CategoryModel, BaseViewHolder>(R.layout.holder_home_category) {
 
 
-    override fun convert(helper: BaseViewHolder, item: CategoryModel?) {
+    override fun convert(helper: BaseViewHolder, item: CategoryModel) {
         val data = item ?: return
         val ivIcon = helper.getView<ImageView>(R.id.iv_icon)
         val tvName = helper.getView<TextView>(com.mingguanyoupin.pintuan.R.id.tv_name)

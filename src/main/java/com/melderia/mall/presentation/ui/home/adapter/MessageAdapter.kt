@@ -8,7 +8,7 @@ import com.melderia.mall.presentation.view.databinding.adapter.BaseDataBindingAd
 /**
  * Binds each message row through data binding; the layout reads everything from itemData.
  */
-class MessageAdapter(data:List<MessageItemModel>):BaseDataBindingAdapter<MessageItemModel,HolderMsgBinding>(R.layout.holder_msg,data) {
+class MessageAdapter(data:MutableList<MessageItemModel>):BaseDataBindingAdapter<MessageItemModel,HolderMsgBinding>(R.layout.holder_msg,data) {
     override fun convert(binding: HolderMsgBinding, item: MessageItemModel, layoutPosition: Int) {
         binding.itemData=item
     }

@@ -5,6 +5,7 @@ import androidx.arch.core.util.Function
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melderia.library.model.IMediaModel
 import com.melderia.library.utils.ArrayUtils
 import com.melderia.library.utils.DeviceInfoUtils
 import com.melderia.library.utils.StringUtil
@@ -39,6 +40,7 @@ import com.melderia.mall.presentation.ui.star.fragments.StarSettleInFragment
 import com.melderia.mall.presentation.ui.web.action.InviteFriendAction
 import com.melderia.mall.presentation.utils.BannerClickUtils
 import com.melderia.mall.presentation.utils.helper.openPersonalInfoPage
+import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.android.synthetic.main.fragment_home_classify.*
 
@@ -165,7 +167,7 @@ class HomeClassifyFragment : MmBaseFragment<HomeClassifyPresenter<HomeClassifyFr
         mPresenter.getSincerityConfig()
     }
 
-    override fun getBannerSuccess(bannerModels:MutableList<BannerModel>?) {
+    override fun getBannerSuccess(bannerModels:List<BannerModel>?) {
         if(null == bannerModels)
             mutableListOf<BannerModel?>(null)
         banner_main.setIntercept(true)
@@ -173,17 +175,17 @@ class HomeClassifyFragment : MmBaseFragment<HomeClassifyPresenter<HomeClassifyFr
         // this method again.
         bannerAdapter?.destroy()
         bannerAdapter = NewsBannerAdapter(banner_main,bannerModels, 1.777f)
-        banner_main.adapter = bannerAdapter
+        (banner_main as Banner<IMediaModel, NewsBannerAdapter>).setAdapter(bannerAdapter)
         if (context is LifecycleOwner) {
             banner_main.addBannerLifecycleObserver(context as LifecycleOwner)
         }
         banner_main.indicator = CircleIndicator(context)
         banner_main.setOnBannerListener { model, position ->
-            BannerClickUtils.bannerClick(context,model)
+            BannerClickUtils.bannerClick(context,model as BannerModel)
         }
     }
 
-    override fun getStarListSuccess(data: MutableList<StarModel>?) {
+    override fun getStarListSuccess(data: List<StarModel>?) {
         if(null == data || data.isEmpty()){
             // With no stars, the title and the banner are hidden together and nothing else is set
             // up.
@@ -193,7 +195,7 @@ class HomeClassifyFragment : MmBaseFragment<HomeClassifyPresenter<HomeClassifyFr
             ViewUtils.setVisibility(View.VISIBLE,tv_like_title,banner_like)
         banner_like.setIntercept(true)
         starAdapter = HomeStarAdapter(data)
-        banner_like.adapter = starAdapter
+        (banner_like as Banner<StarModel, HomeStarAdapter>).setAdapter(starAdapter)
         starAdapter?.setOnBannerListener { data, position ->
             data as StarModel
             // A tap on a star without a userId does nothing.
@@ -210,7 +212,7 @@ class HomeClassifyFragment : MmBaseFragment<HomeClassifyPresenter<HomeClassifyFr
 
     }
 
-    override fun getCategoryListSucc(data: MutableList<CategoryModel>?) {
+    override fun getCategoryListSucc(data: List<CategoryModel>?) {
         if(null == data || data.isEmpty()){
             // An empty or null category list hides the whole section.
             tv_classify_title.visibility = View.GONE
@@ -221,7 +223,7 @@ class HomeClassifyFragment : MmBaseFragment<HomeClassifyPresenter<HomeClassifyFr
             rv_classify.visibility = View.VISIBLE
         }
         // Each row is a subList view of data, so it follows that list and is not a copy.
-        val new = ArrayList<MutableList<CategoryModel>>()
+        val new = ArrayList<List<CategoryModel>>()
         // Splits the categories into rows of five, and the last row takes whatever is left. With
         // 12 items the rows hold 5, 5 and 2.
         for (index in data.indices step 5){
@@ -264,7 +266,7 @@ class HomeClassifyFragment : MmBaseFragment<HomeClassifyPresenter<HomeClassifyFr
 
     // The type values 1 to 5 here must match the branches in the entry click handler. The type 3
     // card also gets its subtitle rewritten from the sincerity config.
-    private fun generateData(): List<HomeCategoryInfoModel> {
+    private fun generateData(): MutableList<HomeCategoryInfoModel> {
         var list = ArrayList<HomeCategoryInfoModel>()
         list.add(HomeCategoryInfoModel(1, R.drawable.icon_home_category_entry_1, "新人专区", "发单还能赚钱"))
         list.add(HomeCategoryInfoModel(2, R.drawable.icon_home_category_entry_2, "天天送现金", "打款秒到账"))

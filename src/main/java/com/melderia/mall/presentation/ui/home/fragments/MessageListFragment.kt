@@ -107,7 +107,7 @@ class MessageListFragment : BaseListLazyFragment<MsgItemModel, BaseDataBindingAd
         //子控件的点击按条目点击处理
         mAdapter?.setOnItemChildClickListener { adapter, view, position ->
             //转发正常点击
-            mAdapter?.onItemClickListener?.onItemClick(adapter, view, position)
+            mAdapter?.getOnItemClickListener()?.onItemClick(adapter, view, position)
         }
         // Type 0 items open by URL first, falling back to the in-app detail page. All other types
         // are routed by ext.key.

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Presenter for one group-buy record; the view is only touched while attached, so a result that
  * arrives after detach is dropped.
  */
-class GroupOrderDetailPresenter<V : GroupOrderDetailContract.View> : BasePresenter<V>(), GroupOrderDetailContract.Presenter {
+class GroupOrderDetailPresenter<V : GroupOrderDetailContract.View> : BasePresenter<V>, GroupOrderDetailContract.Presenter {
 
     @Inject lateinit var mUserCase: GroupOrderDetailUseCase
 

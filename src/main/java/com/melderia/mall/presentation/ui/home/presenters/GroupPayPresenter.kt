@@ -20,7 +20,7 @@ import sdrn.common.weixin.WeiXinAPI
 import sdrn.common.weixin.WxPayReq
 import snrd.common.alibaba.AlibabaAPI
 
-class GroupPayPresenter<V : GroupPayContact.View> : BasePresenter<V>() , GroupPayContact.Presenter {
+class GroupPayPresenter<V : GroupPayContact.View> : BasePresenter<V> , GroupPayContact.Presenter {
 
     @Inject lateinit var mActivity : Activity
     @Inject lateinit var mOrderUseCase : PayGroupUseCase

@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Presenter for the group account balance, loaded every time the presenter starts.
  */
-class GroupWithdrawPresenter<V : GroupWithdrawContract.View> : BasePresenter<V>() , GroupWithdrawContract.Presenter {
+class GroupWithdrawPresenter<V : GroupWithdrawContract.View> : BasePresenter<V> , GroupWithdrawContract.Presenter {
 
     @Inject lateinit var mUseCase : GroupAccountUseCase
 

@@ -21,7 +21,7 @@ class UserDynamicListPresenter<V : UserDynamicContract.View> @Inject constructor
         // One shared request object backs both first-page and next-page loads, and each page asks
         // for 20 items.
         this.pageSize = 20
-        this.condition = DynamicReqCondition(null, null, null, 7, null)
+        this.condition = DynamicReqCondition()
     }
     var mUserId: String = ""
         set(value) {

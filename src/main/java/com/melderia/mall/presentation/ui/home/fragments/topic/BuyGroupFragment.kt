@@ -98,7 +98,7 @@ class BuyGroupFragment:
         // presenter. With no entry data the views stay empty and no id is set.
         mGroupResp?.let {
             onGroupDetailSucc(it)
-            mPresenter.setMId(it.id?:"")
+            mPresenter.mId = it.id?:""
         }
     }
 
@@ -163,7 +163,7 @@ class BuyGroupFragment:
     override fun onShareGroupSuccess() {
 
     }
-    override fun onCompleteDaySucc(data: MutableList<CompleteDayResp>) {
+    override fun onCompleteDaySucc(data: List<CompleteDayResp>) {
         // An empty result leaves the adapter's current list as it is, instead of clearing it.
         if(data.isNotEmpty()){
             mAdapter.setList(data)

@@ -73,7 +73,7 @@ class DynamicDetailFragment : BaseDynamicListFragment<DynamicDetailPresenter<Dyn
     override fun onRefreshListData() {
         // A null id is sent as an empty string. The detail request is started before the base
         // class refreshes the comment list.
-        mPresenter.setMDynamicId(mDynamicModel?.id ?: "")
+        mPresenter.mDynamicId = mDynamicModel?.id ?: ""
         mPresenter.getDynamicDetail()
         super.onRefreshListData()
     }

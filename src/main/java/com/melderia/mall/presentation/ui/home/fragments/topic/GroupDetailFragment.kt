@@ -103,7 +103,7 @@ class GroupDetailFragment :
 
         // Hidden at alpha 0 so the toolbar title fades in with the scroll listener set up in
         // setListener.
-        mTitleView = toolbarActivity.getView(R.id.tlbar_center_tv)
+        mTitleView = toolbarActivity.getView<View>(R.id.tlbar_center_tv)
         mTitleView?.alpha = 0f
     }
 
@@ -111,7 +111,7 @@ class GroupDetailFragment :
     override fun onRefreshListData() {
         // With no group id nothing is loaded, including the list refresh done by the superclass.
         mGroupModel?.id?.let { id->
-            mPresenter.setMTopId(id)
+            mPresenter.mTopId = id
             mPresenter.getGroupDetail()
 
             super.onRefreshListData()

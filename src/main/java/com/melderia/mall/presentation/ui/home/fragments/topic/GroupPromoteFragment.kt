@@ -63,7 +63,7 @@ class GroupPromoteFragment : MmBaseFragment<BaseGroupPresenter<GroupPromoteFragm
 
             // The presenter needs the group id before getGroupDetail can reload. A missing id is
             // passed as "".
-            mPresenter.setMId(it.id ?: "")
+            mPresenter.mId = it.id ?: ""
         }
     }
 

@@ -135,12 +135,12 @@ class PublishDynamicFragment :
             val size = adapter.data.size
             // A position at or past the data size is the trailing add tile, not a photo.
             if (position >= size) {
-                if (size < mPhotoAdapter.getMAX_SIZE()) {
+                if (size < mPhotoAdapter.MAX_SIZE) {
                     // Requests only the remaining slots, e.g. MAX_SIZE 9 with 4 chosen asks for up
                     // to 5 more images, GIFs excluded.
                     UploadFileActivity.lanuch(
                         mActivity, UploadFileActivity.UploadFileParam(
-                            ImageUtil.ofImageWithoutGif(), mPhotoAdapter.getMAX_SIZE() - adapter.data.size,
+                            ImageUtil.ofImageWithoutGif(), mPhotoAdapter.MAX_SIZE - adapter.data.size,
                             null, true
                         ), 10
                     )

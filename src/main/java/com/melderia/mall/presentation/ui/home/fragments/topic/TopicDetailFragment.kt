@@ -89,7 +89,7 @@ class TopicDetailFragment : BaseDynamicListFragment<TopicDetailPresenter<TopicDe
                 .setImageRes(com.melderia.mall.R.drawable.icon_share_white_square, R.id.tlbar_right_iv).setOnClickLisner(View.OnClickListener {
                     ShareUtils.onDownloadAppShare(context)
         }, R.id.tlbar_right_iv)
-        mTitleView = toolbarActivity.getView(R.id.tlbar_center_tv)
+        mTitleView = toolbarActivity.getView<View>(R.id.tlbar_center_tv)
         // The toolbar title starts fully transparent. Scroll callbacks fade it in through the
         // alpha passed to onScrollDistanceSetColor.
         mTitleView?.setAlpha(0f)
@@ -111,7 +111,7 @@ class TopicDetailFragment : BaseDynamicListFragment<TopicDetailPresenter<TopicDe
     override fun onRefreshListData() {
         // The presenter needs the topic id before either the detail request or the list refresh
         // runs. A missing id is sent as an empty string.
-        mPresenter.setMTopId(mTopicModel?.id?:"")
+        mPresenter.mTopId = mTopicModel?.id?:""
         mPresenter.getTopicDetail().run {
             // The topic detail request is made first and the list refresh second. The run block
             // only wraps the base refresh, so the order of the two calls matters.

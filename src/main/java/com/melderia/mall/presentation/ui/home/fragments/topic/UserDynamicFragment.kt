@@ -46,7 +46,7 @@ class UserDynamicFragment: BaseDynamicListFragment<UserDynamicListPresenter<User
     override fun onRefreshListData() {
         // The presenter gets the id before every refresh; a missing id is sent as an empty string,
         // never null.
-        mPresenter.setMUserId(mUserId?:"")
+        mPresenter.mUserId = mUserId?:""
         super.onRefreshListData()
     }
 

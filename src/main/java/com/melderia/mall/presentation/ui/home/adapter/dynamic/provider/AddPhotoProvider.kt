@@ -10,11 +10,11 @@ import com.melderia.mall.R
  * media-file list.
  */
 class AddPhotoProvider : BaseItemProvider<MediaFileModel>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_add_photo
     }
 

@@ -10,11 +10,11 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Dynamic card with one image; all text, like and topic binding comes from TextDynamicProvider.
  */
 class OnePicDynamicProvider(type: Int) : TextDynamicProvider(type) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_dynamic_text_pic_1
     }
 

@@ -11,11 +11,11 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Item provider for an existing photo cell, view type 1, next to AddPhotoProvider's type 2.
  */
 class PhotoProvider : BaseItemProvider<MediaFileModel>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_photo
     }
 

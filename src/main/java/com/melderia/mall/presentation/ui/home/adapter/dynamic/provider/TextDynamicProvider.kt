@@ -26,11 +26,11 @@ import com.melderia.xpopup.XPopup
  * skipped when 3, comment layouts in subclasses when 4.
  */
 open class TextDynamicProvider(val type: Int) : BaseItemProvider<DynamicModel>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.holder_dynamic_text
     }
 
@@ -119,7 +119,7 @@ open class TextDynamicProvider(val type: Int) : BaseItemProvider<DynamicModel>()
         }
         //跳转话题
         tv_topic.setOnClickListener {
-            item.rel?.content?.let { it1 -> CommonHeadCoverActivity.lanuch(context, TopicDetailFragment.newInstance(it1) as Fragment?) };
+            item.rel?.content?.let { it1 -> CommonHeadCoverActivity.lanuch(context, TopicDetailFragment.newInstance(it1) as Fragment) };
 
         }
     }

@@ -12,11 +12,11 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Card with up to three images; type 4 uses the comment layout, which may lack iv_img_3.
  */
 class ThreePicDynamicProvider(type: Int) : TextDynamicProvider(type) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return if (type != 4) {
             R.layout.holder_dynamic_text_pic_3
         } else {

@@ -12,11 +12,11 @@ import com.melderia.mall.presentation.view.webimage.WebImageView
  * Card with two images; type 4 swaps to the comment layout.
  */
 class TwoPicDynamicProvider(type: Int) : TextDynamicProvider(type) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         //区分评论
         return if (type != 4) {
             R.layout.holder_dynamic_text_pic_2
