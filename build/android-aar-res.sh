@@ -45,6 +45,7 @@ read_list() { [ -s "$1" ] && { tr ':' '\n' < "$1"; echo; } | sed '/^$/d' || true
 
 res_args=()
 packages=()
+main_dirs=()
 extract() {   # $1 = list file, $2 = class output dir, $3 = collect res (yes/no)
   local n=0 aar name dir pkg
   while IFS= read -r aar; do
@@ -77,6 +78,7 @@ extract() {   # $1 = list file, $2 = class output dir, $3 = collect res (yes/no)
       touch "$dir/.done"
     fi
     if [ "$3" = yes ]; then
+      main_dirs+=("$dir")
       [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
       pkg=$(tr '\n\t' '  ' < "$dir/AndroidManifest.xml" | grep -o '<manifest[^>]*>' | head -1 \
             | grep -o '[[:space:]]package="[^"]*"' | cut -d'"' -f2 || true)
@@ -117,12 +119,12 @@ fi
 #    Maven fails to resolve nested classes (RecyclerView.Adapter, ...) that it reads from the class
 #    directory, and reads them from a jar
 KT_JAR=$TARGET/kotlin-aar-classes.jar
-if [ ! -f "$KT_JAR" ] || [ -n "$(find "$AAR_DIR/aars-main" -name .done -newer "$KT_JAR")" ] \
+if [ ! -f "$KT_JAR" ] || [ -n "$(find "${main_dirs[@]}" -maxdepth 1 -name .done -newer "$KT_JAR")" ] \
    || [ "$TARGET/r-classes.stamp" -nt "$KT_JAR" ]; then
   stage=$TARGET/kotlin-aar-classes
   rm -rf "$stage"; mkdir -p "$stage"
-  for dir in "$AAR_DIR"/aars-main/*/; do
-    for jar in "$dir"classes.jar "$dir"libs/*.jar; do
+  for dir in "${main_dirs[@]}"; do   # this build's AARs only (aars-main/ may hold older ones)
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$stage"
     done
   done

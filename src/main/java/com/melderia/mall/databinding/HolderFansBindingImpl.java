@@ -131,7 +131,7 @@ public class HolderFansBindingImpl extends HolderFansBinding {
                     // read model.userName
                     modelUserName = model.getUserName();
                     // read model.followText
-                    modelFollowText = model.getFollowText();
+                    mModelFollowText = model.getFollowText();
                     // read model.intro
                     modelIntro = model.getIntro();
                     // read model.follow
@@ -175,7 +175,7 @@ public class HolderFansBindingImpl extends HolderFansBinding {
             com.melderia.mall.domain.binding.DataBindingAdapters.setImageUrl(this.ivHolderAvatar, modelUserAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelIntro);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttention, modelFollowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttention, mModelFollowText);
             com.melderia.mall.domain.binding.DataBindingAdapters.setTextSelected(this.tvAttention, modelNotFollow);
         }
     }

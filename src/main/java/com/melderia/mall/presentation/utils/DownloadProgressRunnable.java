@@ -20,6 +20,6 @@ public final class DownloadProgressRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DownloadUtils._lambda$null$0(this.listener, this.current, this.total, this.progress);
+        DownloadUtils.reportProgress(this.listener, this.total, this.current, this.progress);
     }
 }

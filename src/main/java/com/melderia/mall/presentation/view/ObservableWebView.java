@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 /**
- * The WebView of the in-app browser pages.
+ * The WebView of the in-app browser pages; tells a callback when the page scrolls.
  */
 public class ObservableWebView extends WebView {
 
@@ -15,5 +15,24 @@ public class ObservableWebView extends WebView {
 
     public ObservableWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Told of every scroll of the page, with the new and the old scroll position. */
+    public interface OnScrollChangedCallback {
+        void onScroll(int left, int top, int oldLeft, int oldTop);
+    }
+
+    private OnScrollChangedCallback mOnScrollChangedCallback;
+
+    public void setOnScrollChangedCallback(OnScrollChangedCallback callback) {
+        mOnScrollChangedCallback = callback;
+    }
+
+    @Override
+    protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
+        super.onScrollChanged(left, top, oldLeft, oldTop);
+        if (mOnScrollChangedCallback != null) {
+            mOnScrollChangedCallback.onScroll(left, top, oldLeft, oldTop);
+        }
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * 首页顶部banner,美好推荐
  */
-class FeaturedServiceUseCase @Inject constructor(val repository: IProductRepository) :BaseUseCase<List<FeaturedServiceModel>,FeaturedServiceReq>(){
+class FeaturedServiceUseCase @Inject constructor(val repository: IProductRepository) :BaseUseCase<List<@JvmSuppressWildcards FeaturedServiceModel>,FeaturedServiceReq>(){
     /**
      * The request, possibly null, goes straight to the repository, and the result is a plain list
      * rather than a paged model.

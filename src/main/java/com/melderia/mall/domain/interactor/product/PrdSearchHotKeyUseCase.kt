@@ -7,7 +7,7 @@ import io.reactivex.Flowable
 import javax.inject.Inject
 
 class PrdSearchHotKeyUseCase @Inject constructor(val repository: IProductRepository) :
-    BaseUseCase<List<PrdHotKeyModel>, Void>() {
+    BaseUseCase<List<@JvmSuppressWildcards PrdHotKeyModel>, Void>() {
     /**
      * Takes no input, so params is ignored; hot keywords come directly from getPrdSearchHotKey.
      */

@@ -245,7 +245,7 @@ public class MyProfitFragment extends MmBaseFragment<MyProfitPresenter<MyProfitF
             ArrayUtils.each(labels, item -> {
                 item.value = 0;
                 for (int i = 0; i < resp.getSubjectSums().size(); i++) {
-                    SubjectSum subjectSum = resp.getSubjectSums().get(i);
+                    SubjectSum subjectSum = (SubjectSum) resp.getSubjectSums().get(i);
                     // Subjects are compared as Byte objects with ==, which matches values between
                     // -128 and 127 because Byte.valueOf caches them. For example, sums of 15:300
                     // and 20:200 give a total of 500, 300 for 15 and 200 for 20.

@@ -66,7 +66,7 @@ public class ProtocolBuyFragment extends MmBaseFragment<ProtocolBuyPresenter<Pro
     protected void resumeToolbar() {
         super.resumeToolbar();
         toolbarActivity.setTitle("协议购票");
-        TextView tv = toolbarActivity.getView(R.id.tlbar_right_tv);
+        TextView tv = (TextView) toolbarActivity.getView(R.id.tlbar_right_tv);
         tv.setText("购买记录");
         tv.setVisibility(View.VISIBLE);
         // Opens purchase records inside this activity, with back-stack true, so back returns here.
