@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The build's resources and the app's own code run together under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own App class is not in the build yet
 public class BuildSetupTest {
 
     @Test

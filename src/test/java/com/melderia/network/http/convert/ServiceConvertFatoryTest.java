@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
 import com.melderia.network.utils.ApiException;
 
@@ -19,11 +18,9 @@ import retrofit2.Converter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The envelope {code, msg, data, param} as the app's converter unwraps it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own App class is not in the build yet
 public class ServiceConvertFatoryTest {
 
     private Object convert(String json, Type type) throws Exception {
