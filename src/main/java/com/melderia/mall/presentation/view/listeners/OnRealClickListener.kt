@@ -5,12 +5,12 @@ import android.view.View
 import com.melderia.library.utils.XClickUtil
 
 /**
- * Forwards a click to onRealClick only when XClickUtil.isFastDoubleClick returns true for the view
+ * Forwards a click to onRealClick unless XClickUtil.isFastDoubleClick reports a repeat on the view
  * id; null views are dropped.
  */
 abstract class OnRealClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (v != null && XClickUtil.isFastDoubleClick(v.id)) {
+        if (v != null && !XClickUtil.isFastDoubleClick(v.id)) {
             onRealClick(v)
         }
     }

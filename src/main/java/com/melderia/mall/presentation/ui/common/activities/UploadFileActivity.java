@@ -248,7 +248,7 @@ public class UploadFileActivity extends MmBaseActivity<UploadPresenter<UploadFil
                 if (fileFormat == 1) {
                     //按照最大1M要求进行压缩
                     ImageUtil.SaveStatus status = ImageUtil.saveImageToFileDir(this, fileName,
-                            ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(BitmapFactory.decodeFile(s), 1 * 1024 * 1024)));
+                            ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(BitmapFactory.decodeFile(s), 1L * 1024 * 1024)));
                     // An image whose save fails is dropped silently, so the list can come out
                     // shorter than the selection or empty.
                     if (status.isSucc()) {

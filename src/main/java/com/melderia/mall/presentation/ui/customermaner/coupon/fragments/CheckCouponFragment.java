@@ -197,7 +197,7 @@ public class CheckCouponFragment extends MmBaseFragment<CheckCouponPresenter<Che
             LoggerUtil.d(result);
             String temp = result.replace("coupon:", "");
             LoggerUtil.d(temp);
-            String resContent = AESCipher.aesDecryptBytes(temp, "AES_KEY_PLACEHOLDER");
+            String resContent = AESCipher.aesDecryptBytes(temp, "AES_KEY_16_BYTES");
             LoggerUtil.d(resContent);
             CouponCheckInfoDialog.CouponQrCodeContent info = GsonUtil.fromJson(resContent,
                     CouponCheckInfoDialog.CouponQrCodeContent.class);
