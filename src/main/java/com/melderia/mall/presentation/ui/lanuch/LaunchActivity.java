@@ -187,9 +187,8 @@ public class LaunchActivity extends MmBaseActivity<LanuchPresenter<LaunchActivit
 
     @Override
     public void goHome() {
-        // This call already starts MainActivity and finishes; the delayed call below can run again
-        // afterward and start it a second time.
-        checkJumpPager();
+        // MainActivity is started once: after the rest of the minimum splash time, or at once when
+        // it has passed or an ad has loaded.
         //延迟一定时间进入，以避免广告或者其他时间过短而直接进入之后的页面
         long tile = System.currentTimeMillis() - startTime;
         if (tile < MIN_LANUCH_TILE && !isADLoaded) {

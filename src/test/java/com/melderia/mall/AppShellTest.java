@@ -1,0 +1,110 @@
+package com.melderia.mall;
+
+import static com.melderia.mall.AppStartTest.followToMain;
+import static com.melderia.mall.AppStartTest.launchToMain;
+import static com.melderia.mall.AppStartTest.selectTab;
+import static com.melderia.mall.AppStartTest.visibleTexts;
+import static com.melderia.mall.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewGroupOverlay;
+
+import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
+import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.upgrade.activities.UpgradeActivity;
+import com.melderia.mall.push.PushDataModel;
+import com.melderia.mall.push.PushMessageReceiver;
+import com.tencent.bugly.beta.Beta;
+
+import cn.jpush.android.api.NotificationMessage;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Jobs 2 (main shell), 4 (push notification tap) and 5 (upgrade), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppShellTest {
+
+    @After
+    public void stopBackend() {
+        BackendStub.stop();
+    }
+
+    /** Job 2: the badge shows the unread count (2 seed messages); each bottom tab shows its page. */
+    @Test
+    public void mainShellShowsUnreadBadgeAndSwitchesTabs() throws Exception {
+        AppStartTest.startBackend();
+        MainActivity main = launchToMain();
+        waitFor("unread badge", () -> badgeNumber(main) == 2);
+
+        selectTab(main, R.id.navigation_item_4);
+        waitFor("message center", () -> visibleTexts(main).contains("平台公告"));
+        selectTab(main, R.id.navigation_item_5);
+        waitFor("me tab", () -> visibleTexts(main).contains("未登录"));
+        selectTab(main, R.id.navigation_item_2);
+        waitFor("market again", () -> visibleTexts(main).contains("有机大米 5kg"));
+    }
+
+    /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
+    @Test
+    public void pushTapRoutesThroughLaunchToPushJump() throws Exception {
+        AppStartTest.startBackend();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(AppStartTest.LAUNCH_PERMISSIONS);
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"key\":\"\\\"" + PushDataModel.MsgType.CustomerApply_succ + "\\\"\"}";
+        new PushMessageReceiver().onNotifyMessageOpened(app, message);
+
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
+        PushDataModel pushData = (PushDataModel) tap.getSerializableExtra("pushData");
+        assertEquals(PushDataModel.MsgType.CustomerApply_succ, pushData.getKey());
+
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, tap).setup().get();
+        MainActivity main = followToMain(launch);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("PushJump opened nothing", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("登录后请至名人管理界面查看", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 5: the upgrade listener the app gives Bugly opens UpgradeActivity only when there is an upgrade. */
+    @Test
+    public void upgradeListenerOpensUpgradeScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertNotNull("App did not install its upgrade listener", Beta.upgradeListener);
+        Beta.upgradeListener.onUpgrade(0, null, false, false);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Beta.upgradeListener.onUpgrade(0, new com.tencent.bugly.beta.UpgradeInfo(null), true, false);
+        Intent upgrade = shadowOf(app).getNextStartedActivity();
+        assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
+        // Bugly has no upgrade strategy here, so the screen closes itself
+        assertTrue(Robolectric.buildActivity(UpgradeActivity.class, upgrade).setup().get().isFinishing());
+    }
+
+    private static int badgeNumber(MainActivity main) {
+        Object badge = ReflectionHelpers.getField(main, "qBadgeView");
+        return badge == null ? 0 : (Integer) ReflectionHelpers.getField(badge, "mNumber");
+    }
+}

@@ -1,0 +1,233 @@
+package com.melderia.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.app.App;
+import com.melderia.mall.domain.entity.Token;
+import com.melderia.mall.domain.entity.login.req.LoginReq;
+import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Job 1: the app starts from its launcher intent (splash, permissions, auto-login) into MainActivity
+ * and shows the market tab with the backend's products; then the messages and me tabs. Prints each
+ * screen's visible texts and saves a screenshot to target/screenshots/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStartTest {
+
+    /** What LaunchActivity's @NeedsPermission asks for. */
+    static final String[] LAUNCH_PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    @After
+    public void stopBackend() {
+        BackendStub.stop();
+    }
+
+    @Test
+    public void startsToMarketTab() throws Exception {
+        startBackend();
+        MainActivity main = launchToMain();
+
+        waitFor("market products", () -> visibleTexts(main).contains("有机大米 5kg"));
+        showScreen(main, "market");
+
+        selectTab(main, R.id.navigation_item_4);
+        waitFor("message center", () -> visibleTexts(main).stream().anyMatch(t -> t.contains("消息")));
+        showScreen(main, "messages");
+
+        selectTab(main, R.id.navigation_item_5);
+        waitFor("me tab", () -> visibleTexts(main).contains("我的"));
+        showScreen(main, "me");
+        assertTrue(visibleTexts(main).contains("未登录"));
+    }
+
+    /** A token stored by the app's own login makes the launch load the user (GET api/user/info). */
+    @Test
+    public void storedTokenLogsInAutomatically() throws Exception {
+        startBackend();
+        AtomicReference<Object> result = new AtomicReference<>();
+        App.getInstance().getAppComponent().provideAuthorRepository()
+                .login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, "13800000000", "123456"))
+                .subscribe(result::set, result::set);
+        waitFor("login", () -> result.get() != null);
+        assertTrue("login failed: " + result.get(), result.get() instanceof Token);
+        assertTrue(App.getInstance().getAppComponent().provideToken().inExprise());
+        assertTrue(!App.getInstance().isLogin());
+
+        MainActivity main = launchToMain();
+
+        assertTrue(App.getInstance().isLogin());
+        assertEquals("示例用户", App.getInstance().getAppComponent().provideLoginUserAccount().getUserInfo().getUserName());
+        selectTab(main, R.id.navigation_item_5);
+        waitFor("user name on the me tab", () -> visibleTexts(main).contains("示例用户"));
+    }
+
+    /** With the backend down the launch still reaches the market tab, which shows its error state. */
+    @Test
+    public void backendDownStillReachesMarket() throws Exception {
+        MainActivity main = launchToMain();
+        waitFor("market failure", () -> !visibleTexts(main).isEmpty());
+        showScreen(main, "market-offline");
+        assertTrue(!visibleTexts(main).contains("有机大米 5kg"));
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    /** Launcher intent → LaunchActivity (permissions granted, splash run) → the MainActivity it starts. */
+    static MainActivity launchToMain() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(LAUNCH_PERMISSIONS);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity", launcher);
+        assertEquals(LaunchActivity.class.getName(), launcher.getComponent().getClassName());
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
+        return followToMain(launch);
+    }
+
+    /** Starts the stand-in, waiting while another test JVM on this machine still holds its port. */
+    static void startBackend() throws InterruptedException {
+        long end = System.nanoTime() + 120_000_000_000L;
+        while (true) {
+            try {
+                BackendStub.start();
+                return;
+            } catch (IllegalStateException e) {
+                if (System.nanoTime() > end) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    /** Runs the splash past its minimum and builds the MainActivity it started. */
+    static MainActivity followToMain(Activity launch) throws InterruptedException {
+        List<Intent> started = new ArrayList<>();
+        long splashStart = SystemClock.uptimeMillis();
+        long firstStart = -1;
+        long end = System.nanoTime() + 10_000_000_000L;
+        // the splash holds at least 3 s, then starts MainActivity
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = shadowOf(launch).getNextStartedActivity()) != null) {
+                started.add(next);
+                if (firstStart < 0) {
+                    firstStart = SystemClock.uptimeMillis();
+                }
+            }
+            if (!started.isEmpty() && launch.isFinishing()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+                while ((next = shadowOf(launch).getNextStartedActivity()) != null) {
+                    started.add(next);
+                }
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertEquals("activities started by the splash: " + started, 1, started.size());
+        assertTrue("splash left after " + (firstStart - splashStart) + " ms", firstStart - splashStart >= 3000);
+        Intent intent = started.get(0);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Taps a bottom navigation item. */
+    static void selectTab(MainActivity main, int itemId) {
+        View item = main.findViewById(itemId);
+        assertNotNull("no navigation item", item);
+        assertTrue(item.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Prints the screen's visible texts and saves target/screenshots/&lt;screen&gt;.png. */
+    static void showScreen(Activity activity, String screen) throws Exception {
+        System.out.println("==== " + screen + " ====");
+        for (String text : visibleTexts(activity)) {
+            System.out.println("  " + text.replace('\n', ' '));
+        }
+        View decor = activity.getWindow().getDecorView();
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, screen + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
