@@ -1067,7 +1067,7 @@ public final class BackendStub {
                 "roles", seed.get("roles"), "followStatistics", obj("followCount", 0, "fansCount", 0));
         JsonObject u = obj("phone", phone, "password", password,
                 "user", obj("userId", userId, "promoterCode", "P" + userId, "userInfo", info, "extendCount", 0,
-                        "digitAccount", new JsonArray(), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
+                        "digitAccount", List.of(obj("accountType", 1, "accountNumber", phone)), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
                 "level", seed.get("memberLevel"), "accounts", seed.get("accounts").deepCopy(), "flows", new JsonArray(),
                 "addresses", new JsonArray(), "orders", new JsonArray(), "messages", new JsonArray(), "read", new JsonArray(),
                 "follows", new JsonArray(), "sign", new JsonObject(), "tasks", new JsonObject());

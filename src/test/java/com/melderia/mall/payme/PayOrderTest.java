@@ -1,0 +1,114 @@
+package com.melderia.mall.payme;
+
+import static com.melderia.mall.payme.PayMeSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.order.OrderModel;
+import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
+import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.domain.entity.user.req.AddressAddReq;
+import com.melderia.mall.domain.entity.user.resp.Account;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
+import com.melderia.mall.presentation.ui.product.fragments.OrderPaySuccessFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+/** Jobs 36 and 38: paying an unpaid order on the screen OrderProcess opens for it, then the success page. */
+@RunWith(RobolectricTestRunner.class)
+public class PayOrderTest {
+
+    private OrderModel order;
+
+    @Before
+    public void setUp() {
+        BackendStub.start();
+        login();
+        AddressAddReq address = new AddressAddReq();
+        address.setContactName("张三");
+        address.setContactPhone("13900000000");
+        address.setProv("浙江省");
+        address.setCity("杭州市");
+        address.setArea("西湖区");
+        address.setDetail("文三路 1 号");
+        address.setDefaultAddr(true);
+        await(app().provideUserRepository().addAddress(address));
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid("p1002");
+        item.setSkuId("s1002");
+        item.setNumber(1);
+        String orderId = await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
+        order = await(app().provideOrderRepository().getOrderDetail(orderId));
+    }
+
+    @After
+    public void tearDown() {
+        BackendStub.stop();
+    }
+
+    /** What OrderProcess does for an order with payStatus 0. */
+    private Activity openPayScreen() {
+        CommonActivity.lanuch(host(), PayOrderBaseDetailFragment.newInstance(order));
+        Activity pay = openNext();
+        waitText(pay, R.id.receiveUser, "张三");                 // default address loaded
+        waitText(pay, R.id.tv_balance, "(拼团积分¥1000.00)");      // group points account 2
+        assertEquals("¥199.00", text(pay, R.id.totalAmount));
+        return pay;
+    }
+
+    private int payStatus() {
+        return await(app().provideOrderRepository().getOrderDetail(order.getOrderId())).getPayStatus();
+    }
+
+    private long groupPoints() {
+        for (Account a : await(app().provideUserRepository().getAccounts())) {
+            if (a.getCurrencyType() == 2) {
+                return a.getBalance().longValue();
+            }
+        }
+        throw new AssertionError("no account 2");
+    }
+
+    /** Job 36: WeChat Pay finds no WeChat app here; the app says so and the order stays unpaid, points untouched. */
+    @Test
+    public void weChatPayWithoutWeChatLeavesOrderUnpaid() {
+        Activity pay = openPayScreen();
+        click(pay, R.id.wxpayLay);
+        click(pay, R.id.pay);
+        waitToast("请安装微信客户端后使用此功能");
+        assertEquals(0, payStatus());
+        assertEquals(100000, groupPoints());
+        assertTrue("still on the pay screen", !pay.isFinishing());
+    }
+
+    /** Jobs 36 + 38: paying with points charges account 2, marks the order paid and opens the success page. */
+    @Test
+    public void pointsPayOpensSuccessPage() {
+        Activity pay = openPayScreen();
+        click(pay, R.id.pay);                 // points (balance) is the default choice
+        waitToast("支付成功");
+        assertEquals(1, payStatus());
+        assertEquals(100000 - 19900, groupPoints());
+        waitFor("pay screen closed", pay::isFinishing);
+
+        Activity success = openNext();
+        fragment(success, OrderPaySuccessFragment.class);
+        // the other group buys load under the header (seed: one open group buy)
+        androidx.recyclerview.widget.RecyclerView list = success.findViewById(R.id.rv_list);
+        waitFor("group buys listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        assertEquals(View.VISIBLE, success.findViewById(R.id.tv_more_puzzle).getVisibility());
+    }
+}
