@@ -721,9 +721,9 @@ public final class BackendStub {
             p.add("customerDetailRespVo", star(str(p, "customerId")));
             return p;
         });
-        on("POST api/foreign/celebrityServer/list", r -> page(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1), r.b()));
-        on("POST api/foreign/celebrityServer/queryTypeList2", r -> page(filter(seed.getAsJsonArray("stars"),
-                s -> services(x -> str(x, "customerId").equals(str(s, "customerId")) && matchCond(x, r.cond())).size() > 0), r.b()));
+        on("POST api/foreign/celebrityServer/list", r -> page(withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)), r.b()));
+        on("POST api/foreign/celebrityServer/queryTypeList2", r -> page(withServices(filter(seed.getAsJsonArray("stars"),
+                s -> services(x -> str(x, "customerId").equals(str(s, "customerId")) && matchCond(x, r.cond())).size() > 0)), r.b()));
         on("POST api/foreign/celebrityServer/queryTypeList", r -> page(services(x -> num(x, "shelfStatus") == 1 && matchCond(x, r.cond())
                 && (str(r.cond(), "userId") == null || str(r.cond(), "userId").equals(str(star(str(x, "customerId")), "userId")))), r.b()));
         on("POST api/foreign/celebrityServer/queryDisorderList", r -> {
@@ -1067,7 +1067,8 @@ public final class BackendStub {
                 "roles", seed.get("roles"), "followStatistics", obj("followCount", 0, "fansCount", 0));
         JsonObject u = obj("phone", phone, "password", password,
                 "user", obj("userId", userId, "promoterCode", "P" + userId, "userInfo", info, "extendCount", 0,
-                        "digitAccount", new JsonArray(), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
+                        "digitAccount", GSON.toJsonTree(List.of(obj("accountType", 1, "accountNumber", phone))), // the phone account: App.isLogin needs one
+                        "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
                 "level", seed.get("memberLevel"), "accounts", seed.get("accounts").deepCopy(), "flows", new JsonArray(),
                 "addresses", new JsonArray(), "orders", new JsonArray(), "messages", new JsonArray(), "read", new JsonArray(),
                 "follows", new JsonArray(), "sign", new JsonObject(), "tasks", new JsonObject());
@@ -1392,6 +1393,20 @@ public final class BackendStub {
             bad += scope < 3 ? 1 : 0;
         }
         return obj("good", good, "middle", middle, "bad", bad);
+    }
+
+    /** Copies of the stars, each with its services on shelf ("productList") and their kinds ("customerTypeRefs"): the star lists show them and read both as non-null. */
+    private static JsonArray withServices(JsonArray stars) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stars) {
+            JsonObject s = e.getAsJsonObject().deepCopy();
+            JsonArray on = services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId"))), kinds = new JsonArray();
+            on.forEach(x -> kinds.add(obj("typeId", str(x.getAsJsonObject(), "typeId"), "typeName", str(x.getAsJsonObject(), "typeName"))));
+            s.add("productList", on);
+            s.add("customerTypeRefs", kinds);
+            out.add(s);
+        }
+        return out;
     }
 
     private static JsonArray services(Predicate<JsonObject> keep) {
