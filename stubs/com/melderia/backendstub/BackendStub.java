@@ -940,6 +940,10 @@ public final class BackendStub {
             }
             JsonObject vo = who.getAsJsonObject("userInfo").deepCopy();
             vo.addProperty("userId", str(who, "userId"));
+            // the viewer's relation to this user (UserInfo.userRelation), from the follows kept
+            JsonPrimitive id = new JsonPrimitive(str(who, "userId"));
+            long fans = users.values().stream().filter(x -> x.getAsJsonArray("follows").contains(id)).count();
+            vo.add("userRelation", obj("follow", r.userOrNull() != null && r.userOrNull().getAsJsonArray("follows").contains(id), "fans", String.valueOf(fans)));
             return obj("userVo", vo, "contentStatistics", obj("likes", String.valueOf(likes)));
         });
         on("POST api/user/follow/relation", r -> {
@@ -1064,10 +1068,10 @@ public final class BackendStub {
         String userId = id("U");
         JsonObject info = obj("userName", name != null ? name : "用户" + phone.substring(Math.max(0, phone.length() - 4)),
                 "sex", 0, "introduce", "", "hasLoaction", false, "hasLoginPwd", password != null,
-                "roles", seed.get("roles"), "followStatistics", obj("followCount", 0, "fansCount", 0));
+                "roles", seed.get("roles"), "followStatistics", obj("follows", "0", "fans", "0"));
         JsonObject u = obj("phone", phone, "password", password,
                 "user", obj("userId", userId, "promoterCode", "P" + userId, "userInfo", info, "extendCount", 0,
-                        "digitAccount", new JsonArray(), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
+                        "digitAccount", List.of(obj("accountType", 1, "accountNumber", phone)), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
                 "level", seed.get("memberLevel"), "accounts", seed.get("accounts").deepCopy(), "flows", new JsonArray(),
                 "addresses", new JsonArray(), "orders", new JsonArray(), "messages", new JsonArray(), "read", new JsonArray(),
                 "follows", new JsonArray(), "sign", new JsonObject(), "tasks", new JsonObject());
