@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.melderia.library.utils.XClickUtil;
 import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 
@@ -67,10 +66,6 @@ public final class JobTestSupport {
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
         ((EditText) login.findViewById(R.id.et_pw)).setText(password);
         ((CheckBox) login.findViewById(R.id.cb_protocol)).setChecked(true);
-        // XClickUtil keeps the last tapped view id in a static and ignores the same id within a second; Robolectric's
-        // clock starts again at the same time in every test of the JVM, so a previous test's login tap would
-        // swallow this one. Real time moves on between two logins: forget the last tap.
-        XClickUtil.isFastDoubleClick(View.NO_ID);
         login.findViewById(R.id.btn_login).performClick();
         waitFor("login", () -> App.getInstance().isLogin());
         drainStartedActivities();
