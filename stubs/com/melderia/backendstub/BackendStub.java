@@ -1323,6 +1323,7 @@ public final class BackendStub {
             if (o != null) {
                 JsonObject d = o.getAsJsonObject("deliverInfo");
                 d.addProperty("deliverStatus", 3);
+                d.addProperty("channelType", 2); // sent by express (1 is the app's virtual / file delivery)
                 d.addProperty("deliverTime", now());
                 o.addProperty("deliverStatus", 3);
                 o.addProperty("status", 3);
