@@ -967,7 +967,7 @@ public final class BackendStub {
                 throw new Fail(10007, "今天已经签到过了");
             }
             JsonArray configs = seed.getAsJsonArray("signConfigs");
-            long serial = num(signModel(u), "nextSerial");
+            long serial = num(signModel(u), "nextSerial") + 1;
             JsonObject config = configs.get((int) serial - 1).getAsJsonObject();
             sign.addProperty("lastSerial", serial);
             sign.addProperty("lastDay", str(sign, "day"));
@@ -1065,9 +1065,10 @@ public final class BackendStub {
         JsonObject info = obj("userName", name != null ? name : "用户" + phone.substring(Math.max(0, phone.length() - 4)),
                 "sex", 0, "introduce", "", "hasLoaction", false, "hasLoginPwd", password != null,
                 "roles", seed.get("roles"), "followStatistics", obj("followCount", 0, "fansCount", 0));
+        // the phone itself is the user's first bound account (type 1): App.isLogin needs one
         JsonObject u = obj("phone", phone, "password", password,
                 "user", obj("userId", userId, "promoterCode", "P" + userId, "userInfo", info, "extendCount", 0,
-                        "digitAccount", new JsonArray(), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
+                        "digitAccount", GSON.toJsonTree(List.of(obj("accountType", 1, "accountNumber", phone))), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
                 "level", seed.get("memberLevel"), "accounts", seed.get("accounts").deepCopy(), "flows", new JsonArray(),
                 "addresses", new JsonArray(), "orders", new JsonArray(), "messages", new JsonArray(), "read", new JsonArray(),
                 "follows", new JsonArray(), "sign", new JsonObject(), "tasks", new JsonObject());
@@ -1598,7 +1599,9 @@ public final class BackendStub {
         // the series goes on from yesterday's (or today's) sign-in and starts again after a gap
         boolean running = signedToday ? yesterday.equals(str(sign, "lastDay")) || num(sign, "lastSerial") == 1 : yesterday.equals(str(sign, "day"));
         long last = running || signedToday ? num(sign, "lastSerial") : 0;
-        long next = signedToday ? last % size + 1 : (running ? last % size + 1 : 1);
+        // nextSerial is what SignInFragment shows: the days of the running series signed so far
+        // (today's included; 0 once a full cycle of 7 is signed, which it shows as 7)
+        long next = last % size;
         return obj("configs", seed.get("signConfigs"), "nextSerial", next, "state", signedToday ? 1 : 0, "lastSerial", last);
     }
 
