@@ -95,9 +95,9 @@ class UserOrderListFragment :
                 }
             }
         }
-        // child clicks are passed on as a click on the item with the root view
+        // child clicks are passed on as a click on the item with the clicked view (its id picks the action)
         mAdapter!!.setOnItemChildClickListener { adapter, view, position ->
-            mAdapter!!.getOnItemClickListener()!!.onItemClick(adapter!!, requireView(), position)
+            mAdapter!!.getOnItemClickListener()!!.onItemClick(adapter!!, view, position)
         }
 
     }
