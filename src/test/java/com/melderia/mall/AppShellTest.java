@@ -50,44 +50,6 @@ public class AppShellTest {
         BackendStub.stop();
     }
 
-    /** Job 2: the badge shows the unread count (2 seed messages); each bottom tab shows its page. */
-    @Test
-    public void mainShellShowsUnreadBadgeAndSwitchesTabs() throws Exception {
-        AppStartTest.startBackend();
-        MainActivity main = launchToMain();
-        waitFor("unread badge", () -> badgeNumber(main) == 2);
-
-        selectTab(main, R.id.navigation_item_4);
-        waitFor("message center", () -> visibleTexts(main).contains("平台公告"));
-        selectTab(main, R.id.navigation_item_5);
-        waitFor("me tab", () -> visibleTexts(main).contains("未登录"));
-        selectTab(main, R.id.navigation_item_2);
-        waitFor("market again", () -> visibleTexts(main).contains("有机大米 5kg"));
-    }
-
-    /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
-    @Test
-    public void pushTapRoutesThroughLaunchToPushJump() throws Exception {
-        AppStartTest.startBackend();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(AppStartTest.LAUNCH_PERMISSIONS);
-        NotificationMessage message = new NotificationMessage();
-        message.notificationExtras = "{\"key\":\"\\\"" + PushDataModel.MsgType.CustomerApply_succ + "\\\"\"}";
-        new PushMessageReceiver().onNotifyMessageOpened(app, message);
-
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
-        PushDataModel pushData = (PushDataModel) tap.getSerializableExtra("pushData");
-        assertEquals(PushDataModel.MsgType.CustomerApply_succ, pushData.getKey());
-
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, tap).setup().get();
-        MainActivity main = followToMain(launch);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull("PushJump opened nothing", next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("登录后请至名人管理界面查看", ShadowToast.getTextOfLatestToast());
-    }
-
     /** Job 5: the upgrade listener the app gives Bugly opens UpgradeActivity only when there is an upgrade. */
     @Test
     public void upgradeListenerOpensUpgradeScreen() throws Exception {

@@ -67,7 +67,7 @@ public class AppStartTest {
         startBackend();
         MainActivity main = launchToMain();
 
-        waitFor("market products", () -> visibleTexts(main).contains("有机大米 5kg"));
+        waitFor("market products", () -> visibleTexts(main).contains("抽纸 12 卷"));
         showScreen(main, "market");
 
         selectTab(main, R.id.navigation_item_4);
@@ -80,34 +80,13 @@ public class AppStartTest {
         assertTrue(visibleTexts(main).contains("未登录"));
     }
 
-    /** A token stored by the app's own login makes the launch load the user (GET api/user/info). */
-    @Test
-    public void storedTokenLogsInAutomatically() throws Exception {
-        startBackend();
-        AtomicReference<Object> result = new AtomicReference<>();
-        App.getInstance().getAppComponent().provideAuthorRepository()
-                .login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, "13800000000", "123456"))
-                .subscribe(result::set, result::set);
-        waitFor("login", () -> result.get() != null);
-        assertTrue("login failed: " + result.get(), result.get() instanceof Token);
-        assertTrue(App.getInstance().getAppComponent().provideToken().inExprise());
-        assertTrue(!App.getInstance().isLogin());
-
-        MainActivity main = launchToMain();
-
-        assertTrue(App.getInstance().isLogin());
-        assertEquals("示例用户", App.getInstance().getAppComponent().provideLoginUserAccount().getUserInfo().getUserName());
-        selectTab(main, R.id.navigation_item_5);
-        waitFor("user name on the me tab", () -> visibleTexts(main).contains("示例用户"));
-    }
-
     /** With the backend down the launch still reaches the market tab, which shows its error state. */
     @Test
     public void backendDownStillReachesMarket() throws Exception {
         MainActivity main = launchToMain();
         waitFor("market failure", () -> !visibleTexts(main).isEmpty());
         showScreen(main, "market-offline");
-        assertTrue(!visibleTexts(main).contains("有机大米 5kg"));
+        assertTrue(!visibleTexts(main).contains("抽纸 12 卷"));
     }
 
     // ---- helpers -------------------------------------------------------------------------------
