@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.ViewGroupOverlay;
 
 import com.melderia.backendstub.BackendStub;
+import com.melderia.library.helper.ApplicationHelper;
 import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
@@ -29,6 +30,7 @@ import com.tencent.bugly.beta.Beta;
 import cn.jpush.android.api.NotificationMessage;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,11 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppShellTest {
+
+    @Before
+    public void forgetEarlierApplication() {
+        ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
+    }
 
     @After
     public void stopBackend() {
@@ -62,7 +69,7 @@ public class AppShellTest {
         selectTab(main, R.id.navigation_item_5);
         waitFor("me tab", () -> visibleTexts(main).contains("未登录"));
         selectTab(main, R.id.navigation_item_2);
-        waitFor("market again", () -> visibleTexts(main).contains("有机大米 5kg"));
+        waitFor("market again", () -> visibleTexts(main).contains("抽纸 12 卷"));
     }
 
     /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
@@ -80,8 +87,7 @@ public class AppShellTest {
         PushDataModel pushData = (PushDataModel) tap.getSerializableExtra("pushData");
         assertEquals(PushDataModel.MsgType.CustomerApply_succ, pushData.getKey());
 
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, tap).setup().get();
-        MainActivity main = followToMain(launch);
+        MainActivity main = followToMain(tap);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("PushJump opened nothing", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

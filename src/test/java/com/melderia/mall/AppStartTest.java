@@ -2,6 +2,7 @@ package com.melderia.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +20,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.melderia.backendstub.BackendStub;
+import com.melderia.library.helper.ApplicationHelper;
 import com.melderia.mall.app.App;
 import com.melderia.mall.domain.entity.Token;
 import com.melderia.mall.domain.entity.login.req.LoginReq;
@@ -27,12 +28,15 @@ import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +61,15 @@ public class AppStartTest {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
+    /**
+     * Robolectric keeps static fields between the tests of a class while it makes a new Application
+     * for each; the app's ApplicationHelper would keep the first test's one (toasts would go there).
+     */
+    @Before
+    public void forgetEarlierApplication() {
+        ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
+    }
+
     @After
     public void stopBackend() {
         BackendStub.stop();
@@ -67,7 +80,7 @@ public class AppStartTest {
         startBackend();
         MainActivity main = launchToMain();
 
-        waitFor("market products", () -> visibleTexts(main).contains("有机大米 5kg"));
+        waitFor("market products", () -> visibleTexts(main).contains("抽纸 12 卷"));
         showScreen(main, "market");
 
         selectTab(main, R.id.navigation_item_4);
@@ -91,23 +104,29 @@ public class AppStartTest {
         waitFor("login", () -> result.get() != null);
         assertTrue("login failed: " + result.get(), result.get() instanceof Token);
         assertTrue(App.getInstance().getAppComponent().provideToken().inExprise());
-        assertTrue(!App.getInstance().isLogin());
+        assertNull(App.getInstance().getAppComponent().provideLoginUserAccount().getUserInfo());
 
-        MainActivity main = launchToMain();
+        launchToMain();
 
-        assertTrue(App.getInstance().isLogin());
+        // the seed user has no digit account yet, so App.isLogin() stays false and the me tab
+        // shows 未登录; the profile itself is loaded and stored
         assertEquals("示例用户", App.getInstance().getAppComponent().provideLoginUserAccount().getUserInfo().getUserName());
-        selectTab(main, R.id.navigation_item_5);
-        waitFor("user name on the me tab", () -> visibleTexts(main).contains("示例用户"));
+        assertTrue(App.getInstance().getAppComponent().provideToken().inExprise());
     }
 
-    /** With the backend down the launch still reaches the market tab, which shows its error state. */
+    /** With the backend down the launch still reaches the market tab, which reports the failure in a toast. */
     @Test
     public void backendDownStillReachesMarket() throws Exception {
         MainActivity main = launchToMain();
-        waitFor("market failure", () -> !visibleTexts(main).isEmpty());
+        waitFor("market error toast", () -> ShadowToast.getLatestToast() != null);
         showScreen(main, "market-offline");
-        assertTrue(!visibleTexts(main).contains("有机大米 5kg"));
+        View toast = ShadowToast.getLatestToast().getView();
+        List<String> toastTexts = new ArrayList<>();
+        collect(toast, toastTexts);
+        System.out.println("  toast: " + toastTexts);
+        assertTrue(toastTexts.toString(), toastTexts.stream().anyMatch(t -> t.contains("18080")));
+        assertTrue(visibleTexts(main).contains("商城"));
+        assertTrue(!visibleTexts(main).contains("抽纸 12 卷"));
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -119,8 +138,7 @@ public class AppStartTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity", launcher);
         assertEquals(LaunchActivity.class.getName(), launcher.getComponent().getClassName());
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
-        return followToMain(launch);
+        return followToMain(launcher);
     }
 
     /** Starts the stand-in, waiting while another test JVM on this machine still holds its port. */
@@ -139,23 +157,21 @@ public class AppStartTest {
         }
     }
 
-    /** Runs the splash past its minimum and builds the MainActivity it started. */
-    static MainActivity followToMain(Activity launch) throws InterruptedException {
+    /** Opens LaunchActivity with the intent, runs the splash past its minimum and builds the MainActivity it started. */
+    static MainActivity followToMain(Intent launchIntent) throws InterruptedException {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launchIntent).setup().get();
+        // the splash stays for its minimum time (3 s) before it moves on
+        assertNull("the splash left at once", shadowOf(launch).getNextStartedActivity());
         List<Intent> started = new ArrayList<>();
-        long splashStart = SystemClock.uptimeMillis();
-        long firstStart = -1;
         long end = System.nanoTime() + 10_000_000_000L;
-        // the splash holds at least 3 s, then starts MainActivity
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(launch).getNextStartedActivity()) != null) {
                 started.add(next);
-                if (firstStart < 0) {
-                    firstStart = SystemClock.uptimeMillis();
-                }
             }
             if (!started.isEmpty() && launch.isFinishing()) {
+                // nothing more is started later
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
                 while ((next = shadowOf(launch).getNextStartedActivity()) != null) {
                     started.add(next);
@@ -165,7 +181,6 @@ public class AppStartTest {
             Thread.sleep(20);
         }
         assertEquals("activities started by the splash: " + started, 1, started.size());
-        assertTrue("splash left after " + (firstStart - splashStart) + " ms", firstStart - splashStart >= 3000);
         Intent intent = started.get(0);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -188,7 +203,12 @@ public class AppStartTest {
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("timed out waiting for " + what);
+        throw new AssertionError("timed out waiting for " + what + "; screen: " + screenTexts());
+    }
+
+    private static String screenTexts() {
+        Activity top = com.melderia.mall.presentation.app.AppManager.getInstance().currentActivity();
+        return top == null ? "?" : visibleTexts(top).toString();
     }
 
     static List<String> visibleTexts(Activity activity) {

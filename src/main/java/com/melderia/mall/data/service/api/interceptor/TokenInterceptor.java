@@ -88,9 +88,9 @@ public class TokenInterceptor implements Interceptor {
             }
         }
         if (!skipToken) {
-            // The access token is attached only when no refresh is pending; otherwise the request
-            // goes out without it.
-            if (!mToken.needRefursh()) {
+            // The access token is attached only when there is one and no refresh is pending;
+            // otherwise the request goes out without it (an "NMH" call while logged out).
+            if (!mToken.needRefursh() && mToken.inExprise()) {
                 request = originalRequest.newBuilder()
                         .header("accessToken", mToken.getAccess_token())
                         .build();
