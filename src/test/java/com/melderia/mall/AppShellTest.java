@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.ViewGroupOverlay;
 
 import com.melderia.backendstub.BackendStub;
+import com.melderia.library.helper.ApplicationHelper;
 import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
@@ -29,6 +30,7 @@ import com.tencent.bugly.beta.Beta;
 import cn.jpush.android.api.NotificationMessage;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +47,51 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppShellTest {
 
+    @Before
+    public void forgetEarlierApplication() {
+        ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
+    }
+
     @After
     public void stopBackend() {
         BackendStub.stop();
+    }
+
+    /** Job 2: the badge shows the unread count (2 seed messages); each bottom tab shows its page. */
+    @Test
+    public void mainShellShowsUnreadBadgeAndSwitchesTabs() throws Exception {
+        AppStartTest.startBackend();
+        MainActivity main = launchToMain();
+        waitFor("unread badge", () -> badgeNumber(main) == 2);
+
+        selectTab(main, R.id.navigation_item_4);
+        waitFor("message center", () -> visibleTexts(main).contains("平台公告"));
+        selectTab(main, R.id.navigation_item_5);
+        waitFor("me tab", () -> visibleTexts(main).contains("未登录"));
+        selectTab(main, R.id.navigation_item_2);
+        waitFor("market again", () -> visibleTexts(main).contains("抽纸 12 卷"));
+    }
+
+    /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
+    @Test
+    public void pushTapRoutesThroughLaunchToPushJump() throws Exception {
+        AppStartTest.startBackend();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(AppStartTest.LAUNCH_PERMISSIONS);
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"key\":\"\\\"" + PushDataModel.MsgType.CustomerApply_succ + "\\\"\"}";
+        new PushMessageReceiver().onNotifyMessageOpened(app, message);
+
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
+        PushDataModel pushData = (PushDataModel) tap.getSerializableExtra("pushData");
+        assertEquals(PushDataModel.MsgType.CustomerApply_succ, pushData.getKey());
+
+        MainActivity main = followToMain(tap);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("PushJump opened nothing", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("登录后请至名人管理界面查看", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 5: the upgrade listener the app gives Bugly opens UpgradeActivity only when there is an upgrade. */
