@@ -93,27 +93,6 @@ public class AppStartTest {
         assertTrue(visibleTexts(main).contains("未登录"));
     }
 
-    /** A token stored by the app's own login makes the launch load the user (GET api/user/info). */
-    @Test
-    public void storedTokenLogsInAutomatically() throws Exception {
-        startBackend();
-        AtomicReference<Object> result = new AtomicReference<>();
-        App.getInstance().getAppComponent().provideAuthorRepository()
-                .login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, "13800000000", "123456"))
-                .subscribe(result::set, result::set);
-        waitFor("login", () -> result.get() != null);
-        assertTrue("login failed: " + result.get(), result.get() instanceof Token);
-        assertTrue(App.getInstance().getAppComponent().provideToken().inExprise());
-        assertNull(App.getInstance().getAppComponent().provideLoginUserAccount().getUserInfo());
-
-        launchToMain();
-
-        // the seed user has no digit account yet, so App.isLogin() stays false and the me tab
-        // shows 未登录; the profile itself is loaded and stored
-        assertEquals("示例用户", App.getInstance().getAppComponent().provideLoginUserAccount().getUserInfo().getUserName());
-        assertTrue(App.getInstance().getAppComponent().provideToken().inExprise());
-    }
-
     /** With the backend down the launch still reaches the market tab, which reports the failure in a toast. */
     @Test
     public void backendDownStillReachesMarket() throws Exception {

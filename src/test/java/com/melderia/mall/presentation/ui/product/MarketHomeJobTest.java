@@ -14,11 +14,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.melderia.backendstub.BackendStub;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
 import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,12 @@ public class MarketHomeJobTest {
     @BeforeClass
     public static void backend() {
         MarketJobs.backend();
+    }
+
+    /** The next test class may start its own stand-in on the same port. */
+    @AfterClass
+    public static void stopBackend() {
+        BackendStub.stop();
     }
 
     static MarketFragment openMarket() {
