@@ -1,10 +1,10 @@
 package com.melderia.mall;
 
-import static com.melderia.mall.AppStartTest.followToMain;
-import static com.melderia.mall.AppStartTest.launchToMain;
-import static com.melderia.mall.AppStartTest.selectTab;
-import static com.melderia.mall.AppStartTest.visibleTexts;
-import static com.melderia.mall.AppStartTest.waitFor;
+import static com.melderia.mall.BackendTestSupport.followToMain;
+import static com.melderia.mall.BackendTestSupport.launchToMain;
+import static com.melderia.mall.BackendTestSupport.selectTab;
+import static com.melderia.mall.BackendTestSupport.visibleTexts;
+import static com.melderia.mall.BackendTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,12 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewGroupOverlay;
 
-import com.melderia.backendstub.BackendStub;
-import com.melderia.library.helper.ApplicationHelper;
 import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
@@ -29,9 +24,9 @@ import com.tencent.bugly.beta.Beta;
 
 import cn.jpush.android.api.NotificationMessage;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,20 +42,12 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppShellTest {
 
-    @Before
-    public void forgetEarlierApplication() {
-        ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
-    }
-
-    @After
-    public void stopBackend() {
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
 
     /** Job 2: the badge shows the unread count (2 seed messages); each bottom tab shows its page. */
     @Test
     public void mainShellShowsUnreadBadgeAndSwitchesTabs() throws Exception {
-        AppStartTest.startBackend();
         MainActivity main = launchToMain();
         waitFor("unread badge", () -> badgeNumber(main) == 2);
 
@@ -75,9 +62,8 @@ public class AppShellTest {
     /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
     @Test
     public void pushTapRoutesThroughLaunchToPushJump() throws Exception {
-        AppStartTest.startBackend();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(AppStartTest.LAUNCH_PERMISSIONS);
+        shadowOf(app).grantPermissions(BackendTestSupport.LAUNCH_PERMISSIONS);
         NotificationMessage message = new NotificationMessage();
         message.notificationExtras = "{\"key\":\"\\\"" + PushDataModel.MsgType.CustomerApply_succ + "\\\"\"}";
         new PushMessageReceiver().onNotifyMessageOpened(app, message);

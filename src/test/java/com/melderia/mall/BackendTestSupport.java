@@ -1,37 +1,313 @@
 package com.melderia.mall;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import org.robolectric.shadows.ShadowToast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.melderia.backendstub.BackendStub;
+import com.melderia.library.helper.ApplicationHelper;
+import com.melderia.library.utils.BeanUtils;
+import com.melderia.library.utils.XClickUtil;
+import com.melderia.mall.app.App;
+import com.melderia.mall.domain.bus.RxBus;
+import com.melderia.mall.domain.entity.login.req.LoginReq;
+import com.melderia.mall.domain.entity.user.resp.User;
+import com.melderia.mall.presentation.app.AppManager;
+import com.melderia.mall.presentation.di.component.AppComponent;
+import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** Waiting for the app's io-thread requests, and reading what its toasts said. */
+import io.reactivex.Flowable;
+import snrd.common.messager.MessageCenter;
+
+/**
+ * What the job tests share: the backend stand-in and a clean app per test, waiting on the main
+ * looper for the app's io-thread requests, logging in, following the activities the app starts and
+ * reading what the screens and toasts show.
+ */
 public final class BackendTestSupport {
+
+    /** The seed user of stubs/com/melderia/backendstub/seed.json. */
+    public static final String PHONE = "13800000000";
+    public static final String PASSWORD = "123456";
+
+    /** What LaunchActivity's @NeedsPermission asks for. */
+    public static final String[] LAUNCH_PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private BackendTestSupport() {
     }
 
-    /** Runs the main looper until the condition holds; fails after about 10 s. */
+    /** Per test: the stand-in runs from its seed; afterwards the app's process-wide state is cleared. */
+    public static TestRule backend() {
+        return new AppState(true);
+    }
+
+    /** Per test with the stand-in down; afterwards the app's process-wide state is cleared. */
+    public static TestRule backendDown() {
+        return new AppState(false);
+    }
+
+    /**
+     * Robolectric makes a new App for each test but keeps static fields for the whole run: the
+     * MessageCenter singleton would keep earlier tests' polling channels and their App's logout
+     * receiver (a later login would be logged straight out), RxBus their subscribers, ApplicationHelper
+     * the first App and XClickUtil the last click. A new process starts with none of these.
+     */
+    private static final class AppState extends ExternalResource {
+        private final boolean backend;
+
+        AppState(boolean backend) {
+            this.backend = backend;
+        }
+
+        @Override
+        protected void before() {
+            ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
+            if (backend) {
+                BackendStub.start();
+            }
+        }
+
+        @Override
+        protected void after() {
+            BackendStub.stop();
+            MessageCenter.getInstance().release();
+            ReflectionHelpers.setStaticField(MessageCenter.class, "instance",
+                    ReflectionHelpers.callConstructor(MessageCenter.class));
+            ReflectionHelpers.setStaticField(RxBus.class, "instance", ReflectionHelpers.callConstructor(RxBus.class));
+            ReflectionHelpers.setStaticField(XClickUtil.class, "sLastViewId", 0);
+            ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
+        }
+    }
+
+    public static AppComponent app() {
+        return App.getInstance().getAppComponent();
+    }
+
+    /** Logs the seed user in as the app does: the token through the login call, then the user's info into the shared User. */
+    public static void login() {
+        await(app().provideAuthorRepository().login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, PHONE, PASSWORD)));
+        User user = await(app().provideUserRepository().info());
+        BeanUtils.beanCopy(user, app().provideLoginUserAccount());
+        assertTrue("logged in", App.getInstance().isLogin());
+    }
+
+    /** Waits (main looper running) for the first value of a repository call; its error fails the test. */
+    public static <T> T await(Flowable<T> call) {
+        AtomicReference<Object> out = new AtomicReference<>();
+        call.subscribe(out::set, out::set);
+        waitFor("response", () -> out.get() != null);
+        if (out.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) out.get());
+        }
+        @SuppressWarnings("unchecked") T t = (T) out.get();
+        return t;
+    }
+
+    /** Runs the main looper until the condition holds; fails after about 10 s with what the top screen shows. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen: " + screenTexts());
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static String screenTexts() {
+        Activity top = AppManager.getInstance().currentActivity();
+        return top == null ? "?" : visibleTexts(top).toString();
+    }
+
+    /** A screen to launch from, as the app always launches from an Activity. */
+    public static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The next activity the app started, built from the app's intent and brought up as Android would. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A openNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        try {
+            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Like {@link #openNext()}, checking that the app started the given activity. */
+    public static <A extends Activity> A follow(Class<A> type) {
+        Activity next = openNext();
+        assertEquals(type, next.getClass());
+        return type.cast(next);
+    }
+
+    /** The fragment of the given class among the activity's fragments, nested ones included. */
+    public static <F extends Fragment> F fragment(Activity activity, Class<F> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        F found = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type);
+        assertNotNull(type.getSimpleName() + " not shown", found);
+        return found;
+    }
+
+    private static <F extends Fragment> F find(List<Fragment> fragments, Class<F> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            F inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Launcher intent → LaunchActivity (permissions granted, splash run) → the MainActivity it starts. */
+    public static MainActivity launchToMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(LAUNCH_PERMISSIONS);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity", launcher);
+        assertEquals(LaunchActivity.class.getName(), launcher.getComponent().getClassName());
+        return followToMain(launcher);
+    }
+
+    /** Opens LaunchActivity with the intent, runs the splash past its minimum and builds the MainActivity it started. */
+    public static MainActivity followToMain(Intent launchIntent) {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launchIntent).setup().get();
+        // the splash stays for its minimum time (3 s) before it moves on
+        assertNull("the splash left at once", shadowOf(launch).getNextStartedActivity());
+        List<Intent> started = new ArrayList<>();
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = shadowOf(launch).getNextStartedActivity()) != null) {
+                started.add(next);
+            }
+            if (!started.isEmpty() && launch.isFinishing()) {
+                // nothing more is started later
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+                while ((next = shadowOf(launch).getNextStartedActivity()) != null) {
+                    started.add(next);
+                }
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals("activities started by the splash: " + started, 1, started.size());
+        Intent intent = started.get(0);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Taps a bottom navigation item. */
+    public static void selectTab(MainActivity main, int itemId) {
+        click(main, itemId);
+    }
+
+    public static void click(Activity a, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = a.findViewById(id);
+        assertNotNull("no view to click", v);
+        assertTrue("click not handled", v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static void waitText(Activity a, int id, String expected) {
+        waitFor("text " + expected + " (now " + text(a, id) + ")", () -> expected.equals(text(a, id)));
+    }
+
+    /** The texts of the visible TextViews of the activity's window, in order. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts of the shown TextViews under a view, laid out at phone width, in order, each followed by '|'. */
+    public static String shownTexts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        StringBuilder out = new StringBuilder();
+        for (String t : texts) {
+            out.append(t).append('|');
+        }
+        return out.toString();
+    }
+
+    static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
             }
         }
     }
@@ -46,21 +322,14 @@ public final class BackendTestSupport {
         if (text != null && !text.isEmpty()) {
             return text;
         }
-        return findText(toast.getView());
+        List<String> texts = new ArrayList<>();
+        if (toast.getView() != null) {
+            collect(toast.getView(), texts);
+        }
+        return texts.isEmpty() ? null : texts.get(0);
     }
 
-    private static String findText(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String t = findText(((ViewGroup) view).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+    public static void waitToast(String expected) {
+        waitFor("toast " + expected + " (now " + lastToast() + ")", () -> expected.equals(lastToast()));
     }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.payme;
 
-import static com.melderia.mall.payme.PayMeSupport.*;
+import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,16 +14,17 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.user.resp.ReceiveAddress;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.me.fragments.AddressListFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,15 +36,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
     @Before
     public void setUp() {
-        BackendStub.start();
         login();
-    }
-
-    @After
-    public void tearDown() {
-        BackendStub.stop();
     }
 
     private List<ReceiveAddress> stored() {

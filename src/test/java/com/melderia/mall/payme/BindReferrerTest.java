@@ -1,21 +1,22 @@
 package com.melderia.mall.payme;
 
-import static com.melderia.mall.payme.PayMeSupport.*;
+import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.login.req.LoginReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.me.dialog.BindReferrerSuccrDialog;
 import com.melderia.mall.presentation.ui.me.fragments.BindReferrerFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,17 +27,14 @@ public class BindReferrerTest {
 
     private static final String REFERRER = "13900000001";
 
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
     @Before
     public void setUp() {
-        BackendStub.start();
         // the referrer registers first (the backend opens an account on a first password login)
         await(app().provideAuthorRepository().login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, REFERRER, "654321")));
         login();
-    }
-
-    @After
-    public void tearDown() {
-        BackendStub.stop();
     }
 
     @Test

@@ -1,16 +1,17 @@
 package com.melderia.mall.payme;
 
-import static com.melderia.mall.payme.PayMeSupport.*;
+import static com.melderia.mall.BackendTestSupport.*;
 
 import android.content.Intent;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +23,12 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 @RunWith(RobolectricTestRunner.class)
 public class MeDashboardTest {
 
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
     @Before
     public void setUp() {
-        BackendStub.start();
         login();
-    }
-
-    @After
-    public void tearDown() {
-        BackendStub.stop();
     }
 
     @Test

@@ -1,13 +1,13 @@
 package com.melderia.mall.payme;
 
-import static com.melderia.mall.payme.PayMeSupport.*;
+import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
@@ -18,9 +18,10 @@ import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
 import com.melderia.mall.presentation.ui.product.fragments.OrderPaySuccessFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,9 +34,11 @@ public class PayOrderTest {
 
     private OrderModel order;
 
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
     @Before
     public void setUp() {
-        BackendStub.start();
         login();
         AddressAddReq address = new AddressAddReq();
         address.setContactName("张三");
@@ -52,11 +55,6 @@ public class PayOrderTest {
         item.setNumber(1);
         String orderId = await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
         order = await(app().provideOrderRepository().getOrderDetail(orderId));
-    }
-
-    @After
-    public void tearDown() {
-        BackendStub.stop();
     }
 
     /** What OrderProcess does for an order with payStatus 0. */

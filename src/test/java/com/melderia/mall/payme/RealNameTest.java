@@ -1,6 +1,6 @@
 package com.melderia.mall.payme;
 
-import static com.melderia.mall.payme.PayMeSupport.*;
+import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,15 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.star.dialog.CerSuccDialog;
 import com.melderia.mall.presentation.ui.star.fragments.StarIdentityFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,15 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
 
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
     @Before
     public void setUp() {
-        BackendStub.start();
         login();
-    }
-
-    @After
-    public void tearDown() {
-        BackendStub.stop();
     }
 
     @Test

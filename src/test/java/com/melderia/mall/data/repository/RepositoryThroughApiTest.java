@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.app.App;
 import com.melderia.mall.domain.entity.Token;
 import com.melderia.mall.domain.entity.login.req.LoginReq;
@@ -13,9 +13,9 @@ import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.presentation.di.component.AppComponent;
 import com.melderia.network.utils.ApiException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,15 +25,8 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryThroughApiTest {
 
-    @Before
-    public void startBackend() {
-        BackendStub.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
 
     @Test
     public void loginThenUserInfoComesBackAsTheModel() {

@@ -1,9 +1,9 @@
 package com.melderia.mall.presentation.ui.product;
 
-import static com.melderia.mall.presentation.ui.product.MarketJobs.follow;
-import static com.melderia.mall.presentation.ui.product.MarketJobs.fragment;
-import static com.melderia.mall.presentation.ui.product.MarketJobs.shownTexts;
-import static com.melderia.mall.presentation.ui.product.MarketJobs.waitUntil;
+import static com.melderia.mall.BackendTestSupport.follow;
+import static com.melderia.mall.BackendTestSupport.fragment;
+import static com.melderia.mall.BackendTestSupport.shownTexts;
+import static com.melderia.mall.BackendTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,15 +14,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
 import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MarketHomeJobTest {
 
-    @BeforeClass
-    public static void backend() {
-        MarketJobs.backend();
-    }
-
-    /** The next test class may start its own stand-in on the same port. */
-    @AfterClass
-    public static void stopBackend() {
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
 
     static MarketFragment openMarket() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
@@ -54,7 +46,7 @@ public class MarketHomeJobTest {
     public void marketTabListsProducts() {
         MarketFragment market = openMarket();
         RecyclerView list = market.getView().findViewById(R.id.home_recycleview);
-        waitUntil("points product card", () -> shownTexts(list).contains("抽纸 12 卷"));
+        waitFor("points product card", () -> shownTexts(list).contains("抽纸 12 卷"));
         String shown = shownTexts(list);
         assertTrue(shown, shown.contains("抽纸 12 卷|仅19.9积分|¥29.9|"));
     }
@@ -66,7 +58,7 @@ public class MarketHomeJobTest {
         ViewPager2 pager = findPager(market.getView().findViewById(R.id.banner));
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         // the seed's two type-7 banners (b1 -> product p1001, b2 -> H5 page), in place of the placeholder page
-        waitUntil("banner pages", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() >= 2
+        waitFor("banner pages", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() >= 2
                 && pages.getChildCount() > 0);
         // the page on show (the banner loops, so the first real page sits at the pager's current item)
         pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
