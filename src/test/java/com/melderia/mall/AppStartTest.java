@@ -81,7 +81,7 @@ public class AppStartTest {
         waitFor("me tab with the user", () -> visibleTexts(main).contains("示例用户"));
     }
 
-    /** With the backend down the launch still reaches the market tab, which reports the failure in a toast. */
+    /** With the backend down the launch still reaches the market tab, which reports the failure in a toast and its error view. */
     @Test
     public void backendDownStillReachesMarket() throws Exception {
         MainActivity main = launchToMain();
@@ -94,6 +94,8 @@ public class AppStartTest {
         assertTrue(toastTexts.toString(), toastTexts.stream().anyMatch(t -> t.contains("18080")));
         assertTrue(visibleTexts(main).contains("商城"));
         assertTrue(!visibleTexts(main).contains("抽纸 12 卷"));
+        // the list's error state (BaseListLazyFragment shows it while no rows are shown), with its retry
+        assertTrue(visibleTexts(main).toString(), visibleTexts(main).containsAll(List.of("加载失败", "重新加载")));
     }
 
     // ---- helpers -------------------------------------------------------------------------------

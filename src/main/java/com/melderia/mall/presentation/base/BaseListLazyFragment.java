@@ -183,7 +183,7 @@ public abstract class BaseListLazyFragment<T, A extends BaseQuickAdapter, P exte
     @Override
     public void onSimpleFail(String msg) {
         ToastUtils.showError(msg);
-        if (ArrayUtils.isNotEmpty(mAdapter.getData())) {
+        if (ArrayUtils.isEmpty(mAdapter.getData())) {
             showErrorView();
         }
     }
