@@ -897,9 +897,11 @@ public final class BackendStub {
         on("POST api/news/content/app/list", r -> {
             JsonObject c = r.cond();
             String rel = c.has("rel") && c.get("rel").isJsonObject() ? str(c.getAsJsonObject("rel"), "id") : null;
+            // rel type 0: the comments on a dynamic; otherwise a topic's dynamics (comments are not dynamics of their own)
+            String relKey = rel != null && num(c.getAsJsonObject("rel"), "type") == 0 ? "dynamicId" : "topicId";
             List<JsonElement> all = new ArrayList<>();
             filter(seed.getAsJsonArray("dynamics"), d -> (str(c, "uid") == null || str(c, "uid").equals(str(d.getAsJsonObject("publisher"), "userId")))
-                    && (rel == null || rel.equals(str(d, "topicId")))).forEach(all::add);
+                    && (rel == null ? str(d, "dynamicId") == null : rel.equals(str(d, relKey)))).forEach(all::add);
             all.sort((a, b) -> num(c, "sort") == 1 ? Long.compare(num(b.getAsJsonObject(), "likes"), num(a.getAsJsonObject(), "likes"))
                     : Long.compare(num(b.getAsJsonObject(), "createTime"), num(a.getAsJsonObject(), "createTime")));
             JsonArray out = new JsonArray();
@@ -925,9 +927,15 @@ public final class BackendStub {
         });
         on("POST api/news/content/", r -> {
             JsonObject me = r.user().getAsJsonObject("user"), b = r.b();
-            String topic = b.has("rel") && b.get("rel").isJsonObject() ? str(b.getAsJsonObject("rel"), "id") : null;
+            String topic = b.has("rel") && b.get("rel").isJsonObject() ? str(b.getAsJsonObject("rel"), "id") : null, of = null;
+            if (topic != null && num(b.getAsJsonObject("rel"), "type") == 0) {
+                // rel type 0: a comment on that dynamic, counted on it
+                JsonObject d = dynamicModel(of = topic);
+                topic = null;
+                d.addProperty("comments", num(d, "comments") + 1);
+            }
             seed.getAsJsonArray("dynamics").add(obj("id", id("D"), "text", str(b, "text"), "type", num(b, "type"), "files", arr(b, "files"),
-                    "topicId", topic, "likes", 0, "comments", 0, "createTime", now(), "state", 1, "astatus", 2,
+                    "topicId", topic, "dynamicId", of, "likes", 0, "comments", 0, "createTime", now(), "state", 1, "astatus", 2,
                     "publisher", obj("userId", str(me, "userId"), "userName", str(me.getAsJsonObject("userInfo"), "userName"), "roles", me.get("roles"))));
             return true;
         });
@@ -950,7 +958,16 @@ public final class BackendStub {
             String uid = str(r.cond(), "userId") != null ? str(r.cond(), "userId") : str(r.user().getAsJsonObject("user"), "userId");
             JsonArray mine = r.user().getAsJsonArray("follows"), out = new JsonArray();
             JsonObject owner = users.values().stream().filter(y -> str(y.getAsJsonObject("user"), "userId").equals(uid)).findFirst().orElse(null);
-            for (JsonObject x : users.values()) {
+            List<JsonObject> people = new ArrayList<>(users.values());
+            if (num(r.cond(), "type") == 0 && owner != null) {
+                // a seed celebrity the owner follows, who has no account here, is listed as well
+                for (JsonElement f : owner.getAsJsonArray("follows")) {
+                    if (users.values().stream().noneMatch(y -> str(y.getAsJsonObject("user"), "userId").equals(f.getAsString()))) {
+                        people.add(obj("user", userById(f.getAsString()), "follows", new JsonArray()));
+                    }
+                }
+            }
+            for (JsonObject x : people) {
                 String xid = str(x.getAsJsonObject("user"), "userId");
                 boolean hit = num(r.cond(), "type") == 0 ? owner != null && owner.getAsJsonArray("follows").contains(new JsonPrimitive(xid))
                         : x.getAsJsonArray("follows").contains(new JsonPrimitive(uid));
