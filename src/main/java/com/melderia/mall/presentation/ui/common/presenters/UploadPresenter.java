@@ -192,8 +192,9 @@ public class UploadPresenter<V extends IView & UploadContract.View> extends Base
     @Override
     public void onFailure(OssUploadFileRequest request, Exception exception) {
         // No isAttach check here, unlike the other callbacks. The remaining paths are not retried
-        // and loading is not hidden.
-        mView.uploadFail("上传失败");
+        // and loading is not hidden. OSS reports on its own thread, so the view is told on the UI
+        // thread, as in onSuccess.
+        activity.runOnUiThread(() -> mView.uploadFail("上传失败"));
     }
 
     @Override

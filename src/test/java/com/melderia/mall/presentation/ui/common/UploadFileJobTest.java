@@ -1,0 +1,80 @@
+package com.melderia.mall.presentation.ui.common;
+
+import static com.melderia.mall.BackendTestSupport.click;
+import static com.melderia.mall.BackendTestSupport.follow;
+import static com.melderia.mall.BackendTestSupport.fragment;
+import static com.melderia.mall.BackendTestSupport.host;
+import static com.melderia.mall.BackendTestSupport.login;
+import static com.melderia.mall.BackendTestSupport.waitFor;
+import static com.melderia.mall.BackendTestSupport.waitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
+import com.melderia.mall.presentation.ui.home.fragments.topic.PublishDynamicFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Job 93: picking a photo for a dynamic and uploading it to OSS, which cannot be reached here. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadFileJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    /**
+     * The publish screen's add tile opens the picker (camera allowed); the picked photo is compressed,
+     * an STS token fetched from the backend and the put to OSS (the system picker stands in for Matisse) fails without a network: the user is
+     * told the upload failed and the picker screen closes, the publish screen keeps no photo.
+     */
+    @Test
+    public void pickedPhotoUploadFailsWithoutOss() throws Exception {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CommonActivity.lanuch(host(), PublishDynamicFragment.Companion.newInstance((String) null));
+        Activity publish = follow(CommonActivity.class);
+        PublishDynamicFragment screen = fragment(publish, PublishDynamicFragment.class);
+        RecyclerView photos = publish.findViewById(R.id.rv_img);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        UploadFileActivity upload = follow(UploadFileActivity.class);
+        ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
+        assertNotNull("picker not started", picker);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+
+        File photo = new File(upload.getCacheDir(), "look.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        waitToast("上传失败");
+        waitFor("picker screen closed", upload::isFinishing);
+        assertEquals(0, screen.getMPhotoAdapter().getData().size());
+    }
+}
