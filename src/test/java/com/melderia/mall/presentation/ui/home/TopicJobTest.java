@@ -16,6 +16,7 @@ import static com.melderia.mall.BackendTestSupport.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -38,6 +39,7 @@ import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
 import com.melderia.mall.presentation.ui.home.fragments.topic.AttentionTopicListFragment;
 import com.melderia.mall.presentation.ui.home.fragments.topic.DynamicDetailFragment;
 import com.melderia.mall.presentation.ui.home.fragments.topic.PublishDynamicFragment;
+import com.melderia.mall.presentation.ui.home.fragments.topic.SelectTopicFragment;
 import com.melderia.mall.presentation.ui.home.fragments.topic.TopicDetailFragment;
 import com.melderia.mall.presentation.utils.helper.UserHelperKt;
 
@@ -45,7 +47,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -142,7 +146,8 @@ public class TopicJobTest {
 
     /**
      * Job 89: the topic page's publish button opens the publish screen with that topic; an empty post
-     * is refused, a text post is stored under the topic and shown in its list.
+     * is refused; the topic is changed through the topic picker (SelectTopicContract) and the text post
+     * is stored under the picked topic.
      */
     @Test
     public void publishADynamicToATopic() {
@@ -156,12 +161,24 @@ public class TopicJobTest {
         click(publish, R.id.tv_publish);
         assertEquals("请填写动态内容或上传图片", lastToast());
 
+        click(publish, R.id.iv_delete_topic);
+        assertEquals("参与话题", text(publish, R.id.tv_topic));
+        click(publish, R.id.ll_topic);
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(CommonActivity.class, pick.intent).setup().get();
+        fragment(picker, SelectTopicFragment.class);
+        RecyclerView topics = picker.findViewById(R.id.home_recycleview);
+        waitFor("topics to pick", () -> shownTexts(topics).contains("好物推荐"));
+        topics.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue("picker closed", picker.isFinishing());
+        shadowOf(publish).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("好物推荐", text(publish, R.id.tv_topic));
+
         ((EditText) publish.findViewById(R.id.et_content)).setText("  新买的外套  ");
         click(publish, R.id.tv_publish);
         waitFor("publish screen closed", publish::isFinishing);
-        assertEquals("新买的外套", dynamicsOf(new DynamicRelReq(1, "tp1")).get(0).getText());
-        RecyclerView dynamics = topic.findViewById(R.id.home_recycleview);
-        waitFor("new dynamic in the topic's list", () -> shownTexts(dynamics).contains("新买的外套"));
+        assertEquals("新买的外套", dynamicsOf(new DynamicRelReq(1, "tp2")).get(0).getText());
+        assertEquals("今天的搭配", dynamicsOf(new DynamicRelReq(1, "tp1")).get(0).getText());
     }
 
     /** The root of the popup the page shows (XPopup), found by one of its views. */
