@@ -9,6 +9,7 @@ import static com.melderia.mall.BackendTestSupport.waitFor;
 import static com.melderia.mall.BackendTestSupport.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,6 +26,9 @@ import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
 import com.melderia.mall.presentation.ui.home.fragments.topic.PublishDynamicFragment;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+import com.zhihu.matisse.MimeType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,16 +69,49 @@ public class UploadFileJobTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
 
-        File photo = new File(upload.getCacheDir(), "look.jpg");
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(upload, "look.jpg"))));
+
+        waitToast("上传失败");
+        waitFor("picker screen closed", upload::isFinishing);
+        assertEquals(0, screen.getMPhotoAdapter().getData().size());
+    }
+
+    /**
+     * Job 93, cropping: with a crop ratio (the celebrity gallery asks for 345:174) the first picked image
+     * goes to the crop screen at that ratio, and the crop's output is what is then uploaded.
+     */
+    @Test
+    public void pickedImageIsCroppedFirstWhenARatioIsSet() throws Exception {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        UploadFileActivity.lanuch(host(), new UploadFileActivity.UploadFileParam(MimeType.ofAll(), 9, null,
+                new UploadFileActivity.CropParam(345, 174)));
+        UploadFileActivity upload = follow(UploadFileActivity.class);
+        ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(upload, "wall.jpg"))));
+
+        ShadowActivity.IntentForResult crop = shadowOf(upload).getNextStartedActivityForResult();
+        assertNotNull("crop screen not started", crop);
+        assertEquals(UCropActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(345f, crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0), 0f);
+        assertEquals(174f, crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0), 0f);
+        Uri output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        File cropped = new File(output.getPath());
+        assertTrue(photo(upload, "cropped.jpg").renameTo(cropped));
+        shadowOf(upload).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+
+        waitToast("上传失败");
+        waitFor("picker screen closed", upload::isFinishing);
+    }
+
+    /** A small JPEG in the app's cache dir, as a picked photo. */
+    private static File photo(Activity activity, String name) throws Exception {
+        File photo = new File(activity.getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-
-        waitToast("上传失败");
-        waitFor("picker screen closed", upload::isFinishing);
-        assertEquals(0, screen.getMPhotoAdapter().getData().size());
+        return photo;
     }
 }
