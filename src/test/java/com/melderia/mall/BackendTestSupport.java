@@ -332,4 +332,11 @@ public final class BackendTestSupport {
     public static void waitToast(String expected) {
         waitFor("toast " + expected + " (now " + lastToast() + ")", () -> expected.equals(lastToast()));
     }
+
+    // ---- added by the product-jobs tests
+    /** Waits (main looper running) until the app has started an activity, e.g. after a request it makes first, then opens it as {@link #openNext()} does. */
+    public static <A extends Activity> A awaitNext() {
+        waitFor("an activity to be started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return openNext();
+    }
 }

@@ -278,9 +278,8 @@ public class ChooseSpecFragment extends BaseFragmentDialog<ChooseSpecPresenter<C
                     }
                     ArrayList<MakeOrderPrdModel> prds = new ArrayList<>();
                     prds.add(mReq);
-                    // Both requests are built from the same single-item list wrapping mReq, with
-                    // the current stock passed alongside.
-                    mPresenter.preOrder(new PlaceOrderRequest(prds, isNeedQua), mStockCount);
+                    // The order is built from a single-item list wrapping mReq, with the current
+                    // stock passed alongside.
                     mPresenter.order(new PlaceOrderRequest(prds, isNeedQua), mStockCount);
                 } else {
                     LoginActivity.lanuch(getContext());

@@ -241,7 +241,10 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
 
     @Override
     public void setViewData(ProductDetailResp data) {
-
+        mData = data.getProduct().getBaseInfo();
+        mPrdName.setText(mData.getName());
+        mPrdDesc.setText(mData.getPrdDescribe());
+        mPrdIntroAdapter.setData(data.getProduct().getIntroData());
     }
 
     @Override

@@ -88,6 +88,8 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
     override fun loadSimpleData() {
         getBannerData()
         getNewPrd()
+        getHotPrdList()
+        getCrownPrdList()
         // Both page counters reset to 1 so a refresh starts from the first page instead of
         // appending to earlier results.
         mPrdListReq.pageNum = 1

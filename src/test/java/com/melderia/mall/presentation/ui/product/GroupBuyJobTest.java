@@ -1,0 +1,108 @@
+package com.melderia.mall.presentation.ui.product;
+
+import static com.melderia.mall.BackendTestSupport.follow;
+import static com.melderia.mall.BackendTestSupport.fragment;
+import static com.melderia.mall.BackendTestSupport.openNext;
+import static com.melderia.mall.BackendTestSupport.shownTexts;
+import static com.melderia.mall.BackendTestSupport.text;
+import static com.melderia.mall.BackendTestSupport.waitFor;
+import static com.melderia.mall.presentation.ui.product.MarketColumnsJobTest.marketView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.library.utils.ClipBoardUtil;
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.common.activities.CommonHeadCoverActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
+import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleAreaFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleAreaListFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFromPasteFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleProductListFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigInteger;
+import java.time.Duration;
+
+/** Jobs 3, 22 and 23: a group buy opened from a copied share code, and the group-buy list and areas opened from the market's group-buy block. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    /**
+     * A share code ("kouling") as StringUtil.KouLinParse reads it: the group-buy code in radix 18
+     * after its length, then the promoter code in radix 16, between the fixed markers.
+     */
+    private static String kouling(String puzzleCode, String promoterCode) {
+        String code = new BigInteger(puzzleCode).toString(18);
+        return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
+    }
+
+    /** Job 3: with a share code on the clipboard, the main screen shows that group buy 2 s after it comes up; "view" opens its detail. */
+    @Test
+    public void copiedShareCodeOpensItsGroupBuy() {
+        Application app = RuntimeEnvironment.getApplication();
+        ClipBoardUtil.copy(app, kouling("100001", "8888"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        PuzzleDetailFromPasteFragment paste = fragment(main, PuzzleDetailFromPasteFragment.class);
+        View dialog = paste.getView();
+        // seed group buy 100001: 3 wanted, 1 joined
+        waitFor("group buy shown", () -> "还差2人成团".equals(text(dialog, R.id.surplusNum)));
+        assertEquals("", ClipBoardUtil.paste(app));   // the code is used once
+        dialog.findViewById(R.id.viewDetail).performClick();
+        Activity detail = openNext();
+        fragment(detail, PuzzleDetailFragment.class);
+        assertEquals("100001", fragment(detail, PuzzleDetailFragment.class).getArguments().getString("code"));
+    }
+
+    /** Job 22: the group-buy image of the market's group-buy block lists the group-buy products; one opens its detail. */
+    @Test
+    public void groupBuyProductsListed() {
+        MarketFragment market = MarketHomeJobTest.openMarket();
+        marketView(market, R.id.imgThree).performClick();
+        Activity list = openNext();
+        fragment(list, PuzzleProductListFragment.class);
+        RecyclerView rv = list.findViewById(R.id.home_recycleview);
+        // the seed's activity-10000 product, in stock
+        waitFor("group-buy products", () -> shownTexts(rv).contains("洗衣液 3kg"));
+        rv.getChildAt(0).performClick();
+        assertEquals("p1005", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+
+    /** Job 23: the group-buy-area image opens the areas, a tab per product group, each listing its group's products. */
+    @Test
+    public void groupBuyAreasListed() {
+        MarketFragment market = MarketHomeJobTest.openMarket();
+        marketView(market, R.id.imgTwo).performClick();
+        CommonHeadCoverActivity areas = follow(CommonHeadCoverActivity.class);
+        fragment(areas, PuzzleAreaListFragment.class);
+        waitFor("area tabs", () -> shownTexts(areas.findViewById(R.id.magic_indicator)).equals("拼团精选|人气拼团|"));
+        PuzzleAreaFragment first = fragment(areas, PuzzleAreaFragment.class);
+        RecyclerView rv = first.getView().findViewById(R.id.home_recycleview);
+        waitFor("area products", () -> shownTexts(rv).contains("坚果礼盒"));
+        assertTrue(shownTexts(rv), !shownTexts(rv).contains("有机大米"));
+    }
+}

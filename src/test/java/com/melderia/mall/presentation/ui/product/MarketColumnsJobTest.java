@@ -1,0 +1,91 @@
+package com.melderia.mall.presentation.ui.product;
+
+import static com.melderia.mall.BackendTestSupport.fragment;
+import static com.melderia.mall.BackendTestSupport.follow;
+import static com.melderia.mall.BackendTestSupport.host;
+import static com.melderia.mall.BackendTestSupport.login;
+import static com.melderia.mall.BackendTestSupport.openNext;
+import static com.melderia.mall.BackendTestSupport.shownTexts;
+import static com.melderia.mall.BackendTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
+import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
+import com.melderia.mall.presentation.ui.product.fragments.ScoreAreaFragment;
+import com.melderia.mall.presentation.ui.product.fragments.ScoreAreaListFragment;
+import com.melderia.mall.presentation.ui.product.fragments.SubPuzzleServiceFragment;
+import com.melderia.mall.presentation.view.tickerview.TickerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 16 and 17: the market's crown (champion) columns, opened from their block on the market tab, and the points area. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketColumnsJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    /** The view of the given id in the market list once a bound row holds it (the list laid out at phone size). */
+    static View marketView(MarketFragment market, int id) {
+        RecyclerView list = market.getView().findViewById(R.id.home_recycleview);
+        View[] found = new View[1];
+        waitFor("market row with view " + id, () -> {
+            shownTexts(list);
+            found[0] = list.findViewById(id);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Job 16: the crown block lists the seed's columns; a column opens its products, a product its detail. */
+    @Test
+    public void crownColumnListsItsProducts() {
+        MarketFragment market = MarketHomeJobTest.openMarket();
+        RecyclerView columns = (RecyclerView) marketView(market, R.id.holder_rv_services);
+        waitFor("columns", () -> shownTexts(columns).equals("精选好物|人气榜单|"));
+        columns.getChildAt(0).performClick();
+
+        Activity column = openNext();
+        fragment(column, SubPuzzleServiceFragment.class);
+        RecyclerView products = column.findViewById(R.id.rv_list);
+        // column c1 holds p1001 and p1002
+        waitFor("column products", () -> shownTexts(products).contains("有机大米 5kg") && shownTexts(products).contains("蓝牙耳机"));
+        assertTrue(shownTexts(products), !shownTexts(products).contains("坚果礼盒"));
+        products.findViewHolderForAdapterPosition(1).itemView.performClick();   // 0 is the banner header
+        assertEquals("p1001", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+
+    /**
+     * Job 17: the points area as its callers open it (the "SCORE" banner link, the score-package
+     * success page): the user's points, a tab per price section, the points products; one opens its detail.
+     */
+    @Test
+    public void pointsAreaListsPointsProducts() {
+        login();
+        CommonActivity.lanuch(host(), ScoreAreaFragment.newInstance());
+        Activity area = openNext();
+        fragment(area, ScoreAreaFragment.class);
+        TickerView points = area.findViewById(R.id.canUseAmount);
+        waitFor("points balance", () -> "10.00".equals(points.getText()));
+        // "全部" and the seed's two sections (0-500, 500-2000 points, shown in hundreds)
+        waitFor("section tabs", () -> shownTexts(area.findViewById(R.id.tabLayout)).equals("全部|0~5|5~20|"));
+        ScoreAreaListFragment all = fragment(area, ScoreAreaListFragment.class);
+        RecyclerView list = all.getView().findViewById(R.id.recyclerView);
+        waitFor("points products", () -> shownTexts(list).contains("抽纸 12 卷"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
+        assertEquals("p1006", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+}
