@@ -56,7 +56,7 @@ public class AppShellTest {
         selectTab(main, R.id.navigation_item_5);
         waitFor("me tab", () -> visibleTexts(main).contains("未登录"));
         selectTab(main, R.id.navigation_item_2);
-        waitFor("market again", () -> visibleTexts(main).contains("抽纸 12 卷"));
+        waitFor("market again", () -> visibleTexts(main).contains("精选好物"));   // its crown block
     }
 
     /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */

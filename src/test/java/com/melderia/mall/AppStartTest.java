@@ -52,7 +52,8 @@ public class AppStartTest {
         BackendStub.start();
         MainActivity main = launchToMain();
 
-        waitFor("market products", () -> visibleTexts(main).contains("抽纸 12 卷"));
+        // the top of the market: the crown block with the seed's columns (the products are below it)
+        waitFor("market columns", () -> visibleTexts(main).contains("精选好物"));
         showScreen(main, "market");
 
         selectTab(main, R.id.navigation_item_4);
@@ -93,7 +94,7 @@ public class AppStartTest {
         System.out.println("  toast: " + toastTexts);
         assertTrue(toastTexts.toString(), toastTexts.stream().anyMatch(t -> t.contains("18080")));
         assertTrue(visibleTexts(main).contains("商城"));
-        assertTrue(!visibleTexts(main).contains("抽纸 12 卷"));
+        assertTrue(!visibleTexts(main).contains("精选好物"));
     }
 
     // ---- helpers -------------------------------------------------------------------------------
