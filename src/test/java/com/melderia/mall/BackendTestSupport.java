@@ -32,6 +32,8 @@ import com.melderia.mall.presentation.di.component.AppComponent;
 import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
@@ -81,7 +83,7 @@ public final class BackendTestSupport {
      * Robolectric makes a new App for each test but keeps static fields for the whole run: the
      * MessageCenter singleton would keep earlier tests' polling channels and their App's logout
      * receiver (a later login would be logged straight out), RxBus their subscribers, ApplicationHelper
-     * the first App and XClickUtil the last click. A new process starts with none of these.
+     * the first App, XClickUtil and ButterKnife's debouncer the last click. A new process starts with none of these.
      */
     private static final class AppState extends ExternalResource {
         private final boolean backend;
@@ -106,6 +108,8 @@ public final class BackendTestSupport {
                     ReflectionHelpers.callConstructor(MessageCenter.class));
             ReflectionHelpers.setStaticField(RxBus.class, "instance", ReflectionHelpers.callConstructor(RxBus.class));
             ReflectionHelpers.setStaticField(XClickUtil.class, "sLastViewId", 0);
+            // ButterKnife turns clicks back on from a message on the main looper, which ends with the test
+            ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
             ReflectionHelpers.setStaticField(ApplicationHelper.class, "sApplication", null);
         }
     }
@@ -331,5 +335,12 @@ public final class BackendTestSupport {
 
     public static void waitToast(String expected) {
         waitFor("toast " + expected + " (now " + lastToast() + ")", () -> expected.equals(lastToast()));
+    }
+
+    // ---- added by the product-jobs tests
+    /** Waits (main looper running) until the app has started an activity, e.g. after a request it makes first, then opens it as {@link #openNext()} does. */
+    public static <A extends Activity> A awaitNext() {
+        waitFor("an activity to be started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return openNext();
     }
 }
