@@ -971,7 +971,7 @@ public final class BackendStub {
                 throw new Fail(10007, "今天已经签到过了");
             }
             JsonArray configs = seed.getAsJsonArray("signConfigs");
-            long serial = num(signModel(u), "nextSerial");
+            long serial = num(signModel(u), "nextSerial") + 1;
             JsonObject config = configs.get((int) serial - 1).getAsJsonObject();
             sign.addProperty("lastSerial", serial);
             sign.addProperty("lastDay", str(sign, "day"));
@@ -1603,7 +1603,9 @@ public final class BackendStub {
         // the series goes on from yesterday's (or today's) sign-in and starts again after a gap
         boolean running = signedToday ? yesterday.equals(str(sign, "lastDay")) || num(sign, "lastSerial") == 1 : yesterday.equals(str(sign, "day"));
         long last = running || signedToday ? num(sign, "lastSerial") : 0;
-        long next = signedToday ? last % size + 1 : (running ? last % size + 1 : 1);
+        // nextSerial is what SignInFragment shows: the days of the running series signed so far
+        // (today's included; 0 once a full cycle of 7 is signed, which it shows as 7)
+        long next = last % size;
         return obj("configs", seed.get("signConfigs"), "nextSerial", next, "state", signedToday ? 1 : 0, "lastSerial", last);
     }
 

@@ -18,7 +18,8 @@ import com.melderia.mall.presentation.base.BaseFragmentDialog;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 /**
- * 签到成功: shows the reward of the serial just signed (the progress's nextSerial).
+ * 签到成功: shows the reward of the serial just signed, the one after the progress's nextSerial
+ * (the days signed before).
  */
 public class SignSuccDialogFragment extends BaseFragmentDialog<CommonPresenter> {
 
@@ -62,7 +63,7 @@ public class SignSuccDialogFragment extends BaseFragmentDialog<CommonPresenter> 
         int money = 0;
         if (mSignModel != null && mSignModel.getConfigs() != null && mSignModel.getNextSerial() != null) {
             for (SignConfigs config : mSignModel.getConfigs()) {
-                if (mSignModel.getNextSerial().equals(config.getSerial()) && config.getMoney() != null) {
+                if (Integer.valueOf(mSignModel.getNextSerial() + 1).equals(config.getSerial()) && config.getMoney() != null) {
                     money = config.getMoney();
                     break;
                 }

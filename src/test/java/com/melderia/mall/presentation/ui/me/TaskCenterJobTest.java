@@ -1,0 +1,160 @@
+package com.melderia.mall.presentation.ui.me;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+
+import android.os.Looper;
+
+import com.melderia.mall.domain.entity.user.req.SendTaskReq;
+import com.melderia.mall.domain.entity.user.resp.TaskModel;
+import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
+import com.melderia.mall.presentation.ui.me.fragments.BrowseTaskFragment;
+import com.melderia.mall.presentation.ui.me.fragments.SignSuccDialogFragment;
+import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
+import com.melderia.mall.presentation.utils.share.UMShareListenerAdapter;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 59-62: the task center, daily sign-in, the browse task and the invite task. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskCenterJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login();
+    }
+
+    /** Me tab → sign-in icon → task center; returns it once the seed's three tasks show. */
+    private static Activity openTaskCenter() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        BottomNavigationViewEx nav = main.findViewById(R.id.main_navigition);
+        nav.setSelectedItemId(R.id.navigation_item_5);
+        waitText(main, R.id.tv_name, "示例用户");
+        click(main, R.id.iv_sign_in);
+        Activity center = openNext();
+        RecyclerView list = center.findViewById(R.id.recyclerView);
+        waitFor("tasks", () -> list.getChildCount() == 3);
+        return center;
+    }
+
+    private static RecyclerView tasks(Activity center) {
+        return center.findViewById(R.id.recyclerView);
+    }
+
+    private static String row(Activity center, int row) {
+        return shownTexts(tasks(center).getChildAt(row));
+    }
+
+    private static void tapRowButton(Activity center, int row) {
+        tasks(center).getChildAt(row).findViewById(R.id.holder_btn_get).performClick();
+    }
+
+    private long points() {
+        return await(app().provideUserRepository().getAccount(1)).getBalance().longValue();
+    }
+
+    private TaskModel task(int type) {
+        for (TaskModel t : await(app().provideUserRepository().getTaskList())) {
+            if (t.getType() == type) {
+                return t;
+            }
+        }
+        throw new AssertionError("no task " + type);
+    }
+
+    /** Job 59: the tasks are listed with progress and reward; a finished task's 领取 pays its reward once. */
+    @Test
+    public void taskCenterListsTasksAndPaysReward() {
+        await(app().provideUserRepository().sendTaskComplete(new SendTaskReq(2)));   // the browse task is done
+        Activity center = openTaskCenter();
+        assertEquals("去完成|每日签到(0/1)|0人已完成|0.1积分|", row(center, 0));
+        assertEquals("去完成|邀请好友(0/3)|0人已完成|1积分|", row(center, 1));
+        assertEquals("领取|逛商城 15 秒(1/1)|1人已完成|0.05积分|", row(center, 2));
+
+        tapRowButton(center, 2);
+        waitToast("领取成功");
+        waitFor("claimed", () -> row(center, 2).startsWith("已领取|"));
+        assertEquals(1000 + 5, points());
+        tapRowButton(center, 2);     // claimed: the button does nothing more
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1000 + 5, points());
+    }
+
+    /** Job 60: a new user has signed 0 days; 签到 pays day 1's points and locks the button; reopened, the series counts today. */
+    @Test
+    public void signInCountsTodayAndLocks() {
+        Activity center = openTaskCenter();
+        tapRowButton(center, 0);
+        Activity page = openNext();
+        waitFor("progress", () -> text(page, R.id.tv_num_day).startsWith("已连续签到"));
+        assertEquals("已连续签到0天", text(page, R.id.tv_num_day));
+
+        click(page, R.id.tv_sign_in);
+        waitFor("signed", () -> "已签到".equals(text(page, R.id.tv_sign_in)) && !page.findViewById(R.id.tv_sign_in).isEnabled());
+        SignSuccDialogFragment done = (SignSuccDialogFragment) fragment(page, SignSuccDialogFragment.class);
+        assertEquals("签到成功|+10学币|确定|", shownTexts(done.requireView()));
+        waitText(page, R.id.tv_num_day, "已连续签到1天");
+        assertEquals(1000 + 10, points());
+
+        tapRowButton(openTaskCenter(), 0);
+        Activity again = openNext();
+        waitText(again, R.id.tv_num_day, "已连续签到1天");
+        waitFor("locked", () -> !again.findViewById(R.id.tv_sign_in).isEnabled());
+        assertEquals("已签到", text(again, R.id.tv_sign_in));
+    }
+
+    /** Job 61: the browse task opens the market with a countdown; after its 15 s the task is done and the page closes. */
+    @Test
+    public void browseTaskCompletesAfterCountdown() {
+        Activity center = openTaskCenter();
+        tapRowButton(center, 2);
+        Activity browse = openNext();
+        fragment(browse, BrowseTaskFragment.class);
+        fragment(browse, MarketFragment.class);
+        waitText(browse, R.id.tv_task_time, "再浏览15秒，即可完成任务");   // starts once the market's banners load
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        waitToast("任务已完成，请至任务中心领取奖励");
+        waitFor("browse page closed", browse::isFinishing);
+        assertEquals(Boolean.TRUE, task(2).getNodeProcess().getComplete());
+    }
+
+    /** Job 62: the invite task opens the invitation page; a WeChat share of it counts toward the task. */
+    @Test
+    public void inviteTaskCountsWeChatShare() {
+        Activity center = openTaskCenter();
+        tapRowButton(center, 1);
+        Activity invite = openNext();
+        fragment(invite, CommonH5Fragment.class);
+        waitFor("invite page", () -> visibleTexts(invite).contains("邀请好友") && visibleTexts(invite).contains("绑定推荐人"));
+
+        // the share SDK reports the result to the app's listener
+        new UMShareListenerAdapter().onResult(SHARE_MEDIA.WEIXIN);
+        waitToast("任务已完成");
+        assertEquals(Integer.valueOf(1), task(1).getNodeProcess().getCount());
+    }
+}
