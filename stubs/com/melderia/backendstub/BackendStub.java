@@ -166,7 +166,10 @@ public final class BackendStub {
         on("POST api/flow/memberQuery", r -> {
             JsonObject c = r.cond();
             return page(filter(r.user().getAsJsonArray("flows"),
-                    f -> !c.has("curType") || c.get("curType").isJsonNull() || num(f, "currencyType") == num(c, "curType")), r.b());
+                    f -> (!c.has("curType") || c.get("curType").isJsonNull() || num(f, "currencyType") == num(c, "curType"))
+                            && (!c.has("flowType") || c.get("flowType").isJsonNull() || num(f, "flowType") == num(c, "flowType"))
+                            && (!c.has("createStart") || c.get("createStart").isJsonNull() || num(f, "createTime") >= num(c, "createStart"))
+                            && (!c.has("createEnd") || c.get("createEnd").isJsonNull() || num(f, "createTime") <= num(c, "createEnd"))), r.b());
         });
         on("POST api/flow/sum", r -> {
             long in = 0, out = 0;
@@ -175,10 +178,10 @@ public final class BackendStub {
                 if (r.b().has("curType") && !r.b().get("curType").isJsonNull() && num(f, "currencyType") != num(r.b(), "curType")) {
                     continue;
                 }
-                if (num(f, "amount") > 0) {
+                if (num(f, "flowType") == 2) {
                     in += num(f, "amount");
                 } else {
-                    out -= num(f, "amount");
+                    out += num(f, "amount");
                 }
             }
             return obj("inCome", in, "expend", out, "releasing", 0, "available", in - out);
@@ -609,7 +612,7 @@ public final class BackendStub {
             Map<Long, long[]> sums = new HashMap<>();
             for (JsonElement e : flows) {
                 long[] s = sums.computeIfAbsent(num(e.getAsJsonObject(), "flowSubject"), k -> new long[2]);
-                s[num(e.getAsJsonObject(), "amount") >= 0 ? 0 : 1] += Math.abs(num(e.getAsJsonObject(), "amount"));
+                s[num(e.getAsJsonObject(), "flowType") == 2 ? 0 : 1] += num(e.getAsJsonObject(), "amount");
             }
             JsonObject out = page(flows, r.b());
             JsonArray subjects = new JsonArray();
@@ -1560,7 +1563,8 @@ public final class BackendStub {
         a.addProperty("balance", num(a, "balance") + amount);
         JsonArray flows = u.getAsJsonArray("flows");
         JsonArray all = new JsonArray();
-        all.add(obj("name", name, "amount", amount, "createTime", now(), "currencyType", curType, "flowType", amount >= 0 ? 1 : 2, "flowSubject", 0));
+        // the amount as a positive number; flowType 2 income, 1 expense (as ProfitModel reads it)
+        all.add(obj("name", name, "amount", Math.abs(amount), "createTime", now(), "currencyType", curType, "flowType", amount >= 0 ? 2 : 1, "flowSubject", 0));
         all.addAll(flows);
         u.add("flows", all);
     }
