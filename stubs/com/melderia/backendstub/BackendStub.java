@@ -369,13 +369,10 @@ public final class BackendStub {
             if (str(b, "phone") == null || str(b, "pwd") == null) {
                 throw new Fail(10037, "请填写账号和密码");
             }
-            JsonArray digit = r.user().getAsJsonObject("user").getAsJsonArray("digitAccount");
-            JsonObject a = first(digit, x -> num(x, "accountType") == 1);
-            if (a == null) {
-                a = obj("accountType", 1, "accountNumber", str(b, "phone"));
-                digit.add(a);
-            }
-            a.addProperty("accountNumber", str(b, "phone"));
+            // the exchange's own login, kept apart from the user's bound accounts: type 1 there is the
+            // phone the user logs in with (App.isLogin, the service order form read it)
+            JsonObject a = obj("accountNumber", str(b, "phone"), "name", str(b, "name"));
+            r.user().add("dangdaiAccount", a);
             return a;
         });
         on("POST api/order/pay/syncResult", r -> {
@@ -677,16 +674,35 @@ public final class BackendStub {
             return null;
         });
         on("POST api/foreign/prucharse/list/app", r -> page(list(r.user(), "purchases"), r.b()));
+        // purchase projects: one opens its account after paying its openPrice in points (account 1)
+        on("GET api/foreign/prucharse/config/projects", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("purchaseProjects")) {
+                JsonObject p = e.getAsJsonObject().deepCopy(), mine = project(r.user(), str(p, "id"));
+                p.add("checkResult", obj("opened", bool(mine, "opened"), "openPrice", num(p, "openPrice"),
+                        "needPay", num(p, "openPrice") > 0 && !bool(mine, "paid")));
+                out.add(p);
+            }
+            return out;
+        });
         on("POST api/foreign/prucharse/open/{id}", r -> {
-            list(r.user(), "projects").add(obj("id", r.v(0), "info", r.b(), "paid", false));
+            JsonObject p = purchaseProject(r.v(0)), mine = project(r.user(), r.v(0));
+            if (num(p, "openPrice") > 0 && !bool(mine, "paid")) {
+                throw new Fail(10024, "请先支付开户费用");
+            }
+            mine.addProperty("opened", true);
+            mine.add("info", r.b());
             return true;
         });
         on("POST api/foreign/prucharse/open/pay/{id}", r -> {
-            JsonObject p = first(list(r.user(), "projects"), x -> str(x, "id").equals(r.v(0)));
-            if (p == null) {
-                throw new Fail(10024, "项目未开通");
+            JsonObject p = purchaseProject(r.v(0)), mine = project(r.user(), r.v(0));
+            if (!bool(mine, "paid")) {
+                if (num(account(r.user(), 1), "balance") < num(p, "openPrice")) {
+                    throw new Fail(10005, "余额不足");
+                }
+                credit(r.user(), 1, -num(p, "openPrice"), "开通" + str(p, "name"));
+                mine.addProperty("paid", true);
             }
-            p.addProperty("paid", true);
             return true;
         });
         on("GET api/foreign/releaseRecord/getCount", r -> {
@@ -1597,6 +1613,24 @@ public final class BackendStub {
             out.add(m);
         }
         return out;
+    }
+
+    private static JsonObject purchaseProject(String id) {
+        JsonObject p = first(seed.getAsJsonArray("purchaseProjects"), x -> str(x, "id").equals(id));
+        if (p == null || num(p, "releaseStatus") == 0) {
+            throw new Fail(10016, "项目不存在");
+        }
+        return p;
+    }
+
+    /** The user's own state of a purchase project (paid, opened), made on first use. */
+    private static JsonObject project(JsonObject u, String id) {
+        JsonObject mine = first(list(u, "projects"), x -> str(x, "id").equals(id));
+        if (mine == null) {
+            mine = obj("id", id, "paid", false, "opened", false);
+            list(u, "projects").add(mine);
+        }
+        return mine;
     }
 
     private static JsonObject signModel(JsonObject u) {
