@@ -69,7 +69,15 @@ public final class BackendStub {
             nextId = 1000;
             for (JsonElement u : seed.getAsJsonArray("users")) {
                 JsonObject s = u.getAsJsonObject();
-                newUser(str(s, "phone"), str(s, "password"), str(s, "userName"));
+                JsonObject nu = newUser(str(s, "phone"), str(s, "password"), str(s, "userName"));
+                // celebrity time granted earlier: frozen grants, and the periods released into account 4
+                if (s.has("timeFreezes")) {
+                    nu.add("freezes", s.get("timeFreezes").deepCopy());
+                }
+                for (JsonElement e : s.has("timeReleases") ? s.getAsJsonArray("timeReleases") : new JsonArray()) {
+                    list(nu, "releases").add(e.deepCopy());
+                    credit(nu, 4, num(e.getAsJsonObject(), "celebrity"), str(e.getAsJsonObject(), "releaseName"));
+                }
             }
             if (routes.isEmpty()) {
                 routes();
@@ -643,16 +651,20 @@ public final class BackendStub {
 
         // celebrity beans: exchanges, purchases, release records
         on("POST api/foreign/exchangeRecord/exchange", r -> {
+            // exchangeType as the app's ExchangeReq.ExchangeType: 1 celebrity time -> points, 2 balance -> points,
+            // 3 balance -> celebrity time, 4 points -> balance; count in whole units (accounts keep hundredths)
             JsonObject u = r.user();
-            long count = num(r.b(), "count");
-            if (count <= 0 || num(account(u, 4), "balance") < count) {
+            long type = num(r.b(), "exchangeType"), count = num(r.b(), "count") * 100;
+            int from = type == 1 ? 4 : type == 4 ? 1 : 2, to = type == 3 ? 4 : type == 4 ? 2 : 1;
+            if (type < 1 || type > 4) {
+                throw new Fail(10025, "兑换类型不存在");
+            }
+            if (count <= 0 || num(account(u, from), "balance") < count) {
                 throw new Fail(10005, "余额不足");
             }
-            credit(u, 4, -count, "兑换");
-            if (num(r.b(), "exchangeType") == 0) {
-                credit(u, 2, count, "兑换");
-            }
-            list(u, "exchanges").add(obj("exchangeStatus", 0, "exchangeTime", now(), "exchangeNumber", count, "exchangeType", num(r.b(), "exchangeType")));
+            credit(u, from, -count, "兑换");
+            credit(u, to, count, "兑换");
+            list(u, "exchanges").add(obj("exchangeStatus", 0, "exchangeTime", now(), "exchangeNumber", num(r.b(), "count"), "exchangeType", num(r.b(), "exchangeType")));
             return true;
         });
         on("POST api/foreign/exchangeRecord/queryRecords", r -> page(filter(list(r.user(), "exchanges"),
@@ -706,11 +718,12 @@ public final class BackendStub {
             return true;
         });
         on("GET api/foreign/releaseRecord/getCount", r -> {
+            // how many grants (TimeGrantRecordFragment shows them as 笔): all, still releasing, fully released
             long sum = 0, releasing = 0, over = 0;
             for (JsonElement e : list(r.user(), "freezes")) {
                 JsonObject f = e.getAsJsonObject();
-                sum += num(f, "frozenMoney");
-                over += num(f, "frozenMoney") * num(f, "overCount") / Math.max(1, num(f, "returnCount"));
+                sum++;
+                over += num(f, "overCount") >= num(f, "returnCount") ? 1 : 0;
             }
             releasing = sum - over;
             return obj("sumCount", sum, "releasCount", releasing, "overCount", over);

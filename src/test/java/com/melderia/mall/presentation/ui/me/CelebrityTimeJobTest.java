@@ -1,0 +1,125 @@
+package com.melderia.mall.presentation.ui.me;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.me.fragments.CelebrityTimeFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ExchangeScoreFragment;
+import com.melderia.mall.presentation.ui.me.fragments.TimeFreezeListFragment;
+import com.melderia.mall.presentation.ui.me.fragments.TimeGrantRecordFragment;
+import com.melderia.mall.presentation.ui.me.fragments.TimeReleaseListFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 55 and 56: the celebrity-time account (the seed user holds one grant of 60, three periods of 10
+ * released) with its grant records, and exchanging celebrity time for points.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CelebrityTimeJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login();
+    }
+
+    /** ScorePackagePaySuccessFragment's 名人时间 button: CommonActivity.lanuch(mActivity, CelebrityTimeFragment.newInstance()). */
+    private static Activity openCelebrityTime() {
+        CommonActivity.lanuch(host(), CelebrityTimeFragment.newInstance());
+        Activity screen = openNext();
+        fragment(screen, CelebrityTimeFragment.class);
+        waitText(screen, R.id.tv_value, "60");
+        return screen;
+    }
+
+    private long balance(int type) {
+        return await(app().provideUserRepository().getAccount(type)).getBalance().longValue();
+    }
+
+    /** Job 55: the account shows 30 releasing + 30 usable and this month's income; 收入 opens the grant records with their counts, frozen and released entries. */
+    @Test
+    public void accountAndGrantRecords() {
+        Activity screen = openCelebrityTime();
+        assertEquals("30", text(screen, R.id.tv_release));
+        assertEquals("30", text(screen, R.id.tv_time_usable));
+        waitText(screen, R.id.tv_month_income, "30");
+        assertEquals("0", text(screen, R.id.tv_month_expend));
+
+        click(screen, R.id.cb_income);
+        Activity records = openNext();
+        TimeGrantRecordFragment grants = fragment(records, TimeGrantRecordFragment.class);
+        waitText(records, R.id.tv_freeze, "1笔");
+        assertEquals("1笔", text(records, R.id.tv_releasing));
+        assertEquals("0笔", text(records, R.id.tv_released));
+        waitFor("frozen grant", () -> listText(fragment(records, TimeFreezeListFragment.class).getView()).contains("+60冻结名人时间"));
+        String frozen = listText(fragment(records, TimeFreezeListFragment.class).getView());
+        assertTrue(frozen, frozen.contains("O9001") && frozen.contains("剩余3/6期") && frozen.contains("积分礼包赠送"));
+
+        ((ViewPager) grants.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
+        waitFor("released periods", () -> fragment(records, TimeReleaseListFragment.class).getView() != null
+                && listText(fragment(records, TimeReleaseListFragment.class).getView()).contains("第3期"));
+        String released = listText(fragment(records, TimeReleaseListFragment.class).getView());
+        assertTrue(released, released.contains("第1期") && released.contains("第2期") && released.contains("+10名人时间"));
+    }
+
+    private static String listText(android.view.View page) {
+        return page == null ? "" : shownTexts(page.findViewById(R.id.home_recycleview));
+    }
+
+    /** Job 56: 兑换 on the account screen exchanges 10 of the 30 usable hours for 10 points, and lists the exchange. */
+    @Test
+    public void exchangeTimeForPoints() {
+        Activity exchange = openExchange();
+        ((EditText) exchange.findViewById(R.id.et_input)).setText("10");
+        click(exchange, R.id.tv_exchange);
+        waitToast("兑换成功");
+        waitText(exchange, R.id.tv_celebrity, "可用名人时间:20");
+        waitFor("record", () -> shownTexts(exchange.findViewById(R.id.home_recycleview)).contains("兑换10积分"));
+        assertEquals(2000, balance(4));
+        assertEquals(1000 + 1000, balance(1));
+    }
+
+    /** Job 56: no number, zero, or more than is usable is refused, and nothing moves. */
+    @Test
+    public void exchangeRefusesBadAmounts() {
+        Activity exchange = openExchange();
+        click(exchange, R.id.tv_exchange);
+        assertEquals("请输入兑换数量", lastToast());
+        ((EditText) exchange.findViewById(R.id.et_input)).setText("0");
+        click(exchange, R.id.tv_exchange);
+        assertEquals("兑换数量必须大于0", lastToast());
+        ((EditText) exchange.findViewById(R.id.et_input)).setText("40");
+        click(exchange, R.id.tv_exchange);
+        waitToast("余额不足");
+        assertEquals(3000, balance(4));
+        assertEquals(1000, balance(1));
+    }
+
+    private static Activity openExchange() {
+        Activity screen = openCelebrityTime();
+        waitText(screen, R.id.tv_time_usable, "30");
+        click(screen, R.id.tv_exchange);
+        Activity exchange = openNext();
+        fragment(exchange, ExchangeScoreFragment.class);
+        assertTrue(visibleTexts(exchange).toString(), visibleTexts(exchange).contains("名人时间兑换"));
+        waitText(exchange, R.id.tv_celebrity, "可用名人时间:30");
+        return exchange;
+    }
+}
