@@ -1195,8 +1195,13 @@ public final class BackendStub {
         o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0));
         for (JsonElement p : "back".equals(str(o, "preOrderPart")) ? new JsonArray() : products(o)) {
             JsonObject item = p.getAsJsonObject();
-            JsonObject s = spec(str(item, "skuId"))[1];
+            JsonObject[] ps = spec(str(item, "skuId"));
+            JsonObject s = ps[1];
             s.addProperty("stock", num(s, "stock") - num(item, "num"));
+            if (ps[0].has("curType")) {
+                // a recharge package: its amount goes into the account of its currency
+                credit(u, (int) num(ps[0], "curType"), num(s, "amount") * num(item, "num"), "充值");
+            }
         }
         JsonObject puzzle = o.has("puzzle") && o.get("puzzle").isJsonObject() ? puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode")) : null;
         if (puzzle != null) {
@@ -1693,6 +1698,14 @@ public final class BackendStub {
     private static JsonObject[] spec(String specId) {
         for (JsonElement p : seed.getAsJsonArray("products")) {
             for (JsonElement s : arr(p.getAsJsonObject(), "productSpecsVos")) {
+                if (str(s.getAsJsonObject(), "specId").equals(specId)) {
+                    return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
+                }
+            }
+        }
+        // a recharge package (GET api/product/recharge/{curType}) is bought like a product
+        for (JsonElement p : seed.getAsJsonArray("recharges")) {
+            for (JsonElement s : arr(p.getAsJsonObject(), "specs")) {
                 if (str(s.getAsJsonObject(), "specId").equals(specId)) {
                     return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
                 }
