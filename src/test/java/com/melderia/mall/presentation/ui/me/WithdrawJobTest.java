@@ -46,7 +46,7 @@ public class WithdrawJobTest {
         return screen;
     }
 
-    /** The user withdraws ¥12.34 to Alipay; the result page shows and the backend takes it off the balance. */
+    /** The user withdraws ¥12.34 to Alipay; the result page shows, the balance drops and 提现记录 lists it. */
     @Test
     public void withdrawTakesTheAmountOffTheBalance() {
         Activity screen = openWithdrawal();
@@ -62,8 +62,13 @@ public class WithdrawJobTest {
         waitFor("withdraw result", () -> ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentFl) instanceof WithdrawResultFragment);
 
-        assertEquals("可提现金额：¥987.66", text(openWithdrawal(), R.id.canUseAmount));
+        Activity again = openWithdrawal();
+        assertEquals("可提现金额：¥987.66", text(again, R.id.canUseAmount));
         assertEquals(100000 - 1234, await(app().provideUserRepository().getAccount(2)).getBalance().longValue());
+
+        click(again, R.id.tlbar_right_tv);                    // 提现记录
+        waitFor("withdraw record", () -> visibleTexts(again).contains("-¥12.34"));
+        assertTrue(visibleTexts(again).toString(), visibleTexts(again).contains("提现记录"));
     }
 
     private static DialogFragment confirm(Activity screen) {

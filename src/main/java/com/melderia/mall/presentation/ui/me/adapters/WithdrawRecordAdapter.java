@@ -20,6 +20,6 @@ public class WithdrawRecordAdapter extends BaseQuickAdapter<WithdrawRecordModel,
     protected void convert(BaseViewHolder helper, WithdrawRecordModel item) {
         helper.setText(R.id.tv_name, "提现");
         helper.setText(R.id.tv_date, DateUtil.getFormatTime2Second(item.getCreateTime()));
-        helper.setText(R.id.tv_value, "-" + StringUtil.getPrdPrice("¥", item.getAmount()));
+        helper.setText(R.id.tv_value, StringUtil.getPrdPrice("-", item.getAmount()));
     }
 }
