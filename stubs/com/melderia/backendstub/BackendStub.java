@@ -186,6 +186,10 @@ public final class BackendStub {
                 if (r.b().has("curType") && !r.b().get("curType").isJsonNull() && num(f, "currencyType") != num(r.b(), "curType")) {
                     continue;
                 }
+                if (r.b().has("createStart") && !r.b().get("createStart").isJsonNull() && num(f, "createTime") < num(r.b(), "createStart")
+                        || r.b().has("createEnd") && !r.b().get("createEnd").isJsonNull() && num(f, "createTime") > num(r.b(), "createEnd")) {
+                    continue;
+                }
                 if (num(f, "flowType") == 2) {
                     in += num(f, "amount");
                 } else {

@@ -2,10 +2,21 @@ package com.melderia.mall.presentation.ui.me;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.library.utils.DateUtil;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.view.popupwindow.RedpackageFilterPopupView;
+
+import java.util.Calendar;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 52: the group-points (balance) flow details opened from the Me tab. */
+/** Job 52: the group-points (balance) flow details opened from the Me tab, and their month filter. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailJobTest {
 
@@ -64,6 +75,57 @@ public class AccountDetailJobTest {
         waitFor("expense list", () -> expenseRows(screen).contains("提现|"));
         String rows = expenseRows(screen);
         assertEquals(rows, true, rows.startsWith("提现|") && rows.endsWith("|-12.34|"));
+    }
+
+    /** The date filter: last month has no flows (totals 0, the list emptied); 本月 brings the withdrawal back. */
+    @Test
+    public void dateFilterShowsTheChosenMonth() {
+        CommonActivity.lanuch(host(), AccountDetailFragment.newInstance(2));
+        Activity detail = openNext();
+        AccountDetailFragment screen = fragment(detail, AccountDetailFragment.class);
+        View indicator = detail.findViewById(R.id.magic_indicator);
+        ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(1);
+        waitFor("expense list", () -> expenseRows(screen).contains("提现|"));
+
+        pickMonth(detail, 1);
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        assertEquals(DateUtil.getYearMonth(last.getTimeInMillis()), text(detail, R.id.tv_date));
+        waitFor("last month's totals", () -> shownTexts(indicator).equals("收入|0|支出|0|"));
+        waitFor("emptied list", () -> !expenseRows(screen).contains("提现|"));
+
+        pickMonth(detail, 0);
+        assertEquals("本月", text(detail, R.id.tv_date));
+        waitFor("this month's totals", () -> shownTexts(indicator).equals("收入|0|支出|12.34|"));
+        waitFor("expense list", () -> expenseRows(screen).contains("提现|"));
+    }
+
+    /** 时间 → the month grid of RedpackageFilterPopupView → the month at the index → 确定. */
+    private static void pickMonth(Activity detail, int index) {
+        click(detail, R.id.tv_date);
+        waitFor("month filter", () -> find(detail.getWindow().getDecorView(), RedpackageFilterPopupView.class) != null);
+        View popup = find(detail.getWindow().getDecorView(), RedpackageFilterPopupView.class);
+        RecyclerView months = popup.findViewById(R.id.rv_list);
+        waitFor("months", () -> months.getChildCount() == 6);
+        months.getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.findViewById(R.id.tv_confirm).performClick();
+        waitFor("month filter closed", () -> find(detail.getWindow().getDecorView(), RedpackageFilterPopupView.class) == null);
+    }
+
+    private static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String expenseRows(AccountDetailFragment screen) {
