@@ -69,7 +69,15 @@ public final class BackendStub {
             nextId = 1000;
             for (JsonElement u : seed.getAsJsonArray("users")) {
                 JsonObject s = u.getAsJsonObject();
-                newUser(str(s, "phone"), str(s, "password"), str(s, "userName"));
+                JsonObject nu = newUser(str(s, "phone"), str(s, "password"), str(s, "userName"));
+                // celebrity time granted earlier: frozen grants, and the periods released into account 4
+                if (s.has("timeFreezes")) {
+                    nu.add("freezes", s.get("timeFreezes").deepCopy());
+                }
+                for (JsonElement e : s.has("timeReleases") ? s.getAsJsonArray("timeReleases") : new JsonArray()) {
+                    list(nu, "releases").add(e.deepCopy());
+                    credit(nu, 4, num(e.getAsJsonObject(), "celebrity"), str(e.getAsJsonObject(), "releaseName"));
+                }
             }
             if (routes.isEmpty()) {
                 routes();
@@ -166,7 +174,10 @@ public final class BackendStub {
         on("POST api/flow/memberQuery", r -> {
             JsonObject c = r.cond();
             return page(filter(r.user().getAsJsonArray("flows"),
-                    f -> !c.has("curType") || c.get("curType").isJsonNull() || num(f, "currencyType") == num(c, "curType")), r.b());
+                    f -> (!c.has("curType") || c.get("curType").isJsonNull() || num(f, "currencyType") == num(c, "curType"))
+                            && (!c.has("flowType") || c.get("flowType").isJsonNull() || num(f, "flowType") == num(c, "flowType"))
+                            && (!c.has("createStart") || c.get("createStart").isJsonNull() || num(f, "createTime") >= num(c, "createStart"))
+                            && (!c.has("createEnd") || c.get("createEnd").isJsonNull() || num(f, "createTime") <= num(c, "createEnd"))), r.b());
         });
         on("POST api/flow/sum", r -> {
             long in = 0, out = 0;
@@ -175,10 +186,14 @@ public final class BackendStub {
                 if (r.b().has("curType") && !r.b().get("curType").isJsonNull() && num(f, "currencyType") != num(r.b(), "curType")) {
                     continue;
                 }
-                if (num(f, "amount") > 0) {
+                if (r.b().has("createStart") && !r.b().get("createStart").isJsonNull() && num(f, "createTime") < num(r.b(), "createStart")
+                        || r.b().has("createEnd") && !r.b().get("createEnd").isJsonNull() && num(f, "createTime") > num(r.b(), "createEnd")) {
+                    continue;
+                }
+                if (num(f, "flowType") == 2) {
                     in += num(f, "amount");
                 } else {
-                    out -= num(f, "amount");
+                    out += num(f, "amount");
                 }
             }
             return obj("inCome", in, "expend", out, "releasing", 0, "available", in - out);
@@ -366,13 +381,10 @@ public final class BackendStub {
             if (str(b, "phone") == null || str(b, "pwd") == null) {
                 throw new Fail(10037, "请填写账号和密码");
             }
-            JsonArray digit = r.user().getAsJsonObject("user").getAsJsonArray("digitAccount");
-            JsonObject a = first(digit, x -> num(x, "accountType") == 1);
-            if (a == null) {
-                a = obj("accountType", 1, "accountNumber", str(b, "phone"));
-                digit.add(a);
-            }
-            a.addProperty("accountNumber", str(b, "phone"));
+            // the exchange's own login, kept apart from the user's bound accounts: type 1 there is the
+            // phone the user logs in with (App.isLogin, the service order form read it)
+            JsonObject a = obj("accountNumber", str(b, "phone"), "name", str(b, "name"));
+            r.user().add("dangdaiAccount", a);
             return a;
         });
         on("POST api/order/pay/syncResult", r -> {
@@ -609,7 +621,7 @@ public final class BackendStub {
             Map<Long, long[]> sums = new HashMap<>();
             for (JsonElement e : flows) {
                 long[] s = sums.computeIfAbsent(num(e.getAsJsonObject(), "flowSubject"), k -> new long[2]);
-                s[num(e.getAsJsonObject(), "amount") >= 0 ? 0 : 1] += Math.abs(num(e.getAsJsonObject(), "amount"));
+                s[num(e.getAsJsonObject(), "flowType") == 2 ? 0 : 1] += num(e.getAsJsonObject(), "amount");
             }
             JsonObject out = page(flows, r.b());
             JsonArray subjects = new JsonArray();
@@ -643,16 +655,20 @@ public final class BackendStub {
 
         // celebrity beans: exchanges, purchases, release records
         on("POST api/foreign/exchangeRecord/exchange", r -> {
+            // exchangeType as the app's ExchangeReq.ExchangeType: 1 celebrity time -> points, 2 balance -> points,
+            // 3 balance -> celebrity time, 4 points -> balance; count in whole units (accounts keep hundredths)
             JsonObject u = r.user();
-            long count = num(r.b(), "count");
-            if (count <= 0 || num(account(u, 4), "balance") < count) {
+            long type = num(r.b(), "exchangeType"), count = num(r.b(), "count") * 100;
+            int from = type == 1 ? 4 : type == 4 ? 1 : 2, to = type == 3 ? 4 : type == 4 ? 2 : 1;
+            if (type < 1 || type > 4) {
+                throw new Fail(10025, "兑换类型不存在");
+            }
+            if (count <= 0 || num(account(u, from), "balance") < count) {
                 throw new Fail(10005, "余额不足");
             }
-            credit(u, 4, -count, "兑换");
-            if (num(r.b(), "exchangeType") == 0) {
-                credit(u, 2, count, "兑换");
-            }
-            list(u, "exchanges").add(obj("exchangeStatus", 0, "exchangeTime", now(), "exchangeNumber", count, "exchangeType", num(r.b(), "exchangeType")));
+            credit(u, from, -count, "兑换");
+            credit(u, to, count, "兑换");
+            list(u, "exchanges").add(obj("exchangeStatus", 0, "exchangeTime", now(), "exchangeNumber", num(r.b(), "count"), "exchangeType", num(r.b(), "exchangeType")));
             return true;
         });
         on("POST api/foreign/exchangeRecord/queryRecords", r -> page(filter(list(r.user(), "exchanges"),
@@ -674,24 +690,44 @@ public final class BackendStub {
             return null;
         });
         on("POST api/foreign/prucharse/list/app", r -> page(list(r.user(), "purchases"), r.b()));
+        // purchase projects: one opens its account after paying its openPrice in points (account 1)
+        on("GET api/foreign/prucharse/config/projects", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("purchaseProjects")) {
+                JsonObject p = e.getAsJsonObject().deepCopy(), mine = project(r.user(), str(p, "id"));
+                p.add("checkResult", obj("opened", bool(mine, "opened"), "openPrice", num(p, "openPrice"),
+                        "needPay", num(p, "openPrice") > 0 && !bool(mine, "paid")));
+                out.add(p);
+            }
+            return out;
+        });
         on("POST api/foreign/prucharse/open/{id}", r -> {
-            list(r.user(), "projects").add(obj("id", r.v(0), "info", r.b(), "paid", false));
+            JsonObject p = purchaseProject(r.v(0)), mine = project(r.user(), r.v(0));
+            if (num(p, "openPrice") > 0 && !bool(mine, "paid")) {
+                throw new Fail(10024, "请先支付开户费用");
+            }
+            mine.addProperty("opened", true);
+            mine.add("info", r.b());
             return true;
         });
         on("POST api/foreign/prucharse/open/pay/{id}", r -> {
-            JsonObject p = first(list(r.user(), "projects"), x -> str(x, "id").equals(r.v(0)));
-            if (p == null) {
-                throw new Fail(10024, "项目未开通");
+            JsonObject p = purchaseProject(r.v(0)), mine = project(r.user(), r.v(0));
+            if (!bool(mine, "paid")) {
+                if (num(account(r.user(), 1), "balance") < num(p, "openPrice")) {
+                    throw new Fail(10005, "余额不足");
+                }
+                credit(r.user(), 1, -num(p, "openPrice"), "开通" + str(p, "name"));
+                mine.addProperty("paid", true);
             }
-            p.addProperty("paid", true);
             return true;
         });
         on("GET api/foreign/releaseRecord/getCount", r -> {
+            // how many grants (TimeGrantRecordFragment shows them as 笔): all, still releasing, fully released
             long sum = 0, releasing = 0, over = 0;
             for (JsonElement e : list(r.user(), "freezes")) {
                 JsonObject f = e.getAsJsonObject();
-                sum += num(f, "frozenMoney");
-                over += num(f, "frozenMoney") * num(f, "overCount") / Math.max(1, num(f, "returnCount"));
+                sum++;
+                over += num(f, "overCount") >= num(f, "returnCount") ? 1 : 0;
             }
             releasing = sum - over;
             return obj("sumCount", sum, "releasCount", releasing, "overCount", over);
@@ -988,7 +1024,7 @@ public final class BackendStub {
                 throw new Fail(10007, "今天已经签到过了");
             }
             JsonArray configs = seed.getAsJsonArray("signConfigs");
-            long serial = num(signModel(u), "nextSerial");
+            long serial = num(signModel(u), "nextSerial") + 1;
             JsonObject config = configs.get((int) serial - 1).getAsJsonObject();
             sign.addProperty("lastSerial", serial);
             sign.addProperty("lastDay", str(sign, "day"));
@@ -1180,8 +1216,13 @@ public final class BackendStub {
         o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0));
         for (JsonElement p : "back".equals(str(o, "preOrderPart")) ? new JsonArray() : products(o)) {
             JsonObject item = p.getAsJsonObject();
-            JsonObject s = spec(str(item, "skuId"))[1];
+            JsonObject[] ps = spec(str(item, "skuId"));
+            JsonObject s = ps[1];
             s.addProperty("stock", num(s, "stock") - num(item, "num"));
+            if (ps[0].has("curType")) {
+                // a recharge package: its amount goes into the account of its currency
+                credit(u, (int) num(ps[0], "curType"), num(s, "amount") * num(item, "num"), "充值");
+            }
         }
         JsonObject puzzle = o.has("puzzle") && o.get("puzzle").isJsonObject() ? puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode")) : null;
         if (puzzle != null) {
@@ -1577,7 +1618,8 @@ public final class BackendStub {
         a.addProperty("balance", num(a, "balance") + amount);
         JsonArray flows = u.getAsJsonArray("flows");
         JsonArray all = new JsonArray();
-        all.add(obj("name", name, "amount", amount, "createTime", now(), "currencyType", curType, "flowType", amount >= 0 ? 1 : 2, "flowSubject", 0));
+        // the amount as a positive number; flowType 2 income, 1 expense (as ProfitModel reads it)
+        all.add(obj("name", name, "amount", Math.abs(amount), "createTime", now(), "currencyType", curType, "flowType", amount >= 0 ? 2 : 1, "flowSubject", 0));
         all.addAll(flows);
         u.add("flows", all);
     }
@@ -1612,6 +1654,24 @@ public final class BackendStub {
         return out;
     }
 
+    private static JsonObject purchaseProject(String id) {
+        JsonObject p = first(seed.getAsJsonArray("purchaseProjects"), x -> str(x, "id").equals(id));
+        if (p == null || num(p, "releaseStatus") == 0) {
+            throw new Fail(10016, "项目不存在");
+        }
+        return p;
+    }
+
+    /** The user's own state of a purchase project (paid, opened), made on first use. */
+    private static JsonObject project(JsonObject u, String id) {
+        JsonObject mine = first(list(u, "projects"), x -> str(x, "id").equals(id));
+        if (mine == null) {
+            mine = obj("id", id, "paid", false, "opened", false);
+            list(u, "projects").add(mine);
+        }
+        return mine;
+    }
+
     private static JsonObject signModel(JsonObject u) {
         JsonObject sign = u.getAsJsonObject("sign");
         int size = seed.getAsJsonArray("signConfigs").size();
@@ -1620,7 +1680,9 @@ public final class BackendStub {
         // the series goes on from yesterday's (or today's) sign-in and starts again after a gap
         boolean running = signedToday ? yesterday.equals(str(sign, "lastDay")) || num(sign, "lastSerial") == 1 : yesterday.equals(str(sign, "day"));
         long last = running || signedToday ? num(sign, "lastSerial") : 0;
-        long next = signedToday ? last % size + 1 : (running ? last % size + 1 : 1);
+        // nextSerial is what SignInFragment shows: the days of the running series signed so far
+        // (today's included; 0 once a full cycle of 7 is signed, which it shows as 7)
+        long next = last % size;
         return obj("configs", seed.get("signConfigs"), "nextSerial", next, "state", signedToday ? 1 : 0, "lastSerial", last);
     }
 
@@ -1657,6 +1719,14 @@ public final class BackendStub {
     private static JsonObject[] spec(String specId) {
         for (JsonElement p : seed.getAsJsonArray("products")) {
             for (JsonElement s : arr(p.getAsJsonObject(), "productSpecsVos")) {
+                if (str(s.getAsJsonObject(), "specId").equals(specId)) {
+                    return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
+                }
+            }
+        }
+        // a recharge package (GET api/product/recharge/{curType}) is bought like a product
+        for (JsonElement p : seed.getAsJsonArray("recharges")) {
+            for (JsonElement s : arr(p.getAsJsonObject(), "specs")) {
                 if (str(s.getAsJsonObject(), "specId").equals(specId)) {
                     return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
                 }
