@@ -555,7 +555,9 @@ public final class BackendStub {
                 throw new Fail(10019, "请填写姓名和身份证号");
             }
             u.add("realName", obj("realName", str(r.b(), "realName"), "idCard", str(r.b(), "idCard")));
-            u.getAsJsonObject("user").addProperty("realNameStatus", 1);
+            // with a bank card and its phone (RealNameDialog) the four items are checked at once: verified (2); else in review (1)
+            boolean fourItems = str(r.b(), "bankCard") != null && str(r.b(), "mobile") != null;
+            u.getAsJsonObject("user").addProperty("realNameStatus", fourItems ? 2 : 1);
             return true;
         });
         on("GET api/user/getMyPromoter", r -> {
@@ -859,7 +861,8 @@ public final class BackendStub {
         on("POST api/customer/openCustomer", r -> {
             JsonArray goodAt = proficient(str(r.b(), "tagId")), picked = new JsonArray();
             for (JsonElement id : arr(r.b(), "proficient")) {
-                JsonObject g = first(goodAt, x -> str(x, "tagId").equals(id.getAsString()));
+                // the app's good-at picker (StarGoodAtAdapter) keeps the names it shows: accept a name as well as an id
+                JsonObject g = first(goodAt, x -> str(x, "tagId").equals(id.getAsString()) || str(x, "name").equals(id.getAsString()));
                 if (g == null) {
                     throw new Fail(10033, "擅长领域不属于所选标签");
                 }
@@ -1364,6 +1367,11 @@ public final class BackendStub {
                     "phone", str(u, "phone"), "status", 1, "shelfStatus", 0, "buyNum", 0, "visits", 0, "comment", 0, "celebrityValue", 0);
             seed.getAsJsonArray("stars").add(s);
             u.addProperty("starId", str(s, "customerId"));
+            // the user now holds the CELEBRITY role (roles arrays are shared with the seed: replace, don't add in place)
+            JsonArray roles = u.getAsJsonObject("user").getAsJsonArray("roles").deepCopy();
+            roles.add(obj("roleCode", "CELEBRITY"));
+            u.getAsJsonObject("user").add("roles", roles);
+            info.add("roles", roles);
         }
         return myStar(u);
     }
