@@ -69,7 +69,11 @@ public final class BackendStub {
             nextId = 1000;
             for (JsonElement u : seed.getAsJsonArray("users")) {
                 JsonObject s = u.getAsJsonObject();
-                newUser(str(s, "phone"), str(s, "password"), str(s, "userName"));
+                JsonObject nu = newUser(str(s, "phone"), str(s, "password"), str(s, "userName"));
+                if (s.has("starId")) {   // a seed user who already is one of the seed's celebrities
+                    nu.addProperty("starId", str(s, "starId"));
+                    celebrityRole(nu);
+                }
             }
             if (routes.isEmpty()) {
                 routes();
@@ -743,7 +747,16 @@ public final class BackendStub {
                     "productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "name").contains(key))));
             return page(one, r.b());
         });
-        on("POST api/foreign/doc/query", r -> filter(seed.getAsJsonArray("docs"), d -> matchCond(d, r.b())));
+        on("POST api/foreign/doc/query", r -> {
+            // each document type carries its sub-types (docTypes: those whose parentId is its typeId)
+            JsonArray out = new JsonArray();
+            for (JsonElement e : filter(seed.getAsJsonArray("docs"), d -> matchCond(d, r.b()))) {
+                JsonObject d = e.getAsJsonObject().deepCopy();
+                d.add("docTypes", filter(seed.getAsJsonArray("docs"), c -> str(d, "typeId").equals(str(c, "parentId"))));
+                out.add(d);
+            }
+            return out;
+        });
         on("POST api/foreign/doc/detail", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement d : filter(seed.getAsJsonArray("docs"), d -> str(d, "typeId").equals(str(r.b(), "typeId")))) {
@@ -1367,13 +1380,17 @@ public final class BackendStub {
                     "phone", str(u, "phone"), "status", 1, "shelfStatus", 0, "buyNum", 0, "visits", 0, "comment", 0, "celebrityValue", 0);
             seed.getAsJsonArray("stars").add(s);
             u.addProperty("starId", str(s, "customerId"));
-            // the user now holds the CELEBRITY role (roles arrays are shared with the seed: replace, don't add in place)
-            JsonArray roles = u.getAsJsonObject("user").getAsJsonArray("roles").deepCopy();
-            roles.add(obj("roleCode", "CELEBRITY"));
-            u.getAsJsonObject("user").add("roles", roles);
-            info.add("roles", roles);
+            celebrityRole(u);
         }
         return myStar(u);
+    }
+
+    /** The user now holds the CELEBRITY role (roles arrays are shared with the seed: replace, don't add in place). */
+    private static void celebrityRole(JsonObject u) {
+        JsonArray roles = u.getAsJsonObject("user").getAsJsonArray("roles").deepCopy();
+        roles.add(obj("roleCode", "CELEBRITY"));
+        u.getAsJsonObject("user").add("roles", roles);
+        u.getAsJsonObject("user").getAsJsonObject("userInfo").add("roles", roles);
     }
 
     /** The fields of expertise under a celebrity tag (the tag's sub-categories). */

@@ -332,4 +332,17 @@ public final class BackendTestSupport {
     public static void waitToast(String expected) {
         waitFor("toast " + expected + " (now " + lastToast() + ")", () -> expected.equals(lastToast()));
     }
+
+    // ---- added for the celebrity-center jobs: a second seed user ----
+
+    /** The seed user who is already the seed celebrity CU1 (林设计师). */
+    public static final String STAR_PHONE = "13800000001";
+
+    /** Logs the given seed user in as {@link #login()} does for the default one (e.g. the celebrity, or a buyer then the celebrity). */
+    public static void login(String phone, String password) {
+        await(app().provideAuthorRepository().login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, phone, password)));
+        User user = await(app().provideUserRepository().info());
+        BeanUtils.beanCopy(user, app().provideLoginUserAccount());
+        assertTrue("logged in", App.getInstance().isLogin());
+    }
 }

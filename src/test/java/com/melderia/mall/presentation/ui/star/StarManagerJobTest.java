@@ -14,6 +14,7 @@ import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.star.fragments.ServiceManagerListFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarManagerFragment;
@@ -37,6 +38,14 @@ public class StarManagerJobTest {
     @Before
     public void setUp() {
         login();
+    }
+
+    /** The celebrity center as the app opens it (Me tab, settle-in, push: CommonNoHeadActivity with StarManagerFragment). */
+    public static Activity openCenter() {
+        CommonNoHeadActivity.lanuch(host(), new StarManagerFragment());
+        Activity center = openNext();
+        fragment(center, StarManagerFragment.class);
+        return center;
     }
 
     private static WebView webView(View v) {

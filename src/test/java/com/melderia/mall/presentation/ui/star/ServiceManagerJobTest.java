@@ -1,0 +1,66 @@
+package com.melderia.mall.presentation.ui.star;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.PageQueryReq;
+import com.melderia.mall.domain.entity.customer.resp.ServiceModel;
+import com.melderia.mall.domain.entity.customer.req.StarServiceConfition;
+import com.melderia.mall.presentation.ui.star.fragments.ServiceManagerListFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 80: the celebrity's own services: stop and resume taking orders, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceManagerJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login(STAR_PHONE, PASSWORD);
+    }
+
+    private static List<ServiceModel> myServices() {
+        PageQueryReq<StarServiceConfition> req = new PageQueryReq<>(1, 20);
+        req.setCondition(new StarServiceConfition());
+        req.getCondition().setPrdType(2);    // celebrity services, as ServiceManagerListPresenter asks
+        return await(app().provideCustomerRepository().getServiceManagerList(req)).getList();
+    }
+
+    @Test
+    public void switchOffThenDeleteService() {
+        Activity center = StarManagerJobTest.openCenter();
+        click(center, R.id.tv_service);
+        Activity page = openNext();
+        fragment(page, ServiceManagerListFragment.class);
+        RecyclerView list = page.findViewById(R.id.home_recycleview);
+        waitFor("my service", () -> shownTexts(list).contains("形象设计咨询"));
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(shownTexts(row), shownTexts(row).contains("接单中"));
+
+        row.findViewById(R.id.switch_button).performClick();           // stop taking orders
+        waitFor("stopped", () -> shownTexts(list.findViewHolderForAdapterPosition(0).itemView).contains("停止接单"));
+        assertEquals(0, myServices().get(0).getShelfStatus());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        waitFor("row removed", () -> list.getAdapter().getItemCount() == 0);
+        assertTrue(myServices().isEmpty());
+    }
+}
