@@ -342,12 +342,14 @@ public final class BackendStub {
         });
         on("POST api/valadded/coupon/publisher/check", r -> {
             JsonObject b = r.b();
-            JsonObject c = first(list(seed, "coupons"), x -> str(x, "checkCode").equals(str(b, "checkCode")));
-            if (c == null) {
-                c = obj("checkCode", str(b, "checkCode"), "couponOwner", str(b, "couponOwner"), "value", num(b, "tradeValue"), "checked", 0);
-                list(seed, "coupons").add(c);
+            // the voucher of one of this celebrity's paid service orders (serviceOrder: couponInfos)
+            JsonObject v = first(serviceOrders(users.values(), str(myStar(r.user()), "customerId"), 0), x -> arr(x, "couponInfos").size() > 0
+                    && str(arr(x, "couponInfos").get(0).getAsJsonObject(), "checkCode").equals(str(b, "checkCode")));
+            if (v == null) {
+                throw new Fail(10036, "核销码不存在");
             }
-            long left = num(c, "value") - num(c, "checked");
+            JsonObject c = order(serviceOrderOwner(str(v, "orderId")), str(v, "orderId"));
+            long left = num(v, "amount") - num(c, "checked");
             long now = !b.has("allCheck") || bool(b, "allCheck") ? left : Math.min(left, num(b, "tradeValue"));
             if (left <= 0) {
                 throw new Fail(10035, "卡券已核销");
@@ -1446,13 +1448,30 @@ public final class BackendStub {
                 JsonObject o = e.getAsJsonObject(), p = first(seed.getAsJsonArray("products"), x -> str(x, "prdId").equals(str(products(o).get(0).getAsJsonObject(), "pid")));
                 if (p != null && p.has("customerId") && (customerId == null || customerId.equals(str(p, "customerId")))) {
                     JsonObject v = serviceOrder(u, o);
-                    if (status == 0 || num(v, "status") == status) {
+                    if (status == 0 || inServiceTab(status, num(v, "status"), customerId != null, bool(o, "commented"))) {
                         out.add(v);
                     }
                 }
             }
         }
         return out;
+    }
+
+    /**
+     * The service-order list tabs ask by tab code, not by order status: 1 all, 2 to pay, 7 to take (celebrity),
+     * 3 in progress (the celebrity's taken ones; the buyer's from paid on), 4 to review, 5 done, 6 not concluded.
+     */
+    private static boolean inServiceTab(long tab, long status, boolean celebrity, boolean commented) {
+        switch ((int) tab) {
+            case 1: return true;
+            case 2: return status == 10;
+            case 7: return status == 11;
+            case 3: return status >= (celebrity ? 12 : 11) && status <= 13;
+            case 4: return status == 14 && !commented;
+            case 5: return status == 14;
+            case 6: return status >= 15;
+            default: return status == tab;
+        }
     }
 
     private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
@@ -1464,7 +1483,10 @@ public final class BackendStub {
                 "amount", num(o, "amount"), "createTime", num(o, "createTime"), "payWaitEndTime", num(o, "payWaitEndTime"),
                 "waitConfirmEndTime", num(o, "createTime") + 86400000L, "products", List.of(p), "user", user,
                 "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName")),
-                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")));
+                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")),
+                // a paid service order carries its voucher, which the celebrity charges off (coupon/publisher/check)
+                "couponInfos", status == 10 ? List.of() : List.of(obj("checkCode", "SC" + str(o, "orderId"), "ownerId", str(user, "userId"),
+                        "couponValue", num(o, "amount"))));
     }
 
     private static JsonObject serviceOrderOwner(String orderId) {
