@@ -847,8 +847,8 @@ public final class BackendStub {
             JsonObject u = r.user();
             JsonArray out = new JsonArray();
             out.add(obj("type", 0, "status", 2));
-            if (num(u.getAsJsonObject("user"), "realNameStatus") == 1) {
-                out.add(obj("type", 1, "status", 2));
+            if (num(u.getAsJsonObject("user"), "realNameStatus") > 0) {   // 1 in review, 2 verified
+                out.add(obj("type", 1, "status", num(u.getAsJsonObject("user"), "realNameStatus")));
             }
             for (JsonElement a : list(u, "tpAccounts")) {
                 long t = num(a.getAsJsonObject(), "accountType");
