@@ -794,6 +794,7 @@ public final class BackendStub {
             p.addProperty("specId", id("S"));
             p.addProperty("customerId", str(myStar(r.user()), "customerId"));
             p.addProperty("shelfStatus", 1);
+            p.addProperty("examineStatus", 1);   // submitted for review
             p.addProperty("minPrice", num(p, "price"));
             p.addProperty("maxPrice", num(p, "price"));
             p.add("productSpecsVos", GSON.toJsonTree(List.of(obj("specId", str(p, "specId"), "name", str(p, "name"), "price", num(p, "price"), "stock", 9999))));
@@ -804,6 +805,7 @@ public final class BackendStub {
             JsonObject p = myService(r, str(r.b(), "prdId"));
             r.b().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
             p.getAsJsonArray("productSpecsVos").get(0).getAsJsonObject().addProperty("price", num(p, "price"));
+            p.addProperty("examineStatus", 1);   // an edited service is reviewed again
             return true;
         });
         on("GET api/product/status/del/{prdId}", r -> seed.getAsJsonArray("products").remove(myService(r, r.v(0))));

@@ -1,0 +1,112 @@
+package com.melderia.mall.presentation.ui.star;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.PageQueryReq;
+import com.melderia.mall.domain.entity.customer.req.StarServiceConfition;
+import com.melderia.mall.domain.entity.customer.resp.ServiceModel;
+import com.melderia.mall.presentation.ui.star.fragments.InputTextInfoFragment;
+import com.melderia.mall.presentation.ui.star.fragments.ServiceManagerListFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarReleaseServiceFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 81: editing a published service from service management: it goes back to review under its new name. */
+@RunWith(RobolectricTestRunner.class)
+public class StarReleaseServiceJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login(STAR_PHONE, PASSWORD);
+    }
+
+    /** The request code of the screen the caller just started for a result. */
+    private static int requestCode(Activity caller) {
+        return shadowOf(caller).peekNextStartedActivityForResult().requestCode;
+    }
+
+    /**
+     * Hands a finished screen's result to the screen that started it, as Android does (by request code: both screens
+     * here are CommonActivity intents, which Robolectric's receiveResult can't tell apart).
+     */
+    private static void returnResult(Activity caller, int requestCode, Activity callee) {
+        assertTrue(callee.isFinishing());
+        ((androidx.activity.ComponentActivity) caller).getActivityResultRegistry()
+                .dispatchResult(requestCode, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static EditText editText(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = editText(((ViewGroup) v).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void editServiceName() {
+        Activity center = StarManagerJobTest.openCenter();
+        click(center, R.id.tv_service);
+        Activity manage = openNext();
+        fragment(manage, ServiceManagerListFragment.class);
+        RecyclerView list = manage.findViewById(R.id.home_recycleview);
+        waitFor("my service", () -> shownTexts(list).contains("形象设计咨询"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();
+        int editCode = requestCode(manage);
+
+        Activity edit = openNext();
+        fragment(edit, StarReleaseServiceFragment.class);
+        assertEquals("形象设计咨询", text(edit, R.id.tv_title));
+        assertEquals("保存", text(edit, R.id.tv_confirm));
+        click(edit, R.id.tv_title);
+        int titleCode = requestCode(edit);
+        Activity input = openNext();
+        fragment(input, InputTextInfoFragment.class);
+        editText(input.findViewById(R.id.input_layout)).setText("形象设计进阶咨询");
+        click(input, R.id.tlbar_right_tv);
+        returnResult(edit, titleCode, input);
+        assertEquals("形象设计进阶咨询", text(edit, R.id.tv_title));
+
+        click(edit, R.id.tv_confirm);
+        waitToast("保存成功");
+        returnResult(manage, editCode, edit);
+        // the row shows the edited service, back in review
+        waitFor("row updated", () -> shownTexts(list).startsWith("形象设计进阶咨询|审核中|"));
+
+        PageQueryReq<StarServiceConfition> req = new PageQueryReq<>(1, 20);
+        req.setCondition(new StarServiceConfition());
+        req.getCondition().setPrdType(2);
+        ServiceModel stored = await(app().provideCustomerRepository().getServiceManagerList(req)).getList().get(0);
+        assertEquals("形象设计进阶咨询", stored.getName());
+        assertEquals(9900, stored.getPrice());
+        assertEquals(1, stored.getExamineStatus());
+    }
+}
