@@ -345,4 +345,36 @@ public final class BackendTestSupport {
         BeanUtils.beanCopy(user, app().provideLoginUserAccount());
         assertTrue("logged in", App.getInstance().isLogin());
     }
+
+    /** The request code of the screen the caller has just started for a result (call before {@link #openNext()}). */
+    public static int requestCode(Activity caller) {
+        return shadowOf(caller).peekNextStartedActivityForResult().requestCode;
+    }
+
+    /**
+     * Hands a finished screen's result to the screen that started it, by request code as Android does
+     * (Robolectric's receiveResult goes by the intent, and all CommonActivity intents look alike to it).
+     */
+    public static void returnResult(Activity caller, int requestCode, Activity callee) {
+        assertTrue("the screen is done", callee.isFinishing());
+        ((androidx.activity.ComponentActivity) caller).getActivityResultRegistry()
+                .dispatchResult(requestCode, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first text field under a view (the app's input widgets wrap theirs). */
+    public static android.widget.EditText editText(View v) {
+        if (v instanceof android.widget.EditText) {
+            return (android.widget.EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText e = editText(((ViewGroup) v).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
 }

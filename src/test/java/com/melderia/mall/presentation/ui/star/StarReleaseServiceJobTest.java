@@ -3,12 +3,8 @@ package com.melderia.mall.presentation.ui.star;
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,37 +34,6 @@ public class StarReleaseServiceJobTest {
     @Before
     public void setUp() {
         login(STAR_PHONE, PASSWORD);
-    }
-
-    /** The request code of the screen the caller just started for a result. */
-    private static int requestCode(Activity caller) {
-        return shadowOf(caller).peekNextStartedActivityForResult().requestCode;
-    }
-
-    /**
-     * Hands a finished screen's result to the screen that started it, as Android does (by request code: both screens
-     * here are CommonActivity intents, which Robolectric's receiveResult can't tell apart).
-     */
-    private static void returnResult(Activity caller, int requestCode, Activity callee) {
-        assertTrue(callee.isFinishing());
-        ((androidx.activity.ComponentActivity) caller).getActivityResultRegistry()
-                .dispatchResult(requestCode, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static EditText editText(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = editText(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
