@@ -16,6 +16,7 @@ import com.melderia.mall.domain.entity.customer.resp.StarInfoResp;
 import com.melderia.mall.domain.entity.user.req.RealNameAuthReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.star.fragments.StarIdentityFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarManagerFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarSettleInFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarSettleStepSecondFragment;
@@ -92,5 +93,23 @@ public class StarSettleJobTest {
         StarInfoResp star = await(app().provideCustomerRepository().getStarInfo());
         assertEquals("时尚", star.getTagName());
         assertTrue("celebrity role", await(app().provideUserRepository().info()).isRole("CELEBRITY"));
+    }
+
+    /** The Me tab's entry goes by the real-name status: none yet -> verify first; in review -> wait. */
+    @Test
+    public void meTabEntryWaitsForVerifiedRealName() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        selectTab(main, R.id.navigation_item_5);
+        click(main, R.id.tv_celebrity);
+        waitFor("identity screen", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        fragment(openNext(), StarIdentityFragment.class);
+
+        RealNameAuthReq inReview = new RealNameAuthReq();      // what StarIdentityFragment submits: name and id card
+        inReview.setRealName("张三");
+        inReview.setIdCard("11010519491231002X");
+        await(app().provideUserRepository().realNameAuth(inReview));
+        click(main, R.id.tv_celebrity);
+        waitToast("实名信息审核中，请稍后重试");
     }
 }
