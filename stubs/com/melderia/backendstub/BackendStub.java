@@ -78,6 +78,10 @@ public final class BackendStub {
                     list(nu, "releases").add(e.deepCopy());
                     credit(nu, 4, num(e.getAsJsonObject(), "celebrity"), str(e.getAsJsonObject(), "releaseName"));
                 }
+                if (s.has("starId")) {   // a seed user who already is one of the seed's celebrities
+                    nu.addProperty("starId", str(s, "starId"));
+                    celebrityRole(nu);
+                }
             }
             if (routes.isEmpty()) {
                 routes();
@@ -353,12 +357,14 @@ public final class BackendStub {
         });
         on("POST api/valadded/coupon/publisher/check", r -> {
             JsonObject b = r.b();
-            JsonObject c = first(list(seed, "coupons"), x -> str(x, "checkCode").equals(str(b, "checkCode")));
-            if (c == null) {
-                c = obj("checkCode", str(b, "checkCode"), "couponOwner", str(b, "couponOwner"), "value", num(b, "tradeValue"), "checked", 0);
-                list(seed, "coupons").add(c);
+            // the voucher of one of this celebrity's paid service orders (serviceOrder: couponInfos)
+            JsonObject v = first(serviceOrders(users.values(), str(myStar(r.user()), "customerId"), 0), x -> arr(x, "couponInfos").size() > 0
+                    && str(arr(x, "couponInfos").get(0).getAsJsonObject(), "checkCode").equals(str(b, "checkCode")));
+            if (v == null) {
+                throw new Fail(10036, "核销码不存在");
             }
-            long left = num(c, "value") - num(c, "checked");
+            JsonObject c = order(serviceOrderOwner(str(v, "orderId")), str(v, "orderId"));
+            long left = num(v, "amount") - num(c, "checked");
             long now = !b.has("allCheck") || bool(b, "allCheck") ? left : Math.min(left, num(b, "tradeValue"));
             if (left <= 0) {
                 throw new Fail(10035, "卡券已核销");
@@ -567,7 +573,9 @@ public final class BackendStub {
                 throw new Fail(10019, "请填写姓名和身份证号");
             }
             u.add("realName", obj("realName", str(r.b(), "realName"), "idCard", str(r.b(), "idCard")));
-            u.getAsJsonObject("user").addProperty("realNameStatus", 1);
+            // with a bank card and its phone (RealNameDialog) the four items are checked at once: verified (2); else in review (1)
+            boolean fourItems = str(r.b(), "bankCard") != null && str(r.b(), "mobile") != null;
+            u.getAsJsonObject("user").addProperty("realNameStatus", fourItems ? 2 : 1);
             return true;
         });
         on("GET api/user/getMyPromoter", r -> {
@@ -777,7 +785,16 @@ public final class BackendStub {
                     "productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "name").contains(key))));
             return page(one, r.b());
         });
-        on("POST api/foreign/doc/query", r -> filter(seed.getAsJsonArray("docs"), d -> matchCond(d, r.b())));
+        on("POST api/foreign/doc/query", r -> {
+            // each document type carries its sub-types (docTypes: those whose parentId is its typeId)
+            JsonArray out = new JsonArray();
+            for (JsonElement e : filter(seed.getAsJsonArray("docs"), d -> matchCond(d, r.b()))) {
+                JsonObject d = e.getAsJsonObject().deepCopy();
+                d.add("docTypes", filter(seed.getAsJsonArray("docs"), c -> str(d, "typeId").equals(str(c, "parentId"))));
+                out.add(d);
+            }
+            return out;
+        });
         on("POST api/foreign/doc/detail", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement d : filter(seed.getAsJsonArray("docs"), d -> str(d, "typeId").equals(str(r.b(), "typeId")))) {
@@ -813,6 +830,7 @@ public final class BackendStub {
             p.addProperty("specId", id("S"));
             p.addProperty("customerId", str(myStar(r.user()), "customerId"));
             p.addProperty("shelfStatus", 1);
+            p.addProperty("examineStatus", 1);   // submitted for review
             p.addProperty("minPrice", num(p, "price"));
             p.addProperty("maxPrice", num(p, "price"));
             p.add("productSpecsVos", GSON.toJsonTree(List.of(obj("specId", str(p, "specId"), "name", str(p, "name"), "price", num(p, "price"), "stock", 9999))));
@@ -823,6 +841,7 @@ public final class BackendStub {
             JsonObject p = myService(r, str(r.b(), "prdId"));
             r.b().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
             p.getAsJsonArray("productSpecsVos").get(0).getAsJsonObject().addProperty("price", num(p, "price"));
+            p.addProperty("examineStatus", 1);   // an edited service is reviewed again
             return true;
         });
         on("GET api/product/status/del/{prdId}", r -> seed.getAsJsonArray("products").remove(myService(r, r.v(0))));
@@ -866,8 +885,8 @@ public final class BackendStub {
             JsonObject u = r.user();
             JsonArray out = new JsonArray();
             out.add(obj("type", 0, "status", 2));
-            if (num(u.getAsJsonObject("user"), "realNameStatus") == 1) {
-                out.add(obj("type", 1, "status", 2));
+            if (num(u.getAsJsonObject("user"), "realNameStatus") > 0) {   // 1 in review, 2 verified
+                out.add(obj("type", 1, "status", num(u.getAsJsonObject("user"), "realNameStatus")));
             }
             for (JsonElement a : list(u, "tpAccounts")) {
                 long t = num(a.getAsJsonObject(), "accountType");
@@ -895,7 +914,8 @@ public final class BackendStub {
         on("POST api/customer/openCustomer", r -> {
             JsonArray goodAt = proficient(str(r.b(), "tagId")), picked = new JsonArray();
             for (JsonElement id : arr(r.b(), "proficient")) {
-                JsonObject g = first(goodAt, x -> str(x, "tagId").equals(id.getAsString()));
+                // the app's good-at picker (StarGoodAtAdapter) keeps the names it shows: accept a name as well as an id
+                JsonObject g = first(goodAt, x -> str(x, "tagId").equals(id.getAsString()) || str(x, "name").equals(id.getAsString()));
                 if (g == null) {
                     throw new Fail(10033, "擅长领域不属于所选标签");
                 }
@@ -1422,8 +1442,17 @@ public final class BackendStub {
                     "phone", str(u, "phone"), "status", 1, "shelfStatus", 0, "buyNum", 0, "visits", 0, "comment", 0, "celebrityValue", 0);
             seed.getAsJsonArray("stars").add(s);
             u.addProperty("starId", str(s, "customerId"));
+            celebrityRole(u);
         }
         return myStar(u);
+    }
+
+    /** The user now holds the CELEBRITY role (roles arrays are shared with the seed: replace, don't add in place). */
+    private static void celebrityRole(JsonObject u) {
+        JsonArray roles = u.getAsJsonObject("user").getAsJsonArray("roles").deepCopy();
+        roles.add(obj("roleCode", "CELEBRITY"));
+        u.getAsJsonObject("user").add("roles", roles);
+        u.getAsJsonObject("user").getAsJsonObject("userInfo").add("roles", roles);
     }
 
     /** The fields of expertise under a celebrity tag (the tag's sub-categories). */
@@ -1479,13 +1508,30 @@ public final class BackendStub {
                 JsonObject o = e.getAsJsonObject(), p = first(seed.getAsJsonArray("products"), x -> str(x, "prdId").equals(str(products(o).get(0).getAsJsonObject(), "pid")));
                 if (p != null && p.has("customerId") && (customerId == null || customerId.equals(str(p, "customerId")))) {
                     JsonObject v = serviceOrder(u, o);
-                    if (status == 0 || num(v, "status") == status) {
+                    if (status == 0 || inServiceTab(status, num(v, "status"), customerId != null, bool(o, "commented"))) {
                         out.add(v);
                     }
                 }
             }
         }
         return out;
+    }
+
+    /**
+     * The service-order list tabs ask by tab code, not by order status: 1 all, 2 to pay, 7 to take (celebrity),
+     * 3 in progress (the celebrity's taken ones; the buyer's from paid on), 4 to review, 5 done, 6 not concluded.
+     */
+    private static boolean inServiceTab(long tab, long status, boolean celebrity, boolean commented) {
+        switch ((int) tab) {
+            case 1: return true;
+            case 2: return status == 10;
+            case 7: return status == 11;
+            case 3: return status >= (celebrity ? 12 : 11) && status <= 13;
+            case 4: return status == 14 && !commented;
+            case 5: return status == 14;
+            case 6: return status >= 15;
+            default: return status == tab;
+        }
     }
 
     private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
@@ -1497,7 +1543,10 @@ public final class BackendStub {
                 "amount", num(o, "amount"), "createTime", num(o, "createTime"), "payWaitEndTime", num(o, "payWaitEndTime"),
                 "waitConfirmEndTime", num(o, "createTime") + 86400000L, "products", List.of(p), "user", user,
                 "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName")),
-                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")));
+                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")),
+                // a paid service order carries its voucher, which the celebrity charges off (coupon/publisher/check)
+                "couponInfos", status == 10 ? List.of() : List.of(obj("checkCode", "SC" + str(o, "orderId"), "ownerId", str(user, "userId"),
+                        "couponValue", num(o, "amount"))));
     }
 
     private static JsonObject serviceOrderOwner(String orderId) {

@@ -120,10 +120,7 @@ public final class BackendTestSupport {
 
     /** Logs the seed user in as the app does: the token through the login call, then the user's info into the shared User. */
     public static void login() {
-        await(app().provideAuthorRepository().login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, PHONE, PASSWORD)));
-        User user = await(app().provideUserRepository().info());
-        BeanUtils.beanCopy(user, app().provideLoginUserAccount());
-        assertTrue("logged in", App.getInstance().isLogin());
+        login(PHONE, PASSWORD);
     }
 
     /** Waits (main looper running) for the first value of a repository call; its error fails the test. */
@@ -342,5 +339,50 @@ public final class BackendTestSupport {
     public static <A extends Activity> A awaitNext() {
         waitFor("an activity to be started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return openNext();
+    }
+
+    // ---- added for the celebrity-center jobs: a second seed user ----
+
+    /** The seed user who is already the seed celebrity CU1 (林设计师). */
+    public static final String STAR_PHONE = "13800000001";
+
+    /** Logs the given seed user in as {@link #login()} does for the default one (e.g. the celebrity, or a buyer then the celebrity). */
+    public static void login(String phone, String password) {
+        await(app().provideAuthorRepository().login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, phone, password)));
+        User user = await(app().provideUserRepository().info());
+        BeanUtils.beanCopy(user, app().provideLoginUserAccount());
+        assertTrue("logged in", App.getInstance().isLogin());
+    }
+
+    /** The request code of the screen the caller has just started for a result (call before {@link #openNext()}). */
+    public static int requestCode(Activity caller) {
+        return shadowOf(caller).peekNextStartedActivityForResult().requestCode;
+    }
+
+    /**
+     * Hands a finished screen's result to the screen that started it, by request code as Android does
+     * (Robolectric's receiveResult goes by the intent, and all CommonActivity intents look alike to it).
+     */
+    public static void returnResult(Activity caller, int requestCode, Activity callee) {
+        assertTrue("the screen is done", callee.isFinishing());
+        ((androidx.activity.ComponentActivity) caller).getActivityResultRegistry()
+                .dispatchResult(requestCode, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first text field under a view (the app's input widgets wrap theirs). */
+    public static android.widget.EditText editText(View v) {
+        if (v instanceof android.widget.EditText) {
+            return (android.widget.EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText e = editText(((ViewGroup) v).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
     }
 }
