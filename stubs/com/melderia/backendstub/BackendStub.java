@@ -106,7 +106,8 @@ public final class BackendStub {
     private static void routes() {
         // login & account
         on("GET api/sms/valid/send", r -> {
-            String code = String.format("%06d", random.nextInt(1000000));
+            // four digits: the app's code screen (SmsVerifyCodeFragment's VerificationCodeInput) has four boxes
+            String code = String.format("%04d", random.nextInt(10000));
             smsCodes.put(r.q("phone"), code);
             System.out.println("[backend stub] SMS code for " + r.q("phone") + ": " + code);
             return true;
