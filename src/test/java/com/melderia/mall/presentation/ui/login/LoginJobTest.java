@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.melderia.backendstub.BackendStub;
@@ -23,15 +25,14 @@ import com.melderia.mall.presentation.ui.login.fragments.LoginFragment;
 import com.melderia.mall.presentation.ui.login.fragments.SetPwdFragment;
 import com.melderia.mall.presentation.ui.login.fragments.SmsVerifyCodeFragment;
 
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /** Jobs 6-11: the login screen (password, SMS code, WeChat, agreements), forgotten password, first password. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,7 @@ public class LoginJobTest {
         click(login, R.id.tv_protocol);            // ticks the agreement box
         click(login, R.id.tv_login_way);
         assertEquals("获取验证码", text(login, R.id.btn_login));
+        assertFalse("no password in SMS mode", login.findViewById(R.id.et_pw).isShown());
         click(login, R.id.btn_login);
         waitFor("code screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity sms = openNext();
@@ -85,6 +87,8 @@ public class LoginJobTest {
     @Test
     public void passwordLogin() {
         LoginActivity login = openLogin();
+        assertTrue(visibleTexts(login).containsAll(Arrays.asList("用户协议", "隐私协议", "验证码登录", "忘记密码", "登录")));
+        assertTrue(login.findViewById(R.id.et_pw).isShown());
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_pw, PASSWORD);
         click(login, R.id.tv_protocol);            // ticks the agreement box
