@@ -100,7 +100,10 @@ public class LoginJobTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Job 6's rules: agreement unticked, bad phone, empty password, wrong password are refused. */
+    /**
+     * Job 6's rules: agreement unticked, bad phone, empty password, wrong password are refused.
+     * (Other taps come between the login taps: XClickUtil drops a second tap on a button within 1 s.)
+     */
     @Test
     public void passwordLoginRefusals() {
         LoginActivity login = openLogin();
