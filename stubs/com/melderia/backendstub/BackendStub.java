@@ -401,7 +401,8 @@ public final class BackendStub {
                 for (JsonElement i : products(o)) {
                     JsonObject p = i.getAsJsonObject();
                     items.add(obj("prdType", num(p, "prdType"), "pid", str(p, "pid"), "pName", str(p, "pname"),
-                            "specName", str(p, "specName"), "num", num(p, "num"), "price", num(p, "originalPrice")));
+                            "specName", str(p, "specName"), "num", num(p, "num"), "price", num(p, "originalPrice"),
+                            "photo", new JsonObject())); // the seed's products have no pictures: a photo without url
                 }
                 out.add(obj("activity", obj("activityId", str(o, "activityId")), "products", items,
                         "order", obj("orderId", str(o, "orderId"), "amount", num(o, "amount"), "deliverStatus", num(o, "deliverStatus"),
@@ -415,11 +416,10 @@ public final class BackendStub {
             JsonArray out = new JsonArray();
             out.add(obj("num", where.size(), "groupBy", new JsonObject()));
             for (JsonElement key : arr(r.b(), "groupBy")) {
-                Map<String, Integer> counts = new HashMap<>();
+                Map<Long, Integer> counts = new HashMap<>();
                 for (JsonElement o : where) {
-                    counts.merge(String.valueOf(num(o.getAsJsonObject(), key.getAsString())), 1, Integer::sum);
+                    counts.merge(num(o.getAsJsonObject(), key.getAsString()), 1, Integer::sum);
                 }
-                // values as strings, so the app's "key"+"value" matching sees "deliverStatus1", not "1.0"
                 counts.forEach((v, n) -> out.add(obj("num", n, "groupBy", obj(key.getAsString(), v))));
             }
             return out;

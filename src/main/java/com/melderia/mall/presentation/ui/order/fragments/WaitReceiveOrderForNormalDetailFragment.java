@@ -40,7 +40,7 @@ public class WaitReceiveOrderForNormalDetailFragment extends WaitReceiveOrderBas
         // Auto-confirm time is the delivery time shifted by DateUtil.add with amount 360 and field
         // code 5.
         Date date = DateUtil.add(new Date(orderModel.getDeliverInfo().getDeliverTime()), 360, 5);
-        int dis = DateUtil.getDayDistance(date,DateUtil.now());
+        int dis = DateUtil.getDayDistance(DateUtil.now(), date);
         // Once that time has passed the distance is negative, so a notice replaces the countdown.
         if (dis < 0){
             confirmTv.setText("即将被系统自动确认");

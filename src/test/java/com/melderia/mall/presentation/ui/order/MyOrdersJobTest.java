@@ -1,0 +1,153 @@
+package com.melderia.mall.presentation.ui.order;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.melderia.backendstub.BackendStub;
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.order.OrderModel;
+import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
+import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
+import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.domain.repositry.IOrderRepository;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.order.fragments.OrderTabFragment;
+import com.melderia.mall.presentation.ui.order.fragments.UserOrderListFragment;
+import com.melderia.mall.presentation.ui.order.fragments.WaitReceiveOrderForNormalDetailFragment;
+import com.melderia.mall.presentation.view.ConfirmDialog;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+/** Jobs 28, 30, 31: my mall orders by status tab, an order's detail chosen by its state, confirm receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    private String waiting;   // paid, not shipped
+    private String shipped;   // paid and shipped by the shop
+
+    @Before
+    public void setUp() {
+        login();
+        waiting = paidOrder("p1001", "s1001a");
+        shipped = paidOrder("p1002", "s1002");
+        BackendStub.ship(shipped);
+    }
+
+    /** A mall order placed and paid from the group points, as the pay screen does. */
+    private static String paidOrder(String prdId, String skuId) {
+        IOrderRepository orders = app().provideOrderRepository();
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid(prdId);
+        item.setSkuId(skuId);
+        item.setNumber(1);
+        String orderId = await(orders.placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
+        PayOrderRequest pay = new PayOrderRequest();
+        pay.setOrderId(orderId);
+        pay.setPayChannel(1);
+        PayOrderRequest.PayChannelInfo info = new PayOrderRequest.PayChannelInfo();
+        info.setPayChannel(1);
+        info.setCurrencyType(2);
+        pay.setPayChannelInfo(info);
+        await(orders.payOrder(pay));
+        return orderId;
+    }
+
+    /** Me tab -> 商城订单: the order tabs screen, once its counts have come. */
+    private Activity openMallOrders() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        ((BottomNavigationViewEx) main.findViewById(R.id.main_navigition)).setSelectedItemId(R.id.navigation_item_5);
+        waitText(main, R.id.tv_name, "示例用户");
+        click(main, R.id.tv_puzzle_complete);
+        Activity orders = openNext();
+        fragment(orders, OrderTabFragment.class);
+        waitFor("tab counts", () -> visibleTexts(orders).contains("全部(2)"));
+        return orders;
+    }
+
+    /** The list of the first ("全部") tab, laid out. */
+    private static RecyclerView allOrders(Activity orders) {
+        Fragment page = fragment(orders, UserOrderListFragment.class);
+        RecyclerView rv = page.getView().findViewById(R.id.home_recycleview);
+        waitFor("orders listed", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2);
+        shownTexts(rv);
+        return rv;
+    }
+
+    private static int rowOf(RecyclerView rv, String orderId) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (shownTexts(rv.getChildAt(i)).contains(orderId)) {
+                return i;
+            }
+        }
+        throw new AssertionError(orderId + " not listed: " + shownTexts(rv));
+    }
+
+    private static OrderModel order(String id) {
+        return await(app().provideOrderRepository().getOrderDetail(id));
+    }
+
+    /** Job 28: the status tabs count the orders by delivery state and the first tab lists both. */
+    @Test
+    public void mallOrdersByStatusTabs() {
+        Activity orders = openMallOrders();
+        waitFor("status counts", () -> visibleTexts(orders).contains("待发货(1)"));
+        assertTrue(visibleTexts(orders).toString(), visibleTexts(orders).containsAll(
+                java.util.Arrays.asList("全部(2)", "待发货(1)", "待收货(1)", "已完成(0)")));
+        RecyclerView all = allOrders(orders);
+        assertEquals(2, all.getAdapter().getItemCount());
+        String shown = shownTexts(all);
+        assertTrue(shown, shown.contains("有机大米 5kg") && shown.contains("蓝牙耳机"));
+    }
+
+    /** Job 30: a shipped order opens the wait-for-receipt page (OrderProcess routes by deliverStatus). */
+    @Test
+    public void shippedOrderOpensWaitReceiveDetail() {
+        Activity orders = openMallOrders();
+        RecyclerView all = allOrders(orders);
+        all.getChildAt(rowOf(all, shipped)).performClick();
+        waitFor("detail opened", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity detail = openNext();
+        WaitReceiveOrderForNormalDetailFragment page = fragment(detail, WaitReceiveOrderForNormalDetailFragment.class);
+        waitFor("detail shown", () -> shownTexts(page.getView()).contains(shipped));
+        assertTrue(shownTexts(page.getView()), shownTexts(page.getView()).contains("自动确认收货"));
+    }
+
+    /** Job 31: confirm receipt from the list: the dialog, then the backend has the order received. */
+    @Test
+    public void confirmReceiptFromTheList() {
+        Activity orders = openMallOrders();
+        RecyclerView all = allOrders(orders);
+        all.getChildAt(rowOf(all, shipped)).findViewById(com.mingguanyoupin.pintuan.R.id.tv_confirm).performClick();
+        Fragment page = fragment(orders, UserOrderListFragment.class);
+        String tag = ConfirmDialog.class.getCanonicalName();
+        waitFor("confirm dialog", () -> page.getParentFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment dialog = (DialogFragment) page.getParentFragmentManager().findFragmentByTag(tag);
+        dialog.getDialog().findViewById(R.id.positiveBtn).performClick();
+        waitToast("确认收货成功");
+        assertEquals(4, order(shipped).getDeliverStatus());
+        assertEquals(1, order(waiting).getDeliverStatus());
+    }
+}
