@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +20,16 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.melderia.backendstub.BackendStub;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.domain.repositry.IOrderRepository;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.domain.entity.order.req.OrderSearchCondition;
+import com.melderia.mall.domain.entity.order.resp.OrderResp;
+import com.melderia.mall.presentation.ui.order.fragments.OrderExpressDetailInfoFragment;
 import com.melderia.mall.presentation.ui.order.fragments.OrderTabFragment;
 import com.melderia.mall.presentation.ui.order.fragments.UserOrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.WaitReceiveOrderForNormalDetailFragment;
@@ -36,8 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
+import java.util.List;
 
-/** Jobs 28, 30, 31: my mall orders by status tab, an order's detail chosen by its state, confirm receipt. */
+/** Jobs 28, 30, 31, 32: my mall orders by status tab, an order's detail chosen by its state, confirm receipt / delete, logistics. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersJobTest {
 
@@ -122,17 +132,63 @@ public class MyOrdersJobTest {
         assertTrue(shown, shown.contains("有机大米 5kg") && shown.contains("蓝牙耳机"));
     }
 
-    /** Job 30: a shipped order opens the wait-for-receipt page (OrderProcess routes by deliverStatus). */
-    @Test
-    public void shippedOrderOpensWaitReceiveDetail() {
+    /** Taps the shipped order in the list: the page OrderProcess opens for it. */
+    private Activity openShippedDetail() {
         Activity orders = openMallOrders();
         RecyclerView all = allOrders(orders);
         all.getChildAt(rowOf(all, shipped)).performClick();
-        waitFor("detail opened", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity detail = openNext();
+        waitFor("detail opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return openNext();
+    }
+
+    /** Accepts the ConfirmDialog the screen's fragment put up (MmBaseFragment.confirm). */
+    private static void confirmDialog(Fragment screen, String positive) {
+        String tag = ConfirmDialog.class.getCanonicalName();
+        FragmentManager fm = screen.getParentFragmentManager();
+        waitFor("confirm dialog", () -> fm.findFragmentByTag(tag) != null);
+        TextView button = ((DialogFragment) fm.findFragmentByTag(tag)).getDialog().findViewById(R.id.positiveBtn);
+        assertEquals(positive, button.getText().toString());
+        button.performClick();
+    }
+
+    /** Job 30: a shipped order opens the wait-for-receipt page (OrderProcess routes by deliverStatus). */
+    @Test
+    public void shippedOrderOpensWaitReceiveDetail() {
+        Activity detail = openShippedDetail();
         WaitReceiveOrderForNormalDetailFragment page = fragment(detail, WaitReceiveOrderForNormalDetailFragment.class);
         waitFor("detail shown", () -> shownTexts(page.getView()).contains(shipped));
-        assertTrue(shownTexts(page.getView()), shownTexts(page.getView()).contains("自动确认收货"));
+        assertTrue(shownTexts(page.getView()), shownTexts(page.getView()).contains("天") && shownTexts(page.getView()).contains("自动确认收货"));
+    }
+
+    /** Job 32: 查看物流 on the shipped order's page shows the express company, number and tracking. */
+    @Test
+    public void trackLogisticsOfShippedOrder() {
+        Activity detail = openShippedDetail();
+        fragment(detail, WaitReceiveOrderForNormalDetailFragment.class);
+        click(detail, R.id.checkExpressTv);
+        Activity express = openNext();
+        fragment(express, OrderExpressDetailInfoFragment.class);
+        waitText(express, R.id.expressCompanyNameTv, "快递公司：顺丰速运");
+        assertEquals("快递编号：SF0000000001", text(express, R.id.expresNoTv));
+        assertEquals("订单编号：" + shipped, text(express, R.id.orderNoTv));
+        waitFor("tracking listed", () -> visibleTexts(express).contains("商家已发货"));
+    }
+
+    /** Job 31: deleting the order from its page asks first, then the backend no longer lists it and the page closes. */
+    @Test
+    public void deleteOrderFromItsPage() {
+        Activity detail = openShippedDetail();
+        Fragment page = fragment(detail, WaitReceiveOrderForNormalDetailFragment.class);
+        click(detail, R.id.delOrder);
+        confirmDialog(page, "删除");
+        waitToast("订单删除成功");
+        assertTrue(detail.isFinishing());
+        OrderSearchCondition mall = new OrderSearchCondition(null, Collections.singletonList("10001"), null, null);
+        PageQueryReq<OrderSearchCondition> req = new PageQueryReq<>(1, 20);
+        req.setCondition(mall);
+        List<OrderResp> left = await(app().provideOrderRepository().queryOrders(req)).getList();
+        assertEquals(1, left.size());
+        assertEquals(waiting, left.get(0).getOrder().getOrderId());
     }
 
     /** Job 31: confirm receipt from the list: the dialog, then the backend has the order received. */
@@ -141,11 +197,7 @@ public class MyOrdersJobTest {
         Activity orders = openMallOrders();
         RecyclerView all = allOrders(orders);
         all.getChildAt(rowOf(all, shipped)).findViewById(com.mingguanyoupin.pintuan.R.id.tv_confirm).performClick();
-        Fragment page = fragment(orders, UserOrderListFragment.class);
-        String tag = ConfirmDialog.class.getCanonicalName();
-        waitFor("confirm dialog", () -> page.getParentFragmentManager().findFragmentByTag(tag) != null);
-        DialogFragment dialog = (DialogFragment) page.getParentFragmentManager().findFragmentByTag(tag);
-        dialog.getDialog().findViewById(R.id.positiveBtn).performClick();
+        confirmDialog(fragment(orders, UserOrderListFragment.class), "确定");
         waitToast("确认收货成功");
         assertEquals(4, order(shipped).getDeliverStatus());
         assertEquals(1, order(waiting).getDeliverStatus());
