@@ -157,12 +157,12 @@ public class PuzzleOrderWaitPayFragment extends MmBaseFragment<PayPuzzleOrderPre
             specName.setText(mOrder.getOrderProduct().getSpecName());
         }
         amount.setText("x" + mOrder.getNum());
-        tvPrice.setText("¥" + StringUtil.getPrdPrice(mOrder.getPrice()));
-        tvEarnest.setText("¥" + StringUtil.getPrdPrice(mOrder.getFrontPrice()));
-        tvRetainage.setText("¥" + StringUtil.getPrdPrice(mOrder.getPrice() - mOrder.getFrontPrice()));
-        tvPaySum.setText("¥" + StringUtil.getPrdPrice((long) mOrder.getPrice() * mOrder.getNum()));
+        tvPrice.setText(StringUtil.getPrdPrice(mOrder.getPrice()));
+        tvEarnest.setText(StringUtil.getPrdPrice(mOrder.getFrontPrice()));
+        tvRetainage.setText(StringUtil.getPrdPrice(mOrder.getPrice() - mOrder.getFrontPrice()));
+        tvPaySum.setText(StringUtil.getPrdPrice((long) mOrder.getPrice() * mOrder.getNum()));
         long payMoney = (long) (isPayFront() ? mOrder.getFrontPrice() : mOrder.getPrice() - mOrder.getFrontPrice()) * mOrder.getNum();
-        tvPayMoney.setText("¥" + StringUtil.getPrdPrice(payMoney));
+        tvPayMoney.setText(StringUtil.getPrdPrice(payMoney));
         tvEarnestTitle.setText(isPayFront() ? "定金（待支付）" : "定金（已支付）");
         tvRetainageTitle.setText(isPayFront() ? "尾款" : "尾款（待支付）");
         mPresenter.getAccountBalance();

@@ -1,0 +1,111 @@
+package com.melderia.mall.presentation.ui.product;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.PageQueryReq;
+import com.melderia.mall.domain.entity.order.OrderModel;
+import com.melderia.mall.domain.entity.order.req.OrderSearchCondition;
+import com.melderia.mall.domain.entity.order.resp.OrderResp;
+import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
+import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
+import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.domain.entity.user.req.AddressAddReq;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Jobs 24, 25: a group buy's page and joining it; paying a group-buy pre-order's deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login();
+        AddressAddReq address = new AddressAddReq();
+        address.setContactName("张三");
+        address.setContactPhone("13900000000");
+        address.setProv("浙江省");
+        address.setCity("杭州市");
+        address.setArea("西湖区");
+        address.setDetail("文三路 1 号");
+        address.setDefaultAddr(true);
+        await(app().provideUserRepository().addAddress(address));
+    }
+
+    /** Job 24: the seed group buy PZ0001 (1 of 3 joined) shows its state; 立即参团 places the order and opens its pay page. */
+    @Test
+    public void viewGroupBuyAndJoin() {
+        CommonActivity.lanuch(host(), PuzzleDetailFragment.newInstance("PZ0001"));
+        Activity detail = openNext();
+        fragment(detail, PuzzleDetailFragment.class);
+        waitText(detail, R.id.btn_invite, "立即参团");
+        assertEquals("坚果礼盒", text(detail, R.id.tv_title));
+        assertEquals("还差2人拼团成功，还剩：", text(detail, R.id.tv_count));
+        assertEquals("已有1人参与拼团", text(detail, R.id.tv_puzzle_num));
+
+        click(detail, R.id.btn_invite);
+        waitFor("pay page opened", () -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity() != null);
+        Activity pay = openNext();
+        fragment(pay, PayOrderBaseDetailFragment.class);
+        waitText(pay, R.id.totalAmount, "¥88.00");
+        assertTrue(detail.isFinishing());
+        // the backend holds one unpaid group-buy order, in the joined group
+        PageQueryReq<OrderSearchCondition> req = new PageQueryReq<>(1, 20);
+        req.setCondition(new OrderSearchCondition(null, Collections.singletonList("10007"), Collections.singletonList((byte) 0), null));
+        List<OrderResp> unpaid = await(app().provideOrderRepository().queryOrders(req)).getList();
+        assertEquals(1, unpaid.size());
+        OrderModel order = await(app().provideOrderRepository().getOrderDetail(unpaid.get(0).getOrder().getOrderId()));
+        assertEquals("PZ0001", order.getPuzzleCode());
+    }
+
+    /** Job 25: the deposit page of a new pre-order (what OrderProcess opens for state 0); paying with points. */
+    @Test
+    public void payGroupBuyDeposit() {
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid("p1003");
+        item.setSkuId("s1003");
+        item.setNumber(1);
+        item.setPuzzleCode("PZ0001");
+        PuzzleOrderModel pre = await(app().provideOrderRepository().getPreOrder(new PlaceOrderRequest(Collections.singletonList(item))));
+
+        CommonActivity.lanuch(host(), PuzzleOrderWaitPayFragment.newInstance(pre));
+        Activity pay = openNext();
+        fragment(pay, PuzzleOrderWaitPayFragment.class);
+        waitText(pay, R.id.receiveUser, "张三");
+        assertEquals("定金（待支付）", text(pay, R.id.tv_earnest_title));
+        assertEquals("¥10.00", text(pay, R.id.tv_earnest));
+        assertEquals("¥78.00", text(pay, R.id.tv_retainage));
+        assertEquals("¥10.00", text(pay, R.id.tv_pay_money));
+
+        click(pay, R.id.tv_pay);
+        waitToast("支付成功");
+        waitFor("pay page closed", pay::isFinishing);
+        Activity group = openNext();
+        fragment(group, PuzzleDetailFragment.class);
+        waitText(group, R.id.tv_puzzle_num, "已有2人参与拼团");
+
+        PuzzleOrderModel stored = await(app().provideOrderRepository().getPuzzleOrderDetail(pre.getPreOrderId()));
+        assertEquals(1, stored.getPuzzleState());        // deposit paid, waiting for the group
+    }
+}
