@@ -1293,7 +1293,7 @@ public final class BackendStub {
         if (num(puzzle, "state") == 1) {
             for (JsonObject x : users.values()) {
                 for (JsonElement e : filter(list(x, "preOrders"), y -> str(y, "puzzleCode").equals(str(puzzle, "puzzleCode")) && num(y, "puzzleState") == 1)) {
-                    e.getAsJsonObject().addProperty("puzzleState", 10);
+                    e.getAsJsonObject().addProperty("puzzleState", 2); // group complete: the app's order pages offer balance and transfer
                     e.getAsJsonObject().addProperty("state", 1);
                 }
             }

@@ -1,0 +1,169 @@
+package com.melderia.mall.presentation.ui.order;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
+import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
+import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
+import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderDetailFragment;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderListFragment;
+import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleOrderListFragment;
+import com.melderia.mall.presentation.ui.product.dialog.PuzzleTransferDialog;
+import com.melderia.mall.presentation.ui.product.dialog.PuzzleWinDialog;
+import com.melderia.mall.presentation.ui.product.dialog.TipsDialog;
+import com.melderia.mall.push.PushDataModel;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+
+/** Jobs 26, 27, 29: a won group buy's result dialogs, its order list, transfer and cancel of transfer. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyOrderJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    /** The user's pre-order in group PZ0001 (3 places), completed by a second pre-order: balance now due. */
+    private String won;
+
+    @Before
+    public void setUp() {
+        login();
+        won = depositPaid();
+        depositPaid();
+        assertEquals(2, preOrder(won).getPuzzleState());
+        assertEquals(1, preOrder(won).getState());
+    }
+
+    /** A pre-order in PZ0001 with its deposit paid from the points, as the deposit page does. */
+    private static String depositPaid() {
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid("p1003");
+        item.setSkuId("s1003");
+        item.setNumber(1);
+        item.setPuzzleCode("PZ0001");
+        String id = await(app().provideOrderRepository().getPreOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getPreOrderId();
+        PayOrderRequest pay = new PayOrderRequest();
+        pay.setOrderId(id);
+        pay.setPayChannel(1);
+        PayOrderRequest.PayChannelInfo info = new PayOrderRequest.PayChannelInfo();
+        info.setPayChannel(1);
+        info.setCurrencyType(2);
+        pay.setPayChannelInfo(info);
+        pay.setProducts(Collections.singletonList(item));
+        await(app().provideOrderRepository().payFrontOrder(pay));
+        return id;
+    }
+
+    private static PuzzleOrderModel preOrder(String id) {
+        return await(app().provideOrderRepository().getPuzzleOrderDetail(id));
+    }
+
+    /** A tapped group-buy push, as LaunchActivity hands it to MainActivity (PushJump.showPuzzleResultDialog). */
+    private MainActivity openPush(String key) {
+        PushDataModel push = new PushDataModel();
+        push.setKey(key);
+        push.setParams("{\"pName\":\"坚果礼盒\",\"orderId\":\"" + won + "\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pushData", push);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static <D extends DialogFragment> Dialog dialog(FragmentManager fm, Class<D> type) {
+        waitFor(type.getSimpleName(), () -> fm.findFragmentByTag(type.getSimpleName()) != null
+                && ((DialogFragment) fm.findFragmentByTag(type.getSimpleName())).getDialog() != null);
+        return ((DialogFragment) fm.findFragmentByTag(type.getSimpleName())).getDialog();
+    }
+
+    private static Activity opened() {
+        waitFor("next screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return openNext();
+    }
+
+    /** Jobs 26 + 29: the win dialog names the product; 确定 opens the group-buy orders with their status tabs, listing both. */
+    @Test
+    public void winDialogOpensGroupBuyOrders() {
+        MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_WIN);
+        Dialog win = dialog(main.getSupportFragmentManager(), PuzzleWinDialog.class);
+        assertEquals("您买的：坚果礼盒", ((TextView) win.findViewById(R.id.tv_name)).getText().toString());
+        win.findViewById(R.id.tv_confirm).performClick();
+
+        Activity orders = opened();
+        fragment(orders, PuzzleOrderListFragment.class);
+        assertTrue(visibleTexts(orders).toString(), visibleTexts(orders).containsAll(
+                java.util.Arrays.asList("全部", "待付款", "待发货", "待收货", "已完成", "待评价")));
+        Fragment all = fragment(orders, SubPuzzleOrderListFragment.class);
+        RecyclerView list = all.getView().findViewById(R.id.home_recycleview);
+        waitFor("orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        String shown = shownTexts(list);
+        assertTrue(shown, shown.contains("坚果礼盒"));
+    }
+
+    /** Job 26: a failed transfer's dialog asks for the balance; 确定 opens the order's page with 支付尾款. */
+    @Test
+    public void transferFailDialogOpensOrderDetail() {
+        MainActivity main = openPush(PushDataModel.MsgType.TRANSFER_FAIL);
+        Dialog failed = dialog(main.getSupportFragmentManager(), PuzzleTransferDialog.class);
+        assertEquals("很遗憾", ((TextView) failed.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("您订购的坚果礼盒商品转让失败，请尽快支付尾款",
+                ((TextView) failed.findViewById(R.id.tv_content)).getText().toString());
+        failed.findViewById(R.id.tv_confirm).performClick();
+
+        Activity detail = opened();
+        fragment(detail, PuzzleOrderDetailFragment.class);
+        waitText(detail, R.id.tv_state, "待支付尾款");
+        assertEquals(won, text(detail, com.mingguanyoupin.pintuan.R.id.tv_order_num));
+    }
+
+    /** Job 27: 转让 on the won order's page, confirmed, starts the transfer; 取消转让, confirmed, ends it. */
+    @Test
+    public void transferAndCancelTransfer() {
+        CommonActivity.lanuch(host(), PuzzleOrderDetailFragment.newInstance(won));
+        Activity detail = openNext();
+        PuzzleOrderDetailFragment page = fragment(detail, PuzzleOrderDetailFragment.class);
+        waitText(detail, R.id.tv_cancel, "转让");
+
+        click(detail, R.id.tv_cancel);
+        Dialog ask = dialog(page.getParentFragmentManager(), TipsDialog.class);
+        assertEquals("确认要转让吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.btn_confirm).performClick();
+        waitText(detail, R.id.tv_state, "转让中");
+        assertEquals("取消转让", text(detail, R.id.tv_submit));
+        assertEquals(1, preOrder(won).getTransferStatus());
+
+        click(detail, com.mingguanyoupin.pintuan.R.id.tv_submit);
+        waitFor("second tips dialog", () -> page.getParentFragmentManager().findFragmentByTag(TipsDialog.class.getSimpleName()) != null
+                && ((TextView) ((DialogFragment) page.getParentFragmentManager().findFragmentByTag(TipsDialog.class.getSimpleName()))
+                .getDialog().findViewById(R.id.tv_content)).getText().toString().equals("确认要取消转让吗？"));
+        dialog(page.getParentFragmentManager(), TipsDialog.class).findViewById(R.id.btn_confirm).performClick();
+        waitToast("已取消转让");
+        waitText(detail, R.id.tv_state, "转让失败");
+        assertEquals(3, preOrder(won).getTransferStatus());
+    }
+}
