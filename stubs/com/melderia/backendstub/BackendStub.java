@@ -1160,7 +1160,7 @@ public final class BackendStub {
         o.addProperty("orderStatus", 1);
         o.addProperty("deliverStatus", 1);
         o.add("payInfo", obj("time", now(), "payTypes", List.of(obj("channelType", channel))));
-        o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0));
+        o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0, "voucher", id("PK"))); // voucher: pick code of delivered files
         for (JsonElement p : "back".equals(str(o, "preOrderPart")) ? new JsonArray() : products(o)) {
             JsonObject item = p.getAsJsonObject();
             JsonObject s = spec(str(item, "skuId"))[1];
