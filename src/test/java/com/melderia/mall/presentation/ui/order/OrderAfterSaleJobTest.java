@@ -13,10 +13,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderia.backendstub.BackendStub;
 import com.melderia.mall.BackendTestSupport;
+import com.melderia.library.model.MediaFileModel;
 import com.melderia.mall.R;
+import com.melderia.mall.domain.bus.RxBus;
+import com.melderia.mall.domain.entity.order.resp.PrdSamplePicResp;
+import com.melderia.mall.presentation.ui.common.dialog.ChoosePicDialog;
+import com.melderia.mall.presentation.ui.common.presenters.UploadPresenter;
+import com.melderia.mall.presentation.ui.order.fragments.SampleAuditFragment;
+import com.melderia.mall.presentation.ui.order.fragments.UploadProductSampleFragment;
+import com.melderia.mall.presentation.ui.order.fragments.WaitReceiveOrderForNormalDetailFragment;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
@@ -35,9 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.util.Collections;
 
-/** Jobs 33, 34: on a paid, shipped order's page: download the goods link (confirming receipt), review the order. */
+/** Jobs 33, 34, 35: a paid, shipped order: download the goods link (confirming receipt), review it, upload a usage sample for audit. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAfterSaleJobTest {
 
@@ -120,5 +131,50 @@ public class OrderAfterSaleJobTest {
         click(review, R.id.submit);
         waitFor("review page closed", review::isFinishing);
         assertTrue(order(orderId).isCommented());
+    }
+
+    /**
+     * Job 35: the sample screen refuses a commit without a photo or with a short description; a photo on the
+     * first product and a full description are sent for audit, and the audit page leads back to the order.
+     */
+    @Test
+    public void uploadUsageSampleForAudit() {
+        CommonActivity.lanuch(host(), UploadProductSampleFragment.newInstance(orderId));
+        Activity sample = openNext();
+        UploadProductSampleFragment page = fragment(sample, UploadProductSampleFragment.class);
+        click(sample, com.mingguanyoupin.pintuan.R.id.btn_commit);
+        waitToast("请至少上传一张产品样例图");
+
+        RecyclerView rows = sample.findViewById(com.mingguanyoupin.pintuan.R.id.rv_photo);
+        shownTexts(rows);
+        rows.getChildAt(0).findViewById(R.id.rl_product_front).performClick();
+        waitFor("photo picker", () -> page.getParentFragmentManager().findFragmentByTag(ChoosePicDialog.class.getCanonicalName()) != null);
+        // what UploadPresenter posts once OSS has the picked photo (the OSS upload itself needs Aliyun)
+        UploadPresenter.MediaFileModelBatch uploaded = new UploadPresenter.MediaFileModelBatch();
+        uploaded.setPhotoSource(3);
+        MediaFileModel photo = new MediaFileModel();
+        photo.setName("sample/front.jpg");
+        photo.setSuffix("jpg");
+        photo.setFileStatus(0);
+        uploaded.add(photo);
+        RxBus.getDefault().post(uploaded);
+
+        EditText desc = sample.findViewById(R.id.et_desc);
+        desc.setText("每天早晚使用");
+        click(sample, com.mingguanyoupin.pintuan.R.id.btn_commit);
+        waitToast("请详细描述使用方式及使用范围，最少输入15个字");
+
+        desc.setText("每天早晚各使用一次，适合通勤和运动时佩戴");
+        click(sample, com.mingguanyoupin.pintuan.R.id.btn_commit);
+        waitFor("sample screen closed", sample::isFinishing);
+        Activity audit = openNext();
+        fragment(audit, SampleAuditFragment.class);
+        PrdSamplePicResp stored = await(app().provideOrderRepository().getPrdSamplePic(orderId));
+        assertEquals("每天早晚各使用一次，适合通勤和运动时佩戴", stored.getBak());
+        assertEquals("sample/front.jpg", stored.getFiles().get(0).getFiles().get(0).getName());
+
+        click(audit, com.mingguanyoupin.pintuan.R.id.btn_view);
+        waitFor("order page opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        fragment(openNext(), WaitReceiveOrderForNormalDetailFragment.class);
     }
 }
