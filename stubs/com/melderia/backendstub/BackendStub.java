@@ -1221,7 +1221,7 @@ public final class BackendStub {
         String code = str(m, "puzzleCode");
         JsonObject puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
         JsonObject p = obj("preOrderId", id("PO"), "frontPrice", num(ps[0], "frontPrice") * number, "pid", str(ps[0], "prdId"),
-                "specId", str(ps[1], "specId"), "num", number, "price", price * number, "state", 0, "puzzleState", 0,
+                "specId", str(ps[1], "specId"), "num", number, "price", (price - num(ps[0], "frontPrice")) * number, "state", 0, "puzzleState", 0, // price: the balance (尾款)
                 "userId", str(u.getAsJsonObject("user"), "userId"), "deliverStatus", 1, "transferStatus", 0, "puzzleCode", str(puzzle, "puzzleCode"),
                 "customeInfo", obj("customerId", "shop", "customerName", seed.get("shopName").getAsString()),
                 "orderProduct", obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price * number,
@@ -1262,7 +1262,7 @@ public final class BackendStub {
         JsonObject o = p.has(part + "OrderId") ? order(u, str(p, part + "OrderId")) : null;
         if (o == null) {
             JsonObject item = p.getAsJsonObject("orderProduct").deepCopy();
-            long amount = front ? num(p, "frontPrice") : num(p, "price") - num(p, "frontPrice");
+            long amount = front ? num(p, "frontPrice") : num(p, "price");
             item.addProperty("amount", amount);
             item.addProperty("originalPrice", amount);
             o = obj("orderId", id("O"), "orderStatus", 0, "status", 0, "payStatus", 0, "deliverStatus", 0, "amount", amount, "createTime", now(),

@@ -21,10 +21,12 @@ import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.domain.entity.user.req.AddressAddReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderListFragment;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
 import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleOrderListFragment;
 import com.melderia.mall.presentation.ui.product.dialog.PuzzleTransferDialog;
 import com.melderia.mall.presentation.ui.product.dialog.PuzzleWinDialog;
@@ -43,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
-/** Jobs 26, 27, 29: a won group buy's result dialogs, its order list, transfer and cancel of transfer. */
+/** Jobs 26, 27, 29, 25 (balance): a won group buy's result dialogs, its order list, transfer and cancel of transfer, paying its balance. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyOrderJobTest {
 
@@ -138,6 +140,7 @@ public class GroupBuyOrderJobTest {
         Activity detail = opened();
         fragment(detail, PuzzleOrderDetailFragment.class);
         waitText(detail, R.id.tv_state, "待支付尾款");
+        assertEquals("待付尾款：¥78.00", text(detail, com.mingguanyoupin.pintuan.R.id.tv_money));   // 88.00 less the 10.00 deposit
         assertEquals(won, text(detail, com.mingguanyoupin.pintuan.R.id.tv_order_num));
     }
 
@@ -165,5 +168,37 @@ public class GroupBuyOrderJobTest {
         waitToast("已取消转让");
         waitText(detail, R.id.tv_state, "转让失败");
         assertEquals(3, preOrder(won).getTransferStatus());
+    }
+
+    /** Job 25 (balance): 去支付 on the won order's page opens its balance page; paying it completes the pre-order. */
+    @Test
+    public void payBalanceOfWonOrder() {
+        AddressAddReq address = new AddressAddReq();
+        address.setContactName("张三");
+        address.setContactPhone("13900000000");
+        address.setProv("浙江省");
+        address.setCity("杭州市");
+        address.setArea("西湖区");
+        address.setDetail("文三路 1 号");
+        address.setDefaultAddr(true);
+        await(app().provideUserRepository().addAddress(address));
+        CommonActivity.lanuch(host(), PuzzleOrderDetailFragment.newInstance(won));
+        Activity detail = openNext();
+        fragment(detail, PuzzleOrderDetailFragment.class);
+        waitText(detail, com.mingguanyoupin.pintuan.R.id.tv_submit, "去支付");
+        click(detail, com.mingguanyoupin.pintuan.R.id.tv_submit);
+
+        Activity pay = opened();
+        fragment(pay, PuzzleOrderWaitPayFragment.class);
+        waitText(pay, R.id.receiveUser, "张三");
+        assertEquals("尾款（待支付）", text(pay, R.id.tv_retainage_title));
+        assertEquals("定金（已支付）", text(pay, R.id.tv_earnest_title));
+        assertEquals("¥78.00", text(pay, R.id.tv_retainage));
+        assertEquals("¥88.00", text(pay, R.id.tv_pay_sum));
+        assertEquals("¥78.00", text(pay, R.id.tv_pay_money));
+        click(pay, R.id.tv_pay);
+        waitToast("支付成功");
+        assertEquals(2, preOrder(won).getState());                 // balance paid: order complete
+        assertEquals(7800, preOrder(won).getBackOrder().getAmount());
     }
 }

@@ -157,11 +157,12 @@ public class PuzzleOrderWaitPayFragment extends MmBaseFragment<PayPuzzleOrderPre
             specName.setText(mOrder.getOrderProduct().getSpecName());
         }
         amount.setText("x" + mOrder.getNum());
-        tvPrice.setText(StringUtil.getPrdPrice(mOrder.getPrice()));
+        // the pre-order's frontPrice (定金) and price (尾款) are the order's totals, as the order pages read them
+        tvPrice.setText(StringUtil.getPrdPrice((mOrder.getFrontPrice() + mOrder.getPrice()) / Math.max(1, mOrder.getNum())));
         tvEarnest.setText(StringUtil.getPrdPrice(mOrder.getFrontPrice()));
-        tvRetainage.setText(StringUtil.getPrdPrice(mOrder.getPrice() - mOrder.getFrontPrice()));
-        tvPaySum.setText(StringUtil.getPrdPrice((long) mOrder.getPrice() * mOrder.getNum()));
-        long payMoney = (long) (isPayFront() ? mOrder.getFrontPrice() : mOrder.getPrice() - mOrder.getFrontPrice()) * mOrder.getNum();
+        tvRetainage.setText(StringUtil.getPrdPrice(mOrder.getPrice()));
+        tvPaySum.setText(StringUtil.getPrdPrice(mOrder.getFrontPrice() + mOrder.getPrice()));
+        long payMoney = isPayFront() ? mOrder.getFrontPrice() : mOrder.getPrice();
         tvPayMoney.setText(StringUtil.getPrdPrice(payMoney));
         tvEarnestTitle.setText(isPayFront() ? "定金（待支付）" : "定金（已支付）");
         tvRetainageTitle.setText(isPayFront() ? "尾款" : "尾款（待支付）");
