@@ -332,4 +332,25 @@ public final class BackendTestSupport {
     public static void waitToast(String expected) {
         waitFor("toast " + expected + " (now " + lastToast() + ")", () -> expected.equals(lastToast()));
     }
+
+    // ---- added for the order job tests (t-order): the precondition most order jobs start from
+
+    /** A mall order of one item, placed and paid from the group points as the pay screen does; its id. */
+    public static String paidOrder(String prdId, String skuId) {
+        com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel item = new com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel();
+        item.setPid(prdId);
+        item.setSkuId(skuId);
+        item.setNumber(1);
+        String orderId = await(app().provideOrderRepository().placeOrder(
+                new com.melderia.mall.domain.entity.order.req.PlaceOrderRequest(java.util.Collections.singletonList(item)))).getOrderId();
+        com.melderia.mall.domain.entity.order.req.PayOrderRequest pay = new com.melderia.mall.domain.entity.order.req.PayOrderRequest();
+        pay.setOrderId(orderId);
+        pay.setPayChannel(1);
+        com.melderia.mall.domain.entity.order.req.PayOrderRequest.PayChannelInfo info = new com.melderia.mall.domain.entity.order.req.PayOrderRequest.PayChannelInfo();
+        info.setPayChannel(1);
+        info.setCurrencyType(2);
+        pay.setPayChannelInfo(info);
+        await(app().provideOrderRepository().payOrder(pay));
+        return orderId;
+    }
 }

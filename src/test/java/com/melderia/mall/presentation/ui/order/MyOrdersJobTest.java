@@ -22,10 +22,6 @@ import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.order.OrderModel;
-import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
-import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
-import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
-import com.melderia.mall.domain.repositry.IOrderRepository;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.domain.entity.order.req.OrderSearchCondition;
 import com.melderia.mall.domain.entity.order.resp.OrderResp;
@@ -63,25 +59,6 @@ public class MyOrdersJobTest {
         waiting = paidOrder("p1001", "s1001a");
         shipped = paidOrder("p1002", "s1002");
         BackendStub.ship(shipped);
-    }
-
-    /** A mall order placed and paid from the group points, as the pay screen does. */
-    private static String paidOrder(String prdId, String skuId) {
-        IOrderRepository orders = app().provideOrderRepository();
-        MakeOrderPrdModel item = new MakeOrderPrdModel();
-        item.setPid(prdId);
-        item.setSkuId(skuId);
-        item.setNumber(1);
-        String orderId = await(orders.placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
-        PayOrderRequest pay = new PayOrderRequest();
-        pay.setOrderId(orderId);
-        pay.setPayChannel(1);
-        PayOrderRequest.PayChannelInfo info = new PayOrderRequest.PayChannelInfo();
-        info.setPayChannel(1);
-        info.setCurrencyType(2);
-        pay.setPayChannelInfo(info);
-        await(orders.payOrder(pay));
-        return orderId;
     }
 
     /** Me tab -> 商城订单: the order tabs screen, once its counts have come. */

@@ -3,6 +3,7 @@ package com.melderia.mall.presentation.ui.order;
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,9 +28,6 @@ import com.melderia.mall.presentation.ui.order.fragments.SampleAuditFragment;
 import com.melderia.mall.presentation.ui.order.fragments.UploadProductSampleFragment;
 import com.melderia.mall.presentation.ui.order.fragments.WaitReceiveOrderForNormalDetailFragment;
 import com.melderia.mall.domain.entity.order.OrderModel;
-import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
-import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
-import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.presentation.ui.comment.fragment.CommentPublishFragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.dialog.DownloadResDialog;
@@ -44,9 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import java.util.Collections;
 
 /** Jobs 33, 34, 35: a paid, shipped order: download the goods link (confirming receipt), review it, upload a usage sample for audit. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,19 +55,7 @@ public class OrderAfterSaleJobTest {
     @Before
     public void setUp() {
         login();
-        MakeOrderPrdModel item = new MakeOrderPrdModel();
-        item.setPid("p1002");
-        item.setSkuId("s1002");
-        item.setNumber(1);
-        orderId = await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
-        PayOrderRequest pay = new PayOrderRequest();
-        pay.setOrderId(orderId);
-        pay.setPayChannel(1);
-        PayOrderRequest.PayChannelInfo info = new PayOrderRequest.PayChannelInfo();
-        info.setPayChannel(1);
-        info.setCurrencyType(2);
-        pay.setPayChannelInfo(info);
-        await(app().provideOrderRepository().payOrder(pay));
+        orderId = paidOrder("p1002", "s1002");
         BackendStub.ship(orderId);
     }
 
