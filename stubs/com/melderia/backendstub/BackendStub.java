@@ -420,7 +420,8 @@ public final class BackendStub {
                 for (JsonElement i : products(o)) {
                     JsonObject p = i.getAsJsonObject();
                     items.add(obj("prdType", num(p, "prdType"), "pid", str(p, "pid"), "pName", str(p, "pname"),
-                            "specName", str(p, "specName"), "num", num(p, "num"), "price", num(p, "originalPrice")));
+                            "specName", str(p, "specName"), "num", num(p, "num"), "price", num(p, "originalPrice"),
+                            "photo", new JsonObject())); // the seed's products have no pictures: a photo without url
                 }
                 out.add(obj("activity", obj("activityId", str(o, "activityId")), "products", items,
                         "order", obj("orderId", str(o, "orderId"), "amount", num(o, "amount"), "deliverStatus", num(o, "deliverStatus"),
@@ -434,11 +435,10 @@ public final class BackendStub {
             JsonArray out = new JsonArray();
             out.add(obj("num", where.size(), "groupBy", new JsonObject()));
             for (JsonElement key : arr(r.b(), "groupBy")) {
-                Map<String, Integer> counts = new HashMap<>();
+                Map<Long, Integer> counts = new HashMap<>();
                 for (JsonElement o : where) {
-                    counts.merge(String.valueOf(num(o.getAsJsonObject(), key.getAsString())), 1, Integer::sum);
+                    counts.merge(num(o.getAsJsonObject(), key.getAsString()), 1, Integer::sum);
                 }
-                // values as strings, so the app's "key"+"value" matching sees "deliverStatus1", not "1.0"
                 counts.forEach((v, n) -> out.add(obj("num", n, "groupBy", obj(key.getAsString(), v))));
             }
             return out;
@@ -1234,7 +1234,7 @@ public final class BackendStub {
         o.addProperty("orderStatus", 1);
         o.addProperty("deliverStatus", 1);
         o.add("payInfo", obj("time", now(), "payTypes", List.of(obj("channelType", channel))));
-        o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0));
+        o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0, "voucher", id("PK"))); // voucher: pick code of delivered files
         for (JsonElement p : "back".equals(str(o, "preOrderPart")) ? new JsonArray() : products(o)) {
             JsonObject item = p.getAsJsonObject();
             JsonObject[] ps = spec(str(item, "skuId"));
@@ -1300,7 +1300,7 @@ public final class BackendStub {
         String code = str(m, "puzzleCode");
         JsonObject puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
         JsonObject p = obj("preOrderId", id("PO"), "frontPrice", num(ps[0], "frontPrice") * number, "pid", str(ps[0], "prdId"),
-                "specId", str(ps[1], "specId"), "num", number, "price", price * number, "state", 0, "puzzleState", 0,
+                "specId", str(ps[1], "specId"), "num", number, "price", (price - num(ps[0], "frontPrice")) * number, "state", 0, "puzzleState", 0, // price: the balance (尾款)
                 "userId", str(u.getAsJsonObject("user"), "userId"), "deliverStatus", 1, "transferStatus", 0, "puzzleCode", str(puzzle, "puzzleCode"),
                 "customeInfo", obj("customerId", "shop", "customerName", seed.get("shopName").getAsString()),
                 "orderProduct", obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price * number,
@@ -1341,7 +1341,7 @@ public final class BackendStub {
         JsonObject o = p.has(part + "OrderId") ? order(u, str(p, part + "OrderId")) : null;
         if (o == null) {
             JsonObject item = p.getAsJsonObject("orderProduct").deepCopy();
-            long amount = front ? num(p, "frontPrice") : num(p, "price") - num(p, "frontPrice");
+            long amount = front ? num(p, "frontPrice") : num(p, "price");
             item.addProperty("amount", amount);
             item.addProperty("originalPrice", amount);
             o = obj("orderId", id("O"), "orderStatus", 0, "status", 0, "payStatus", 0, "deliverStatus", 0, "amount", amount, "createTime", now(),
@@ -1372,7 +1372,7 @@ public final class BackendStub {
         if (num(puzzle, "state") == 1) {
             for (JsonObject x : users.values()) {
                 for (JsonElement e : filter(list(x, "preOrders"), y -> str(y, "puzzleCode").equals(str(puzzle, "puzzleCode")) && num(y, "puzzleState") == 1)) {
-                    e.getAsJsonObject().addProperty("puzzleState", 10);
+                    e.getAsJsonObject().addProperty("puzzleState", 2); // group complete: the app's order pages offer balance and transfer
                     e.getAsJsonObject().addProperty("state", 1);
                 }
             }
