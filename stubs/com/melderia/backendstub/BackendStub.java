@@ -1131,7 +1131,8 @@ public final class BackendStub {
             o.add("address", address(u, str(b, "addressId")).deepCopy());
         }
         o.addProperty("remark", str(b, "bak"));
-        JsonObject info = b.has("payChannelInfo") ? b.getAsJsonObject("payChannelInfo") : new JsonObject();
+        JsonObject info = b.has("payChannelInfo") ? b.getAsJsonObject("payChannelInfo")
+                : b.has("payChannels") && b.getAsJsonArray("payChannels").size() > 0 ? b.getAsJsonArray("payChannels").get(0).getAsJsonObject() : new JsonObject();
         String channel = String.valueOf(num(b, "payChannel"));
         String trade = id("T");
         o.addProperty("tradeId", trade);
@@ -1638,10 +1639,13 @@ public final class BackendStub {
     }
 
     private static JsonObject[] spec(String specId) {
-        for (JsonElement p : seed.getAsJsonArray("products")) {
-            for (JsonElement s : arr(p.getAsJsonObject(), "productSpecsVos")) {
-                if (str(s.getAsJsonObject(), "specId").equals(specId)) {
-                    return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
+        // the shop's products, then the tickets sold only by protocol (listed nowhere)
+        for (String kind : new String[]{"products", "tickets"}) {
+            for (JsonElement p : seed.getAsJsonArray(kind)) {
+                for (JsonElement s : arr(p.getAsJsonObject(), "productSpecsVos")) {
+                    if (str(s.getAsJsonObject(), "specId").equals(specId)) {
+                        return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
+                    }
                 }
             }
         }
