@@ -1127,7 +1127,7 @@ public final class BackendStub {
         if (num(o, "payStatus") != 0) {
             throw new Fail(10012, "订单已支付");
         }
-        if (str(b, "addressId") != null) {
+        if (str(b, "addressId") != null && !str(b, "addressId").isEmpty()) {     // "" when the order needs none
             o.add("address", address(u, str(b, "addressId")).deepCopy());
         }
         o.addProperty("remark", str(b, "bak"));
