@@ -151,10 +151,9 @@ public final class BackendStub {
         });
         on("GET api/foreign/ml/", r -> r.user().get("level"));
         on("POST api/user/getPromoteTotal", r -> {
-            String me = str(r.user().getAsJsonObject("user"), "userId");
             JsonObject out = new JsonObject();
             for (JsonElement level : r.body.getAsJsonArray()) {
-                long n = level.getAsInt() == 1 ? users.values().stream().filter(u -> me.equals(str(u, "superUserId"))).count() : 0;
+                long n = invitees(r.user(), level.getAsInt()).size();
                 out.add(level.getAsString(), obj("memberCount", n, "customerCount", 0, "manorCount", 0));
             }
             return out;
@@ -568,6 +567,14 @@ public final class BackendStub {
             }
             return sup;
         });
+        on("POST api/user/queryPromoteList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject x : invitees(r.user(), (int) num(r.cond(), "level"))) {
+                out.add(obj("userName", str(x.getAsJsonObject("user").getAsJsonObject("userInfo"), "userName"), "createTime", num(x, "boundTime"),
+                        "orderNum", x.getAsJsonArray("orders").size()));
+            }
+            return page(out, r.b());
+        });
         on("POST api/user/bindSuperUser", r -> {
             JsonObject u = r.user(), sup = users.get(str(r.b(), "phone"));
             if (sup == null || sup == u) {
@@ -577,6 +584,7 @@ public final class BackendStub {
                 throw new Fail(10021, "已绑定推荐人");
             }
             u.addProperty("superUserId", str(sup.getAsJsonObject("user"), "userId"));
+            u.addProperty("boundTime", now());
             return obj("id", ++nextId, "userId", str(u.getAsJsonObject("user"), "userId"), "superId", str(u, "superUserId"), "relType", 1);
         });
         on("GET api/user/auth/getUserCompany", r -> r.user().has("company") ? r.user().get("company") : obj("companyInfo", obj("status", 0)));
@@ -1062,6 +1070,23 @@ public final class BackendStub {
             throw new Fail(10003, "验证码错误");
         }
         smsCodes.remove(phone);
+    }
+
+    /** The users a user brought in: level 1 took them as referrer, level 2 took one of those. */
+    private static List<JsonObject> invitees(JsonObject u, int level) {
+        List<JsonObject> out = new ArrayList<>();
+        String me = str(u.getAsJsonObject("user"), "userId");
+        for (JsonObject x : users.values()) {
+            if (level == 1 && me.equals(str(x, "superUserId"))) {
+                out.add(x);
+            }
+        }
+        if (level == 2) {
+            for (JsonObject first : invitees(u, 1)) {
+                out.addAll(invitees(first, 1));
+            }
+        }
+        return out;
     }
 
     private static JsonObject newUser(String phone, String password, String name) {
