@@ -590,7 +590,7 @@ public final class BackendStub {
         on("GET api/user/auth/getUserCompany", r -> r.user().has("company") ? r.user().get("company") : obj("companyInfo", obj("status", 0)));
         on("POST api/user/auth/saveCompany", r -> {
             JsonObject c = r.b().has("companyInfo") ? r.b().getAsJsonObject("companyInfo").deepCopy() : new JsonObject();
-            JsonObject industry = c.has("industryInfo") ? c.remove("industryInfo").getAsJsonObject() : new JsonObject();
+            JsonObject industry = r.b().has("industryInfo") ? r.b().getAsJsonObject("industryInfo").deepCopy() : new JsonObject();   // beside companyInfo
             c.addProperty("companyId", id("C"));
             c.addProperty("status", 1);
             r.user().add("company", obj("companyInfo", c, "industryInfo", industry));

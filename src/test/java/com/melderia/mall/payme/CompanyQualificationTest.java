@@ -1,0 +1,121 @@
+package com.melderia.mall.payme;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.melderia.library.model.MediaFileModel;
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.user.req.CompanyQualificationReq;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaEditFragment;
+import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaListFragment;
+import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaReViewFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 48: the company qualification list CompanyQuaDialog opens, its editor and the review page. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyQualificationTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login();
+    }
+
+    /** What CompanyQuaDialog's button opens. */
+    private static Activity openList() {
+        CommonActivity.lanuch(host(), CompanyQuaListFragment.newInstance());
+        Activity list = openNext();
+        fragment(list, CompanyQuaListFragment.class);
+        return list;
+    }
+
+    private static MediaFileModel photo(String name, int type) {
+        MediaFileModel m = new MediaFileModel();
+        m.setName(name);
+        m.setSuffix("png");
+        m.setFileType(type);
+        return m;
+    }
+
+    private static void type(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    /** A submitted qualification shows in the list as in review; its card opens the review page with what was sent. */
+    @Test
+    public void submittedQualificationInReview() {
+        // what CompanyQuaEditFragment sends once its photos are uploaded
+        CompanyQualificationReq req = new CompanyQualificationReq();
+        CompanyQualificationReq.CompanyInfoBean company = new CompanyQualificationReq.CompanyInfoBean();
+        company.setCompanyName("示例科技有限公司");
+        company.setLicenseNo("91330106MA2B3C4D5E");
+        company.setLegal("张三");
+        company.setLegalId("11010519491231002X");
+        company.setCompanyFile(Arrays.asList(photo("lic", 1), photo("front", 2), photo("back", 3)));
+        req.setCompanyInfo(company);
+        CompanyQualificationReq.IndustryInfoBean industry = new CompanyQualificationReq.IndustryInfoBean();
+        List<MediaFileModel> industryFiles = new ArrayList<>();
+        industryFiles.add(photo("qua", 4));
+        industry.setFiles(industryFiles);
+        req.setIndustryInfo(industry);
+        await(app().provideUserRepository().uploadCompanyQualification(req));
+
+        Activity list = openList();
+        waitText(list, R.id.tv_audit_status, "审核中");
+        assertEquals("示例科技有限公司", text(list, R.id.tv_name));
+        assertEquals("张三", text(list, R.id.tv_person_name));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_no_page).getVisibility());
+        assertEquals("点击查看", text(list, R.id.btn_commit));
+
+        click(list, R.id.cl_company);
+        Activity review = openNext();
+        fragment(review, CompanyQuaReViewFragment.class);
+        assertEquals("示例科技有限公司", text(review, R.id.tv_company_name));
+        assertEquals("91330106MA2B3C4D5E", text(review, R.id.tv_company_id));
+        assertEquals("11010519491231002X", text(review, R.id.tv_legal_id));
+        assertEquals(View.VISIBLE, review.findViewById(R.id.rv_photo).getVisibility());   // the industry photo
+    }
+
+    /** Without a company the list offers to add one; the editor refuses, in order, a missing name, a bad credit code and a missing licence photo. */
+    @Test
+    public void editorRefusesIncompleteCompany() {
+        Activity list = openList();
+        waitText(list, R.id.btn_commit, "新增企业");
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_page).getVisibility());
+        click(list, R.id.btn_commit);
+        Activity edit = openNext();
+        fragment(edit, CompanyQuaEditFragment.class);
+
+        click(edit, R.id.btn_commit);
+        waitToast("请输入企业名称");
+        type(edit, R.id.et_company_name, "示例科技有限公司");
+        type(edit, R.id.et_company_code, "91330106MA2B3C4D5I");        // I is not a credit-code letter
+        click(edit, R.id.btn_commit);
+        waitToast("请输入正确的统一社会信用代码");
+        type(edit, R.id.et_company_code, "91330106MA2B3C4D5E");
+        click(edit, R.id.btn_commit);
+        waitToast("请上传营业执照");
+
+        assertFalse(edit.isFinishing());
+        assertEquals(0, await(app().provideUserRepository().getCompanyQualification()).getCompanyInfo().getStatus());
+    }
+}
