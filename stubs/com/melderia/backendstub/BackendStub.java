@@ -164,10 +164,9 @@ public final class BackendStub {
         });
         on("GET api/foreign/ml/", r -> r.user().get("level"));
         on("POST api/user/getPromoteTotal", r -> {
-            String me = str(r.user().getAsJsonObject("user"), "userId");
             JsonObject out = new JsonObject();
             for (JsonElement level : r.body.getAsJsonArray()) {
-                long n = level.getAsInt() == 1 ? users.values().stream().filter(u -> me.equals(str(u, "superUserId"))).count() : 0;
+                long n = invitees(r.user(), level.getAsInt()).size();
                 out.add(level.getAsString(), obj("memberCount", n, "customerCount", 0, "manorCount", 0));
             }
             return out;
@@ -589,6 +588,14 @@ public final class BackendStub {
             }
             return sup;
         });
+        on("POST api/user/queryPromoteList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject x : invitees(r.user(), (int) num(r.cond(), "level"))) {
+                out.add(obj("userName", str(x.getAsJsonObject("user").getAsJsonObject("userInfo"), "userName"), "createTime", num(x, "boundTime"),
+                        "orderNum", x.getAsJsonArray("orders").size()));
+            }
+            return page(out, r.b());
+        });
         on("POST api/user/bindSuperUser", r -> {
             JsonObject u = r.user(), sup = users.get(str(r.b(), "phone"));
             if (sup == null || sup == u) {
@@ -598,12 +605,13 @@ public final class BackendStub {
                 throw new Fail(10021, "已绑定推荐人");
             }
             u.addProperty("superUserId", str(sup.getAsJsonObject("user"), "userId"));
+            u.addProperty("boundTime", now());
             return obj("id", ++nextId, "userId", str(u.getAsJsonObject("user"), "userId"), "superId", str(u, "superUserId"), "relType", 1);
         });
         on("GET api/user/auth/getUserCompany", r -> r.user().has("company") ? r.user().get("company") : obj("companyInfo", obj("status", 0)));
         on("POST api/user/auth/saveCompany", r -> {
             JsonObject c = r.b().has("companyInfo") ? r.b().getAsJsonObject("companyInfo").deepCopy() : new JsonObject();
-            JsonObject industry = c.has("industryInfo") ? c.remove("industryInfo").getAsJsonObject() : new JsonObject();
+            JsonObject industry = r.b().has("industryInfo") ? r.b().getAsJsonObject("industryInfo").deepCopy() : new JsonObject();   // beside companyInfo
             c.addProperty("companyId", id("C"));
             c.addProperty("status", 1);
             r.user().add("company", obj("companyInfo", c, "industryInfo", industry));
@@ -1138,6 +1146,23 @@ public final class BackendStub {
         smsCodes.remove(phone);
     }
 
+    /** The users a user brought in: level 1 took them as referrer, level 2 took one of those. */
+    private static List<JsonObject> invitees(JsonObject u, int level) {
+        List<JsonObject> out = new ArrayList<>();
+        String me = str(u.getAsJsonObject("user"), "userId");
+        for (JsonObject x : users.values()) {
+            if (level == 1 && me.equals(str(x, "superUserId"))) {
+                out.add(x);
+            }
+        }
+        if (level == 2) {
+            for (JsonObject first : invitees(u, 1)) {
+                out.addAll(invitees(first, 1));
+            }
+        }
+        return out;
+    }
+
     private static JsonObject newUser(String phone, String password, String name) {
         String userId = id("U");
         JsonObject info = obj("userName", name != null ? name : "用户" + phone.substring(Math.max(0, phone.length() - 4)),
@@ -1201,11 +1226,12 @@ public final class BackendStub {
         if (num(o, "payStatus") != 0) {
             throw new Fail(10012, "订单已支付");
         }
-        if (str(b, "addressId") != null) {
+        if (str(b, "addressId") != null && !str(b, "addressId").isEmpty()) {     // "" when the order needs none
             o.add("address", address(u, str(b, "addressId")).deepCopy());
         }
         o.addProperty("remark", str(b, "bak"));
-        JsonObject info = b.has("payChannelInfo") ? b.getAsJsonObject("payChannelInfo") : new JsonObject();
+        JsonObject info = b.has("payChannelInfo") ? b.getAsJsonObject("payChannelInfo")
+                : b.has("payChannels") && b.getAsJsonArray("payChannels").size() > 0 ? b.getAsJsonArray("payChannels").get(0).getAsJsonObject() : new JsonObject();
         String channel = String.valueOf(num(b, "payChannel"));
         String trade = id("T");
         o.addProperty("tradeId", trade);
@@ -1767,10 +1793,13 @@ public final class BackendStub {
     }
 
     private static JsonObject[] spec(String specId) {
-        for (JsonElement p : seed.getAsJsonArray("products")) {
-            for (JsonElement s : arr(p.getAsJsonObject(), "productSpecsVos")) {
-                if (str(s.getAsJsonObject(), "specId").equals(specId)) {
-                    return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
+        // the shop's products, then the tickets sold only by protocol (listed nowhere)
+        for (String kind : new String[]{"products", "tickets"}) {
+            for (JsonElement p : seed.getAsJsonArray(kind)) {
+                for (JsonElement s : arr(p.getAsJsonObject(), "productSpecsVos")) {
+                    if (str(s.getAsJsonObject(), "specId").equals(specId)) {
+                        return new JsonObject[]{p.getAsJsonObject(), s.getAsJsonObject()};
+                    }
                 }
             }
         }
