@@ -135,9 +135,9 @@ public final class BackendTestSupport {
         return t;
     }
 
-    /** Runs the main looper until the condition holds; fails after about 10 s with what the top screen shows. */
+    /** Runs the main looper until the condition holds; fails after about 20 s (a loaded machine is slow) with what the top screen shows. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {

@@ -125,7 +125,7 @@ public class ProtocolBuyTest {
         realName.getView().findViewById(R.id.btn_commit).performClick();
         waitToast("开通成功");
         waitFor("account form closed", open::isFinishing);
-        assertEquals(1, await(app().provideUserRepository().info()).getRealNameStatus());   // in review
+        assertEquals(2, await(app().provideUserRepository().info()).getRealNameStatus());   // verified with the bank card and phone
 
         click(buy, R.id.confirmBtn);
         waitToast("请安装微信客户端后使用此功能");

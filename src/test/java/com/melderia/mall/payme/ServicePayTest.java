@@ -52,7 +52,7 @@ public class ServicePayTest {
         CommonActivity.lanuch(host(), ServicePayFragment.newInstance(order.getOrderId(), order.getAmount()));
         Activity pay = openNext();
         assertEquals("¥99.00", text(pay, R.id.tv_price));
-        waitText(pay, R.id.tv_ming, "(剩余200)");      // celebrity coins: account 4, 20000 fen
+        waitText(pay, R.id.tv_ming, "(剩余230)");      // celebrity coins: account 4, 20000 fen + 3000 released
         return pay;
     }
 
@@ -73,7 +73,7 @@ public class ServicePayTest {
         waitToast("支付成功");
         waitFor("pay screen closed", pay::isFinishing);
         assertEquals(1, payStatus());
-        assertEquals(20000 - 9900, celebrityCoins());
+        assertEquals(23000 - 9900, celebrityCoins());
 
         Activity success = follow(CommonNoHeadActivity.class);
         fragment(success, ServiceOrderPaySuccFragment.class);

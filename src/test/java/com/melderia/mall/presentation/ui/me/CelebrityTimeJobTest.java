@@ -45,7 +45,7 @@ public class CelebrityTimeJobTest {
         CommonActivity.lanuch(host(), CelebrityTimeFragment.newInstance());
         Activity screen = openNext();
         fragment(screen, CelebrityTimeFragment.class);
-        waitText(screen, R.id.tv_value, "60");
+        waitText(screen, R.id.tv_value, "260");
         return screen;
     }
 
@@ -53,12 +53,12 @@ public class CelebrityTimeJobTest {
         return await(app().provideUserRepository().getAccount(type)).getBalance().longValue();
     }
 
-    /** Job 55: the account shows 30 releasing + 30 usable and this month's income; 收入 opens the grant records with their counts, frozen and released entries. */
+    /** Job 55: the account shows 30 releasing + 230 usable (the seed's 200 and 30 released) and this month's income; 收入 opens the grant records with their counts, frozen and released entries. */
     @Test
     public void accountAndGrantRecords() {
         Activity screen = openCelebrityTime();
         assertEquals("30", text(screen, R.id.tv_release));
-        assertEquals("30", text(screen, R.id.tv_time_usable));
+        assertEquals("230", text(screen, R.id.tv_time_usable));
         waitText(screen, R.id.tv_month_income, "30");
         assertEquals("0", text(screen, R.id.tv_month_expend));
 
@@ -83,16 +83,16 @@ public class CelebrityTimeJobTest {
         return page == null ? "" : shownTexts(page.findViewById(R.id.home_recycleview));
     }
 
-    /** Job 56: 兑换 on the account screen exchanges 10 of the 30 usable hours for 10 points, and lists the exchange. */
+    /** Job 56: 兑换 on the account screen exchanges 10 of the 230 usable hours for 10 points, and lists the exchange. */
     @Test
     public void exchangeTimeForPoints() {
         Activity exchange = openExchange();
         ((EditText) exchange.findViewById(R.id.et_input)).setText("10");
         click(exchange, R.id.tv_exchange);
         waitToast("兑换成功");
-        waitText(exchange, R.id.tv_celebrity, "可用名人时间:20");
+        waitText(exchange, R.id.tv_celebrity, "可用名人时间:220");
         waitFor("record", () -> shownTexts(exchange.findViewById(R.id.home_recycleview)).contains("兑换10积分"));
-        assertEquals(2000, balance(4));
+        assertEquals(22000, balance(4));
         assertEquals(1000 + 1000, balance(1));
     }
 
@@ -105,21 +105,21 @@ public class CelebrityTimeJobTest {
         ((EditText) exchange.findViewById(R.id.et_input)).setText("0");
         click(exchange, R.id.tv_exchange);
         assertEquals("兑换数量必须大于0", lastToast());
-        ((EditText) exchange.findViewById(R.id.et_input)).setText("40");
+        ((EditText) exchange.findViewById(R.id.et_input)).setText("240");
         click(exchange, R.id.tv_exchange);
         waitToast("余额不足");
-        assertEquals(3000, balance(4));
+        assertEquals(23000, balance(4));
         assertEquals(1000, balance(1));
     }
 
     private static Activity openExchange() {
         Activity screen = openCelebrityTime();
-        waitText(screen, R.id.tv_time_usable, "30");
+        waitText(screen, R.id.tv_time_usable, "230");
         click(screen, R.id.tv_exchange);
         Activity exchange = openNext();
         fragment(exchange, ExchangeScoreFragment.class);
         assertTrue(visibleTexts(exchange).toString(), visibleTexts(exchange).contains("名人时间兑换"));
-        waitText(exchange, R.id.tv_celebrity, "可用名人时间:30");
+        waitText(exchange, R.id.tv_celebrity, "可用名人时间:230");
         return exchange;
     }
 }
