@@ -721,7 +721,15 @@ public final class BackendStub {
             p.add("customerDetailRespVo", star(str(p, "customerId")));
             return p;
         });
-        on("POST api/foreign/celebrityServer/list", r -> page(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1), r.b()));
+        on("POST api/foreign/celebrityServer/list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)) {
+                JsonObject s = e.getAsJsonObject().deepCopy();
+                s.add("productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId"))));
+                out.add(s);
+            }
+            return page(out, r.b());
+        });
         on("POST api/foreign/celebrityServer/queryTypeList2", r -> page(filter(seed.getAsJsonArray("stars"),
                 s -> services(x -> str(x, "customerId").equals(str(s, "customerId")) && matchCond(x, r.cond())).size() > 0), r.b()));
         on("POST api/foreign/celebrityServer/queryTypeList", r -> page(services(x -> num(x, "shelfStatus") == 1 && matchCond(x, r.cond())

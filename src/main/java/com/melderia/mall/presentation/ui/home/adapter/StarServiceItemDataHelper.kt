@@ -56,7 +56,7 @@ class StarServiceItemDataHelper {
                 tv_desc.visibility = View.VISIBLE
             }
             //设置服务
-            val productList: List<StarProductModel> = item.productList
+            val productList: List<StarProductModel>? = item.productList
             // With no products the intro takes the place of the three service lines; with products
             // the intro is hidden. Each branch sets every view it touches because rows are
             // recycled and stale visibility would otherwise remain.
@@ -91,7 +91,7 @@ class StarServiceItemDataHelper {
                 ViewUtils.setViewGone(tv_intro)
             }
             //设置标签
-            val customerTypeRefs: List<IndustrySectorModel> = item.customerTypeRefs
+            val customerTypeRefs: List<IndustrySectorModel>? = item.customerTypeRefs
             // Tags mirror the product rule: the whole container is hidden when empty, otherwise up
             // to three tags are shown and missing or blank ones are hidden individually.
             if (ArrayUtils.isEmpty(customerTypeRefs)) {

@@ -1,0 +1,79 @@
+package com.melderia.mall.presentation.ui.star;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static com.melderia.mall.presentation.ui.star.CelebrityHomeJobTest.screen;
+import static com.melderia.mall.presentation.ui.star.CelebrityHomeJobTest.waitShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.order.fragments.ServiceOrderWaitPayFragment;
+import com.melderia.mall.presentation.ui.product.fragments.ServicePayFragment;
+import com.melderia.mall.presentation.ui.star.fragments.ServiceDetailFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 70 and 71: a service's detail page, and booking it (order page, order placed) up to the pay page. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceDetailAndBookingJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    @Before
+    public void setUp() {
+        login();
+    }
+
+    /** As StarDetail / StarSearch open it: CA(ServiceDetailFragment(prdId)). */
+    static Activity openServiceDetail(String prdId) {
+        CommonActivity.lanuch(host(), ServiceDetailFragment.newInstance(prdId));
+        Activity detail = openNext();
+        fragment(detail, ServiceDetailFragment.class);
+        return detail;
+    }
+
+    /** Job 70: name, description, price and the celebrity; the buy button is enabled once loaded. */
+    @Test
+    public void serviceDetailShowsServicePriceAndCelebrity() {
+        Activity detail = openServiceDetail("sv1");
+        waitShown(detail, "形象设计咨询");
+        String shown = screen(detail);
+        assertTrue(shown, shown.contains("一对一形象设计"));
+        assertTrue(shown, shown.contains("林设计师"));
+        assertEquals("¥99.00", text(detail, R.id.tv_price));
+        assertEquals("立即购买", text(detail, R.id.tv_confirm));
+        assertTrue(detail.findViewById(R.id.tv_confirm).isEnabled());
+    }
+
+    /** Detail 立即购买 -> order page (name and phone from the user) -> 提交 -> the pay page the app opens. */
+    static Activity bookService(String prdId) {
+        Activity detail = openServiceDetail(prdId);
+        waitFor("detail loaded", () -> detail.findViewById(R.id.tv_confirm).isEnabled() && screen(detail).contains("立即购买"));
+        click(detail, R.id.tv_confirm);
+        Activity order = openNext();
+        fragment(order, ServiceOrderWaitPayFragment.class);
+        waitText(order, R.id.et_name, "示例用户");
+        assertEquals(PHONE, text(order, R.id.et_phone));
+        click(order, R.id.tv_commit);
+        waitFor("order placed", order::isFinishing);
+        return openNext();
+    }
+
+    /** Job 71: the order is placed unpaid for the service's price; the pay page shows that price. */
+    @Test
+    public void bookingAServicePlacesTheOrderAndOpensPayment() {
+        Activity pay = bookService("sv1");
+        fragment(pay, ServicePayFragment.class);
+        waitShown(pay, "¥99.00");
+    }
+}
