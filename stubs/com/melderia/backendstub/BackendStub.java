@@ -721,17 +721,15 @@ public final class BackendStub {
             p.add("customerDetailRespVo", star(str(p, "customerId")));
             return p;
         });
-        on("POST api/foreign/celebrityServer/list", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)) {
-                JsonObject s = e.getAsJsonObject().deepCopy();
-                s.add("productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId"))));
-                out.add(s);
-            }
-            return page(out, r.b());
+        on("POST api/foreign/celebrityServer/list", r -> page(withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)), r.b()));
+        // stars with an on-shelf service of the category: typeId (a sub-category) and/or parentId (its top category); empty = any
+        on("POST api/foreign/celebrityServer/queryTypeList2", r -> {
+            String typeId = str(r.cond(), "typeId"), parentId = str(r.cond(), "parentId");
+            return page(withServices(filter(seed.getAsJsonArray("stars"), s -> services(x -> num(x, "shelfStatus") == 1
+                    && str(x, "customerId").equals(str(s, "customerId"))
+                    && (typeId == null || typeId.isEmpty() || typeId.equals(str(x, "typeId")))
+                    && (parentId == null || parentId.isEmpty() || parentId.equals(categoryParent(str(x, "typeId"))))).size() > 0)), r.b());
         });
-        on("POST api/foreign/celebrityServer/queryTypeList2", r -> page(filter(seed.getAsJsonArray("stars"),
-                s -> services(x -> str(x, "customerId").equals(str(s, "customerId")) && matchCond(x, r.cond())).size() > 0), r.b()));
         on("POST api/foreign/celebrityServer/queryTypeList", r -> page(services(x -> num(x, "shelfStatus") == 1 && matchCond(x, r.cond())
                 && (str(r.cond(), "userId") == null || str(r.cond(), "userId").equals(str(star(str(x, "customerId")), "userId")))), r.b()));
         on("POST api/foreign/celebrityServer/queryDisorderList", r -> {
@@ -745,7 +743,7 @@ public final class BackendStub {
         on("POST api/foreign/celebrityServer/search2", r -> {
             String key = str(r.cond(), "textVal") == null ? "" : str(r.cond(), "textVal");
             JsonArray one = new JsonArray();
-            one.add(obj("celebrityList", filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key)),
+            one.add(obj("celebrityList", withServices(filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key))),
                     "productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "name").contains(key))));
             return page(one, r.b());
         });
@@ -1405,6 +1403,29 @@ public final class BackendStub {
             bad += scope < 3 ? 1 : 0;
         }
         return obj("good", good, "middle", middle, "bad", bad);
+    }
+
+    /** Copies of the stars, each with its on-shelf services as productList (the names a star's row lists). */
+    private static JsonArray withServices(JsonArray stars) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stars) {
+            JsonObject s = e.getAsJsonObject().deepCopy();
+            s.add("productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId"))));
+            out.add(s);
+        }
+        return out;
+    }
+
+    /** The top category a sub-category (typeId) sits under, or null. */
+    private static String categoryParent(String typeId) {
+        for (JsonElement c : seed.getAsJsonArray("categories")) {
+            for (JsonElement sub : arr(c.getAsJsonObject(), "subs")) {
+                if (str(sub.getAsJsonObject(), "typeId").equals(typeId)) {
+                    return str(c.getAsJsonObject(), "typeId");
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonArray services(Predicate<JsonObject> keep) {

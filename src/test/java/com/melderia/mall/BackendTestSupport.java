@@ -332,4 +332,36 @@ public final class BackendTestSupport {
     public static void waitToast(String expected) {
         waitFor("toast " + expected + " (now " + lastToast() + ")", () -> expected.equals(lastToast()));
     }
+
+    // Added for the list screens (t-star): tapping a list row by what it shows.
+    /** Taps the RecyclerView row (the item view the adapter listens on) holding a shown text equal to {@code text}. */
+    public static void clickItem(Activity a, String text) {
+        shownTexts(a.getWindow().getDecorView());
+        View row = findRow(a.getWindow().getDecorView(), text);
+        assertNotNull("no list row shows " + text, row);
+        assertTrue("row click not handled", row.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findRow(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            View v = view;
+            while (v.getParent() instanceof View && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                v = (View) v.getParent();
+            }
+            return v.getParent() instanceof androidx.recyclerview.widget.RecyclerView ? v : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = findRow(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 package com.melderia.mall.presentation.ui.star;
 
 import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,16 @@ import com.melderia.mall.domain.entity.user.resp.TaskModel;
 import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
 import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
 import com.melderia.mall.presentation.ui.me.fragments.BrowseTaskFragment;
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.star.fragments.StarCategoryFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarCategoryServiceListFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarCommentListFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarDetailFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarSearchFragment;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,7 +29,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 66: the celebrity home, as the task center's browse task (type 3) opens it. */
+/** Jobs 66-69: the celebrity home (as the task center's browse task, type 3, opens it) and what it leads to: search, categories, a celebrity's profile and reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class CelebrityHomeJobTest {
 
@@ -56,5 +67,73 @@ public class CelebrityHomeJobTest {
         assertTrue(shown, shown.contains("时尚|") && shown.contains("音乐|"));
         assertTrue(shown, shown.contains("林设计师|形象设计咨询|"));
         waitShown(home, "即可完成任务");
+    }
+
+    /** Job 67: 搜索 -> a key lists the matching celebrities with their services; a row opens the profile. */
+    @Test
+    public void searchFindsCelebrityAndService() {
+        Activity home = openCelebrityHome();
+        click(home, R.id.ll_search);
+        Activity search = openNext();
+        fragment(search, StarSearchFragment.class);
+        EditText key = search.findViewById(R.id.keyEdit);
+        key.requestFocus();
+        key.setText("设计");
+        click(search, R.id.action);
+        waitShown(search, "林设计师");
+        assertTrue(screen(search), screen(search).contains("林设计师|形象设计咨询|") && !screen(search).contains("周老师"));
+
+        clickItem(search, "林设计师");
+        Activity profile = openNext();
+        waitText(profile, R.id.tv_name, "林设计师");
+    }
+
+    /** Job 67, the key rule: searching with an empty box asks for a key and sends nothing. */
+    @Test
+    public void emptySearchAsksForKey() {
+        Activity home = openCelebrityHome();
+        click(home, R.id.ll_search);
+        Activity search = openNext();
+        click(search, R.id.action);
+        assertEquals("请输入搜索关键字", lastToast());
+    }
+
+    /** Job 68: 全部 -> the category tree; a category lists the celebrities serving in it. */
+    @Test
+    public void categoryListsItsCelebrities() {
+        Activity home = openCelebrityHome();
+        waitShown(home, "全部");
+        clickItem(home, "全部");
+        Activity all = openNext();
+        fragment(all, StarCategoryFragment.class);
+        waitShown(all, "音乐");
+        clickItem(all, "音乐");
+        Activity list = openNext();
+        fragment(list, StarCategoryServiceListFragment.class);
+        waitShown(list, "周老师");
+        assertTrue(screen(list), !screen(list).contains("林设计师"));
+    }
+
+    /** Job 69: a celebrity's row opens the profile (name, counts, services); 查看更多 lists the reviews. */
+    @Test
+    public void celebrityProfileShowsServicesAndReviews() {
+        Activity home = openCelebrityHome();
+        waitShown(home, "林设计师");
+        clickItem(home, "林设计师");
+        Activity profile = openNext();
+        fragment(profile, StarDetailFragment.class);
+        waitText(profile, R.id.tv_name, "林设计师");
+        RecyclerView services = profile.findViewById(R.id.rv_service);
+        RecyclerView comments = profile.findViewById(R.id.rv_comment);
+        // (the page's placeholder layout gives its lists no height, so their rows are counted, not read)
+        waitFor("services", () -> services.getAdapter().getItemCount() == 1);
+        waitFor("first reviews", () -> comments.getAdapter().getItemCount() == 2);
+
+        click(profile, R.id.tv_more_comment);
+        Activity all = openNext();
+        fragment(all, StarCommentListFragment.class);
+        waitShown(all, "很专业");
+        assertTrue(screen(all), screen(all).contains("还可以"));
+        assertTrue(screen(all), !screen(all).contains("耐心细致"));
     }
 }
