@@ -757,7 +757,13 @@ public final class BackendStub {
         });
 
         // service orders (user side and celebrity side)
-        on("POST api/foreign/celebrity/order/list", r -> page(serviceOrders(List.of(r.user()), null, num(r.cond(), "status")), r.b()));
+        // the buyer's tabs: 1 all, 2 to pay (10), 3 under way (11-13), 4 to review (14), 5 done (15), 6 not made (16, 17)
+        on("POST api/foreign/celebrity/order/list", r -> {
+            long tab = num(r.cond(), "status");
+            long[][] tabs = {{10}, {11, 12, 13}, {14}, {15}, {16, 17}};
+            return page(filter(serviceOrders(List.of(r.user()), null, 0), v -> tab <= 1 || tab > 6
+                    || java.util.Arrays.stream(tabs[(int) tab - 2]).anyMatch(st -> st == num(v, "status"))), r.b());
+        });
         on("POST api/foreign/celebrity/order/celebrityList", r -> page(serviceOrders(users.values(), str(myStar(r.user()), "customerId"), num(r.cond(), "status")), r.b()));
         on("GET api/foreign/celebrity/order/detail/{orderId}", r -> serviceOrder(serviceOrderOwner(r.v(0)), order(serviceOrderOwner(r.v(0)), r.v(0))));
         on("POST api/order/confirm/{orderId}", r -> serviceStep(r, r.v(0), 11, 12));
@@ -1440,7 +1446,7 @@ public final class BackendStub {
         return p;
     }
 
-    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "已完成", "已拒绝"};
+    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "已完成", "已拒绝", "已取消"};
 
     /** Service orders: the orders for celebrity services, of the given buyers, for one celebrity (or any), in one status (0 = all). */
     private static JsonArray serviceOrders(Iterable<JsonObject> buyers, String customerId, long status) {
@@ -1461,7 +1467,8 @@ public final class BackendStub {
 
     private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
         JsonObject p = product(str(products(o).get(0).getAsJsonObject(), "pid")), s = star(str(p, "customerId"));
-        long status = num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
+        // an unpaid order the buyer closed (api/order/close) is cancelled: 16
+        long status = num(o, "orderStatus") == 3 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
         JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
         user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
         return obj("orderId", str(o, "orderId"), "status", status, "statusName", SERVICE_STATUS[(int) status - 10], "type", 1,

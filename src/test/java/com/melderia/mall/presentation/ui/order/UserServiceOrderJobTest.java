@@ -1,0 +1,88 @@
+package com.melderia.mall.presentation.ui.order;
+
+import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
+import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.order.fragments.SubUserServiceOrderListFragment;
+import com.melderia.mall.presentation.ui.order.fragments.UserServiceOrderListFragment;
+import com.melderia.mall.presentation.ui.product.dialog.TipsDialog;
+import com.melderia.mall.presentation.ui.product.fragments.ServicePayFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/** Job 72: my service orders - an unpaid booking listed with its pay and cancel buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class UserServiceOrderJobTest {
+
+    @Rule
+    public final TestRule backend = BackendTestSupport.backend();
+
+    private String orderId;
+
+    /** A booking of the seed's service sv1, placed as ServiceWaitPayPresenter places it (left unpaid). */
+    @Before
+    public void setUp() {
+        login();
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid("sv1");
+        item.setSkuId("sv1s");
+        item.setNumber(1);
+        item.setBuyType(0);
+        orderId = await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
+    }
+
+    /** As ServiceOrderPaySuccFragment opens it: CA(UserServiceOrderListFragment), on the 全部 tab. */
+    private static Activity openMyServiceOrders() {
+        CommonActivity.lanuch(host(), UserServiceOrderListFragment.newInstance());
+        Activity list = openNext();
+        fragment(list, UserServiceOrderListFragment.class);
+        return list;
+    }
+
+    private static View firstRow(Activity list) {
+        RecyclerView rv = fragment(list, SubUserServiceOrderListFragment.class).getView().findViewById(R.id.home_recycleview);
+        waitFor("order row", () -> rv.getChildCount() > 0);
+        return rv.getChildAt(0);
+    }
+
+    /** Job 72: the unpaid order shows 取消订单 / 立即支付; paying opens the pay page, cancelling closes it on the backend. */
+    @Test
+    public void unpaidServiceOrderCanBePaidOrCancelled() {
+        Activity list = openMyServiceOrders();
+        View row = firstRow(list);
+        String shown = shownTexts(row);
+        assertTrue(shown, shown.contains("形象设计咨询|") && shown.contains("取消订单|") && shown.contains("立即支付|"));
+
+        row.findViewById(R.id.tv_btn_right).performClick();
+        Activity pay = openNext();
+        ServicePayFragment payPage = fragment(pay, ServicePayFragment.class);
+        assertEquals(orderId, payPage.getArguments().getString("ENTRY_DATA"));
+        assertEquals(9900, payPage.getArguments().getLong("ENTRY_DATA2"));
+
+        row.findViewById(R.id.tv_btn_left).performClick();
+        TipsDialog confirm = fragment(list, TipsDialog.class);
+        assertEquals("确认要取消订单吗？", text(confirm.getView(), R.id.tv_content));
+        confirm.getView().findViewById(R.id.btn_confirm).performClick();
+        // the 全部 tab reloads: the order stays, cancelled (16), with 查看详情 / 再次购买
+        waitFor("row shows the cancelled order", () -> shownTexts(firstRow(list)).contains("再次购买|"));
+        assertEquals(16, (int) await(app().provideOrderRepository().getServiceOrderDetail(orderId)).getStatus());
+    }
+}
