@@ -513,6 +513,11 @@ public final class BackendStub {
                 JsonObject m = c.deepCopy();
                 m.addProperty("cid", ++nextId);
                 m.addProperty("objId", str(p.getAsJsonObject(), "pid"));
+                // a celebrity service's review is also the celebrity's
+                JsonObject prd = first(seed.getAsJsonArray("products"), x -> str(x, "prdId").equals(str(p.getAsJsonObject(), "pid")));
+                if (prd != null && prd.has("customerId")) {
+                    m.addProperty("customerId", str(prd, "customerId"));
+                }
                 m.addProperty("author", str(u.getAsJsonObject("user").getAsJsonObject("userInfo"), "userName"));
                 m.addProperty("createTime", now());
                 seed.getAsJsonArray("comments").add(m);
