@@ -73,7 +73,10 @@ public class ServiceDetailAndBookingJobTest {
     @Test
     public void bookingAServicePlacesTheOrderAndOpensPayment() {
         Activity pay = bookService("sv1");
-        fragment(pay, ServicePayFragment.class);
+        String orderId = fragment(pay, ServicePayFragment.class).getArguments().getString("ENTRY_DATA");
         waitShown(pay, "¥99.00");
+        com.melderia.mall.domain.entity.order.resp.ServiceOrderModel order = await(app().provideOrderRepository().getServiceOrderDetail(orderId));
+        assertEquals(10, (int) order.getStatus());   // 待支付
+        assertEquals("形象设计咨询", order.getProducts().get(0).getName());
     }
 }
