@@ -531,6 +531,11 @@ public final class BackendStub {
                 JsonObject m = c.deepCopy();
                 m.addProperty("cid", ++nextId);
                 m.addProperty("objId", str(p.getAsJsonObject(), "pid"));
+                // a celebrity service's review is also the celebrity's
+                JsonObject prd = first(seed.getAsJsonArray("products"), x -> str(x, "prdId").equals(str(p.getAsJsonObject(), "pid")));
+                if (prd != null && prd.has("customerId")) {
+                    m.addProperty("customerId", str(prd, "customerId"));
+                }
                 m.addProperty("author", str(u.getAsJsonObject("user").getAsJsonObject("userInfo"), "userName"));
                 m.addProperty("createTime", now());
                 seed.getAsJsonArray("comments").add(m);
@@ -774,9 +779,15 @@ public final class BackendStub {
             p.add("customerDetailRespVo", star(str(p, "customerId")));
             return p;
         });
-        on("POST api/foreign/celebrityServer/list", r -> page(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1), r.b()));
-        on("POST api/foreign/celebrityServer/queryTypeList2", r -> page(filter(seed.getAsJsonArray("stars"),
-                s -> services(x -> str(x, "customerId").equals(str(s, "customerId")) && matchCond(x, r.cond())).size() > 0), r.b()));
+        on("POST api/foreign/celebrityServer/list", r -> page(withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)), r.b()));
+        // stars with an on-shelf service of the category: typeId (a sub-category) and/or parentId (its top category); empty = any
+        on("POST api/foreign/celebrityServer/queryTypeList2", r -> {
+            String typeId = str(r.cond(), "typeId"), parentId = str(r.cond(), "parentId");
+            return page(withServices(filter(seed.getAsJsonArray("stars"), s -> services(x -> num(x, "shelfStatus") == 1
+                    && str(x, "customerId").equals(str(s, "customerId"))
+                    && (typeId == null || typeId.isEmpty() || typeId.equals(str(x, "typeId")))
+                    && (parentId == null || parentId.isEmpty() || parentId.equals(categoryParent(str(x, "typeId"))))).size() > 0)), r.b());
+        });
         on("POST api/foreign/celebrityServer/queryTypeList", r -> page(services(x -> num(x, "shelfStatus") == 1 && matchCond(x, r.cond())
                 && (str(r.cond(), "userId") == null || str(r.cond(), "userId").equals(str(star(str(x, "customerId")), "userId")))), r.b()));
         on("POST api/foreign/celebrityServer/queryDisorderList", r -> {
@@ -790,7 +801,7 @@ public final class BackendStub {
         on("POST api/foreign/celebrityServer/search2", r -> {
             String key = str(r.cond(), "textVal") == null ? "" : str(r.cond(), "textVal");
             JsonArray one = new JsonArray();
-            one.add(obj("celebrityList", filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key)),
+            one.add(obj("celebrityList", withServices(filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key))),
                     "productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "name").contains(key))));
             return page(one, r.b());
         });
@@ -813,7 +824,13 @@ public final class BackendStub {
         });
 
         // service orders (user side and celebrity side)
-        on("POST api/foreign/celebrity/order/list", r -> page(serviceOrders(List.of(r.user()), null, num(r.cond(), "status")), r.b()));
+        // the buyer's tabs: 1 all, 2 to pay (10), 3 under way (11-13), 4 to review (14), 5 done (15), 6 not made (16, 17)
+        on("POST api/foreign/celebrity/order/list", r -> {
+            long tab = num(r.cond(), "status");
+            long[][] tabs = {{10}, {11, 12, 13}, {14}, {15}, {16, 17}};
+            return page(filter(serviceOrders(List.of(r.user()), null, 0), v -> tab <= 1 || tab > 6
+                    || java.util.Arrays.stream(tabs[(int) tab - 2]).anyMatch(st -> st == num(v, "status"))), r.b());
+        });
         on("POST api/foreign/celebrity/order/celebrityList", r -> page(serviceOrders(users.values(), str(myStar(r.user()), "customerId"), num(r.cond(), "status")), r.b()));
         on("GET api/foreign/celebrity/order/detail/{orderId}", r -> serviceOrder(serviceOrderOwner(r.v(0)), order(serviceOrderOwner(r.v(0)), r.v(0))));
         on("POST api/order/confirm/{orderId}", r -> serviceStep(r, r.v(0), 11, 12));
@@ -1513,6 +1530,29 @@ public final class BackendStub {
         return obj("good", good, "middle", middle, "bad", bad);
     }
 
+    /** Copies of the stars, each with its on-shelf services as productList (the names a star's row lists). */
+    private static JsonArray withServices(JsonArray stars) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stars) {
+            JsonObject s = e.getAsJsonObject().deepCopy();
+            s.add("productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId"))));
+            out.add(s);
+        }
+        return out;
+    }
+
+    /** The top category a sub-category (typeId) sits under, or null. */
+    private static String categoryParent(String typeId) {
+        for (JsonElement c : seed.getAsJsonArray("categories")) {
+            for (JsonElement sub : arr(c.getAsJsonObject(), "subs")) {
+                if (str(sub.getAsJsonObject(), "typeId").equals(typeId)) {
+                    return str(c.getAsJsonObject(), "typeId");
+                }
+            }
+        }
+        return null;
+    }
+
     private static JsonArray services(Predicate<JsonObject> keep) {
         return filter(seed.getAsJsonArray("products"), p -> p.has("customerId") && keep.test(p));
     }
@@ -1525,7 +1565,7 @@ public final class BackendStub {
         return p;
     }
 
-    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "已完成", "已拒绝"};
+    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "已完成", "已拒绝", "已取消"};
 
     /** Service orders: the orders for celebrity services, of the given buyers, for one celebrity (or any), in one status (0 = all). */
     private static JsonArray serviceOrders(Iterable<JsonObject> buyers, String customerId, long status) {
@@ -1563,7 +1603,8 @@ public final class BackendStub {
 
     private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
         JsonObject p = product(str(products(o).get(0).getAsJsonObject(), "pid")), s = star(str(p, "customerId"));
-        long status = num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
+        // an unpaid order the buyer closed (api/order/close) is cancelled: 16
+        long status = num(o, "orderStatus") == 3 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
         JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
         user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
         return obj("orderId", str(o, "orderId"), "status", status, "statusName", SERVICE_STATUS[(int) status - 10], "type", 1,
