@@ -344,7 +344,7 @@ public final class BackendStub {
         on("POST api/order/admin/detailed/list", r -> {
             JsonObject c = r.cond();
             JsonArray out = new JsonArray();
-            for (JsonElement e : filter(r.user().getAsJsonArray("orders"), o -> num(o, "payStatus") == 1)) {
+            for (JsonElement e : filter(r.user().getAsJsonArray("orders"), o -> num(o, "payStatus") == 2)) {
                 JsonObject o = e.getAsJsonObject();
                 for (JsonElement i : products(o)) {
                     JsonObject p = i.getAsJsonObject();
@@ -1272,7 +1272,7 @@ public final class BackendStub {
     }
 
     private static void paid(JsonObject u, JsonObject o, String channel) {
-        o.addProperty("payStatus", 1);
+        o.addProperty("payStatus", 2);   // Define.OrderPayStatus.SUCC
         o.addProperty("status", 1);
         o.addProperty("orderStatus", 1);
         o.addProperty("deliverStatus", 1);
@@ -1423,7 +1423,7 @@ public final class BackendStub {
     }
 
     private static JsonArray puzzleOrders(JsonObject u) {
-        return filter(u.getAsJsonArray("orders"), o -> o.has("puzzle") && o.get("puzzle").isJsonObject() && num(o, "payStatus") == 1);
+        return filter(u.getAsJsonArray("orders"), o -> o.has("puzzle") && o.get("puzzle").isJsonObject() && num(o, "payStatus") == 2);
     }
 
     private static JsonObject group(String id) {

@@ -98,7 +98,7 @@ public class PayOrderTest {
         Activity pay = openPayScreen();
         click(pay, R.id.pay);                 // points (balance) is the default choice
         waitToast("支付成功");
-        assertEquals(1, payStatus());
+        assertEquals(2, payStatus());
         assertEquals(100000 - 19900, groupPoints());
         waitFor("pay screen closed", pay::isFinishing);
 

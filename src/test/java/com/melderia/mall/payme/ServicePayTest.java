@@ -72,7 +72,7 @@ public class ServicePayTest {
         click(pay, R.id.tv_pay);
         waitToast("支付成功");
         waitFor("pay screen closed", pay::isFinishing);
-        assertEquals(1, payStatus());
+        assertEquals(2, payStatus());
         assertEquals(23000 - 9900, celebrityCoins());
 
         Activity success = follow(CommonNoHeadActivity.class);

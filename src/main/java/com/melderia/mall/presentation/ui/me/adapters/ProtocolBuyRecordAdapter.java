@@ -20,6 +20,6 @@ public class ProtocolBuyRecordAdapter extends BaseQuickAdapter<ProtocolBuyOrder,
     protected void convert(BaseViewHolder helper, ProtocolBuyOrder item) {
         helper.setText(R.id.tv_name, String.format("购买数量：%d", item.getNum()));
         helper.setText(R.id.tv_date, DateUtil.getFormatTime2Second(item.getCreateTime()));
-        helper.setText(R.id.tv_value, StringUtil.getPrdPrice("¥", item.getAmount()));
+        helper.setText(R.id.tv_value, StringUtil.getPrdPrice(item.getAmount()));
     }
 }

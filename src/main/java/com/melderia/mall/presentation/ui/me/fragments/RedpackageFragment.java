@@ -70,7 +70,7 @@ public class RedpackageFragment extends MmBaseFragment<RedPackagePresenter<Redpa
         mAdapter = new BaseQuickAdapter<RedPackageConfigResp, BaseViewHolder>(R.layout.holder_red_package_config) {
             @Override
             protected void convert(@NonNull BaseViewHolder helper, RedPackageConfigResp item) {
-                helper.setText(R.id.tv_money, StringUtil.getPrdPrice("¥", item.getFaceValue()));
+                helper.setText(R.id.tv_money, StringUtil.getPrdPrice(item.getFaceValue()));
                 helper.setText(R.id.tv_content, item.getTipsContent());
             }
         };

@@ -368,7 +368,9 @@ public class UploadProductSampleFragment extends BaseSoftKeyboardFragment<Produc
         // 待删除的图片编号列表
         List<Long> delFileIds = req.getDelFileIds();
         if (delFileIds == null) {
-            new ArrayList<Long>().add(fileId);
+            delFileIds = new ArrayList<Long>();
+            delFileIds.add(fileId);
+            req.setDelFileIds(delFileIds);
         } else {
             // Deleting the same file twice records its id only once.
             if (!delFileIds.contains(fileId)) {
