@@ -438,4 +438,33 @@ public final class BackendTestSupport {
         await(app().provideOrderRepository().payOrder(pay));
         return orderId;
     }
+
+    /** The seed user's default delivery address (张三), added as the address screen saves it. */
+    public static void addDefaultAddress() {
+        com.melderia.mall.domain.entity.user.req.AddressAddReq address = new com.melderia.mall.domain.entity.user.req.AddressAddReq();
+        address.setContactName("张三");
+        address.setContactPhone("13900000000");
+        address.setProv("浙江省");
+        address.setCity("杭州市");
+        address.setArea("西湖区");
+        address.setDetail("文三路 1 号");
+        address.setDefaultAddr(true);
+        await(app().provideUserRepository().addAddress(address));
+    }
+
+    /** The first WebView under a view (the H5 screens' page). */
+    public static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -43,21 +43,6 @@ public class BuyServicePackageTest {
         login();
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ChoosePkgFragment pkgDialog(Activity a) {
         return (ChoosePkgFragment) ((FragmentActivity) a).getSupportFragmentManager()
                 .findFragmentByTag(com.melderia.mall.presentation.ui.product.fragments.ChooseSpecFragment.class.getCanonicalName());

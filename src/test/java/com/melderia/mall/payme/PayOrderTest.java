@@ -12,7 +12,6 @@ import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
-import com.melderia.mall.domain.entity.user.req.AddressAddReq;
 import com.melderia.mall.domain.entity.user.resp.Account;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
@@ -40,15 +39,7 @@ public class PayOrderTest {
     @Before
     public void setUp() {
         login();
-        AddressAddReq address = new AddressAddReq();
-        address.setContactName("张三");
-        address.setContactPhone("13900000000");
-        address.setProv("浙江省");
-        address.setCity("杭州市");
-        address.setArea("西湖区");
-        address.setDetail("文三路 1 号");
-        address.setDefaultAddr(true);
-        await(app().provideUserRepository().addAddress(address));
+        addDefaultAddress();
         MakeOrderPrdModel item = new MakeOrderPrdModel();
         item.setPid("p1002");
         item.setSkuId("s1002");

@@ -48,21 +48,6 @@ public class ProtocolBuyTest {
         login();
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
-    }
-
     private static <F extends Fragment> F tagged(Activity a, Class<F> type) {
         return type.cast(((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(type.getCanonicalName()));
     }

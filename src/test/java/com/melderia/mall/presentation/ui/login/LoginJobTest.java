@@ -63,8 +63,7 @@ public class LoginJobTest {
         assertEquals("获取验证码", text(login, R.id.btn_login));
         assertFalse("no password in SMS mode", login.findViewById(R.id.et_pw).isShown());
         click(login, R.id.btn_login);
-        waitFor("code screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity sms = openNext();
+        Activity sms = awaitNext();
         fragment(sms, SmsVerifyCodeFragment.class);
         assertEquals("已向您尾号" + phone.substring(7) + "的手机发送验证码", text(sms, R.id.tv_phone));
         return sms;

@@ -21,7 +21,6 @@ import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
-import com.melderia.mall.domain.entity.user.req.AddressAddReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderDetailFragment;
@@ -103,11 +102,6 @@ public class GroupBuyOrderJobTest {
         return ((DialogFragment) fm.findFragmentByTag(type.getSimpleName())).getDialog();
     }
 
-    private static Activity opened() {
-        waitFor("next screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return openNext();
-    }
-
     /** Jobs 26 + 29: the win dialog names the product; 确定 opens the group-buy orders with their status tabs, listing both. */
     @Test
     public void winDialogOpensGroupBuyOrders() {
@@ -116,7 +110,7 @@ public class GroupBuyOrderJobTest {
         assertEquals("您买的：坚果礼盒", ((TextView) win.findViewById(R.id.tv_name)).getText().toString());
         win.findViewById(R.id.tv_confirm).performClick();
 
-        Activity orders = opened();
+        Activity orders = awaitNext();
         fragment(orders, PuzzleOrderListFragment.class);
         assertTrue(visibleTexts(orders).toString(), visibleTexts(orders).containsAll(
                 java.util.Arrays.asList("全部", "待付款", "待发货", "待收货", "已完成", "待评价")));
@@ -137,7 +131,7 @@ public class GroupBuyOrderJobTest {
                 ((TextView) failed.findViewById(R.id.tv_content)).getText().toString());
         failed.findViewById(R.id.tv_confirm).performClick();
 
-        Activity detail = opened();
+        Activity detail = awaitNext();
         fragment(detail, PuzzleOrderDetailFragment.class);
         waitText(detail, R.id.tv_state, "待支付尾款");
         assertEquals("待付尾款：¥78.00", text(detail, com.mingguanyoupin.pintuan.R.id.tv_money));   // 88.00 less the 10.00 deposit
@@ -173,22 +167,14 @@ public class GroupBuyOrderJobTest {
     /** Job 25 (balance): 去支付 on the won order's page opens its balance page; paying it completes the pre-order. */
     @Test
     public void payBalanceOfWonOrder() {
-        AddressAddReq address = new AddressAddReq();
-        address.setContactName("张三");
-        address.setContactPhone("13900000000");
-        address.setProv("浙江省");
-        address.setCity("杭州市");
-        address.setArea("西湖区");
-        address.setDetail("文三路 1 号");
-        address.setDefaultAddr(true);
-        await(app().provideUserRepository().addAddress(address));
+        addDefaultAddress();
         CommonActivity.lanuch(host(), PuzzleOrderDetailFragment.newInstance(won));
         Activity detail = openNext();
         fragment(detail, PuzzleOrderDetailFragment.class);
         waitText(detail, com.mingguanyoupin.pintuan.R.id.tv_submit, "去支付");
         click(detail, com.mingguanyoupin.pintuan.R.id.tv_submit);
 
-        Activity pay = opened();
+        Activity pay = awaitNext();
         fragment(pay, PuzzleOrderWaitPayFragment.class);
         waitText(pay, R.id.receiveUser, "张三");
         assertEquals("尾款（待支付）", text(pay, R.id.tv_retainage_title));

@@ -114,8 +114,7 @@ public class MyOrdersJobTest {
         Activity orders = openMallOrders();
         RecyclerView all = allOrders(orders);
         all.getChildAt(rowOf(all, shipped)).performClick();
-        waitFor("detail opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return openNext();
+        return awaitNext();
     }
 
     /** Accepts the ConfirmDialog the screen's fragment put up (MmBaseFragment.confirm). */

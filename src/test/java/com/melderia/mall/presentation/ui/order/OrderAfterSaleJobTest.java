@@ -157,7 +157,6 @@ public class OrderAfterSaleJobTest {
         assertEquals("sample/front.jpg", stored.getFiles().get(0).getFiles().get(0).getName());
 
         click(audit, com.mingguanyoupin.pintuan.R.id.btn_view);
-        waitFor("order page opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        fragment(openNext(), WaitReceiveOrderForNormalDetailFragment.class);
+        fragment(awaitNext(), WaitReceiveOrderForNormalDetailFragment.class);
     }
 }

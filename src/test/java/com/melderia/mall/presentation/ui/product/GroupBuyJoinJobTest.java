@@ -15,7 +15,6 @@ import com.melderia.mall.domain.entity.order.resp.OrderResp;
 import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
-import com.melderia.mall.domain.entity.user.req.AddressAddReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
@@ -41,15 +40,7 @@ public class GroupBuyJoinJobTest {
     @Before
     public void setUp() {
         login();
-        AddressAddReq address = new AddressAddReq();
-        address.setContactName("张三");
-        address.setContactPhone("13900000000");
-        address.setProv("浙江省");
-        address.setCity("杭州市");
-        address.setArea("西湖区");
-        address.setDetail("文三路 1 号");
-        address.setDefaultAddr(true);
-        await(app().provideUserRepository().addAddress(address));
+        addDefaultAddress();
     }
 
     /** Job 24: the seed group buy 100001 (1 of 3 joined) shows its state; 立即参团 places the order and opens its pay page. */
@@ -64,9 +55,7 @@ public class GroupBuyJoinJobTest {
         assertEquals("已有1人参与拼团", text(detail, R.id.tv_puzzle_num));
 
         click(detail, R.id.btn_invite);
-        waitFor("pay page opened", () -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .peekNextStartedActivity() != null);
-        Activity pay = openNext();
+        Activity pay = awaitNext();
         fragment(pay, PayOrderBaseDetailFragment.class);
         waitText(pay, R.id.totalAmount, "¥88.00");
         assertTrue(detail.isFinishing());

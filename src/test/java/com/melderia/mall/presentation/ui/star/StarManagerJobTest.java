@@ -48,21 +48,6 @@ public class StarManagerJobTest {
         return center;
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Job 75: the page's melderia://customer/agreeClick link registers the user and opens the celebrity center. */
     @Test
     public void becomeCelebrityFromH5Page() {
@@ -86,8 +71,7 @@ public class StarManagerJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         selectTab(main, R.id.navigation_item_5);
         click(main, R.id.tv_celebrity);
-        waitFor("celebrity center", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity center = openNext();
+        Activity center = awaitNext();
         fragment(center, StarManagerFragment.class);
         waitText(center, R.id.tv_name, "示例用户");
         click(center, R.id.tv_service);

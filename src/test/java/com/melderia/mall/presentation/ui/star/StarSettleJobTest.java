@@ -55,8 +55,7 @@ public class StarSettleJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         selectTab(main, R.id.navigation_item_5);
         click(main, R.id.tv_celebrity);
-        waitFor("settle-in screen", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity settle = openNext();
+        Activity settle = awaitNext();
         fragment(settle, StarSettleInFragment.class);
         return settle;
     }
@@ -102,8 +101,7 @@ public class StarSettleJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         selectTab(main, R.id.navigation_item_5);
         click(main, R.id.tv_celebrity);
-        waitFor("identity screen", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        fragment(openNext(), StarIdentityFragment.class);
+        fragment(awaitNext(), StarIdentityFragment.class);
 
         RealNameAuthReq inReview = new RealNameAuthReq();      // what StarIdentityFragment submits: name and id card
         inReview.setRealName("张三");
