@@ -43,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -133,6 +134,17 @@ public final class BackendTestSupport {
         }
         @SuppressWarnings("unchecked") T t = (T) out.get();
         return t;
+    }
+
+    /** Waits until no thread is in an HTTP call (a late answer may still change the screen or the session). */
+    public static void awaitQuiet() {
+        int[] quietPolls = {0};
+        waitFor("requests in flight", () -> (quietPolls[0] = inHttpCall() ? 0 : quietPolls[0] + 1) >= 3);
+    }
+
+    private static boolean inHttpCall() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().startsWith("okhttp3.") && frame.getClassName().endsWith(".RealCall")));
     }
 
     /** Runs the main looper until the condition holds; fails after about 20 s (a loaded machine is slow) with what the top screen shows. */

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -64,7 +65,7 @@ public class SharePosterTest {
         assertEquals(1, intent.getByteExtra("ENTRY_DATA", (byte) 0));
         SharePosterActivity poster = follow(SharePosterActivity.class);
         File saved = new File(poster.getExternalFilesDir(null), "poster.png");
-        waitFor("poster downloaded", saved::exists);
+        waitFor("poster downloaded", () -> ReflectionHelpers.getField(poster, "mFilePath") != null);
         byte[] bytes = Files.readAllBytes(saved.toPath());
         assertArrayEquals(PNG, Arrays.copyOf(bytes, 4));
 

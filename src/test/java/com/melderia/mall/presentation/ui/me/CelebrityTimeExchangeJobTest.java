@@ -96,9 +96,9 @@ public class CelebrityTimeExchangeJobTest {
         dialog(screen, ConfirmChangeNumDialog.class).requireView().findViewById(R.id.confirmBtn).performClick();
 
         waitToast("兑换成功");
-        waitFor("record", () -> shownTexts(list).contains("10份兑换|"));
+        waitFor("record and new balance", () -> shownTexts(list).contains("10份兑换|") && shownTexts(list).startsWith("¥5.05|"));
         String shown = shownTexts(list);
-        assertTrue(shown, shown.startsWith("¥5.05|") && shown.endsWith("|10个|兑换中|"));
+        assertTrue(shown, shown.endsWith("|10个|兑换中|"));
         assertEquals(1010 - 505, points());
     }
 

@@ -43,6 +43,7 @@ public class LogoutJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         selectTab(main, R.id.navigation_item_5);
         waitText(main, R.id.tv_name, "示例用户");
+        awaitQuiet();   // a user-info answer landing after logout would save the user again
     }
 
     private static void assertSessionCleared() {

@@ -54,9 +54,10 @@ public class MarketColumnsJobTest {
     @Test
     public void crownColumnListsItsProducts() {
         MarketFragment market = MarketHomeJobTest.openMarket();
-        RecyclerView columns = (RecyclerView) marketView(market, R.id.holder_rv_services);
-        waitFor("columns", () -> shownTexts(columns).equals("精选好物|人气榜单|"));
-        columns.getChildAt(0).performClick();
+        RecyclerView[] columns = new RecyclerView[1];   // looked up again: a later answer rebinds the market rows
+        waitFor("columns", () -> shownTexts(columns[0] = (RecyclerView) marketView(market, R.id.holder_rv_services))
+                .equals("精选好物|人气榜单|"));
+        columns[0].getChildAt(0).performClick();
 
         Activity column = openNext();
         fragment(column, SubPuzzleServiceFragment.class);

@@ -62,9 +62,9 @@ public class CelebrityHomeJobTest {
     @Test
     public void browseTaskShowsCelebrityHomeWithCategoriesAndStars() {
         Activity home = openCelebrityHome();
-        waitShown(home, "林设计师");
+        waitFor("stars and categories", () -> screen(home).contains("林设计师") && screen(home).contains("音乐|"));
         String shown = screen(home);
-        assertTrue(shown, shown.contains("时尚|") && shown.contains("音乐|"));
+        assertTrue(shown, shown.contains("时尚|"));
         assertTrue(shown, shown.contains("林设计师|形象设计咨询|"));
         waitShown(home, "即可完成任务");
     }
