@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.OrderModel;
+import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.me.fragments.BuyCustomerServiceFragment;
@@ -78,6 +79,8 @@ public class BuyServicePackageTest {
         OrderModel order = (OrderModel) payType.requireArguments().getSerializable("order");
         assertEquals("s1007", order.getOrderPrd().getSkuId());
         assertEquals(9900, order.getAmount());
+        // the package the pay dialog sends with the payment: one of it
+        assertEquals(1, ((MakeOrderPrdModel) payType.requireArguments().getSerializable("orderReq")).getNumber());
 
         payType.getView().findViewById(R.id.confirmBtn).performClick();
         waitToast("请安装微信客户端后使用此功能");

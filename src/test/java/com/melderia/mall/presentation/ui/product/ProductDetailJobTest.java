@@ -104,6 +104,7 @@ public class ProductDetailJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已选择:10kg", text(dialog, R.id.specName));
         assertEquals("库存50件", text(dialog, R.id.tv_stock));
+        assertEquals("1", text(dialog, R.id.count));                       // a new order starts at one
         dialog.findViewById(R.id.confirm).performClick();
 
         Activity pay = awaitNext();
