@@ -7390,8 +7390,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   /**
-   * MarketPresenter receives seven use cases, each from its own provider method. None of them is
-   * passed to any other presenter in this class.
+   * MarketPresenter receives eight use cases, each a new one from its provider method (the points
+   * list and the points block one each). None of them is passed to any other presenter in this class.
    */
   private MarketPresenter<MarketFragment> injectMarketPresenter(MarketPresenter<MarketFragment> instance) {
     BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
@@ -7402,6 +7402,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     MarketPresenter_MembersInjector.injectMPrdListUseCase(instance, marketPrdListUseCase());
     MarketPresenter_MembersInjector.injectMHotPuzzleUseCase(instance, hotPuzzleUseCase());
     MarketPresenter_MembersInjector.injectMNewPrdUseCase(instance, newPrdUseCase());
+    MarketPresenter_MembersInjector.injectMScoreBlockUseCase(instance, scorePrdListUseCase());
     return instance;
   }
 

@@ -2,7 +2,6 @@ package com.melderia.mall.presentation.ui.product;
 
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.follow;
-import static com.melderia.mall.BackendTestSupport.host;
 import static com.melderia.mall.BackendTestSupport.login;
 import static com.melderia.mall.BackendTestSupport.openNext;
 import static com.melderia.mall.BackendTestSupport.shownTexts;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
-import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
 import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
 import com.melderia.mall.presentation.ui.product.fragments.ScoreAreaFragment;
@@ -70,13 +68,13 @@ public class MarketColumnsJobTest {
     }
 
     /**
-     * Job 17: the points area as its callers open it (the "SCORE" banner link, the score-package
-     * success page): the user's points, a tab per price section, the points products; one opens its detail.
+     * Job 17: the points area, opened from the market's points block ("more"): the user's points,
+     * a tab per price section, the points products; one opens its detail.
      */
     @Test
     public void pointsAreaListsPointsProducts() {
         login();
-        CommonActivity.lanuch(host(), ScoreAreaFragment.newInstance());
+        marketView(MarketHomeJobTest.openMarket(), R.id.holder_tv_more).performClick();
         Activity area = openNext();
         fragment(area, ScoreAreaFragment.class);
         TickerView points = area.findViewById(R.id.canUseAmount);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -41,7 +42,7 @@ public class MarketHomeJobTest {
         return fragment(main, MarketFragment.class);
     }
 
-    /** Job 13: a logged-out user sees the seed's points product as a card, priced in points, market price beside it. */
+    /** Job 13: a logged-out user sees the seed's points product as a card, priced in points, market price beside it, and in the points block above. */
     @Test
     public void marketTabListsProducts() {
         MarketFragment market = openMarket();
@@ -49,6 +50,8 @@ public class MarketHomeJobTest {
         waitFor("points product card", () -> shownTexts(list).contains("抽纸 12 卷"));
         String shown = shownTexts(list);
         assertTrue(shown, shown.contains("抽纸 12 卷|仅19.9积分|¥29.9|"));
+        TextView block = (TextView) MarketColumnsJobTest.marketView(market, R.id.holder_tv_name_1);
+        assertEquals("抽纸 12 卷", block.getText().toString());
     }
 
     /** Job 14: the top banner shows the type-7 banners; tapping the product banner opens that product's detail. */

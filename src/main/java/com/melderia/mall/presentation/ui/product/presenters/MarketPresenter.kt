@@ -54,8 +54,15 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
     lateinit var mScoreUseCase: ScorePrdListUseCase
 
     /**
-     * Request objects kept as fields so paging state survives between calls; getScorePrdList and
-     * loadSimpleData both write to mScorePrdPageReq.
+     * The points block's own use case: an execute cancels the same use case's earlier one, so the
+     * block and the list below it (mScoreUseCase) need one each.
+     */
+    @Inject
+    lateinit var mScoreBlockUseCase: ScorePrdListUseCase
+
+    /**
+     * Request objects kept as fields so paging state survives between calls; mScorePrdPageReq
+     * pages the product list below the blocks.
      */
     private val mBannerReq: PageQueryReq<BannerCondition>
     private val mPrdListReq: PageQueryReq<Any>
@@ -90,12 +97,11 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
         getNewPrd()
         getHotPrdList()
         getCrownPrdList()
+        getScorePrdList()
         // Both page counters reset to 1 so a refresh starts from the first page instead of
         // appending to earlier results.
         mPrdListReq.pageNum = 1
         mScorePrdPageReq.pageNum = 1
-        // The score list page size stays at whatever was last set, so after getScorePrdList it is
-        // 3, not the initial 10.
         loadMoreData()
     }
 
@@ -177,10 +183,11 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
     }
 
     override fun getScorePrdList() {
-        mScorePrdPageReq.pageNum = 1
-        // Leaves pageSize at 3 on the shared request, which later loadMoreData calls reuse.
-        mScorePrdPageReq.pageSize = 3
-        mScoreUseCase.execute(mScorePrdPageReq, object : BaseSubscriber<DataListModel<PrdModel>>() {
+        // Its own request: the block's first 3 products, leaving the list's paging alone.
+        val req = PageQueryReq<ScorePrdPageReq>()
+        req.pageNum = 1
+        req.pageSize = 3
+        mScoreBlockUseCase.execute(req, object : BaseSubscriber<DataListModel<PrdModel>>() {
 
             override fun onNext(prdModelDataListModel: DataListModel<PrdModel>) {
                 if (isAttach && prdModelDataListModel.datas != null) {

@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 public final class MarketPresenter_Factory<V extends MarketContact.View> implements Factory<MarketPresenter<V>> {
   /**
-   * The context provider is used for the field declared in BasePresenter; the other seven
+   * The context provider is used for the field declared in BasePresenter; the other eight
    * providers fill MarketPresenter's own use case fields.
    */
   private final Provider<Context> mContextProvider;
@@ -39,6 +39,8 @@ public final class MarketPresenter_Factory<V extends MarketContact.View> impleme
 
   private final Provider<NewPrdUseCase> mNewPrdUseCaseProvider;
 
+  private final Provider<ScorePrdListUseCase> mScoreBlockUseCaseProvider;
+
   public MarketPresenter_Factory(Provider<Context> mContextProvider,
                                  Provider<BannerUseCase> mBannerUseCaseProvider,
                                  Provider<ScorePrdListUseCase> mScoreUseCaseProvider,
@@ -46,7 +48,8 @@ public final class MarketPresenter_Factory<V extends MarketContact.View> impleme
                                  Provider<MarketCrownPrdUseCase> mCrownPrdUseCaseProvider,
                                  Provider<MarketPrdListUseCase> mPrdListUseCaseProvider,
                                  Provider<HotPuzzleUseCase> mHotPuzzleUseCaseProvider,
-                                 Provider<NewPrdUseCase> mNewPrdUseCaseProvider) {
+                                 Provider<NewPrdUseCase> mNewPrdUseCaseProvider,
+                                 Provider<ScorePrdListUseCase> mScoreBlockUseCaseProvider) {
     this.mContextProvider = mContextProvider;
     this.mBannerUseCaseProvider = mBannerUseCaseProvider;
     this.mScoreUseCaseProvider = mScoreUseCaseProvider;
@@ -55,10 +58,11 @@ public final class MarketPresenter_Factory<V extends MarketContact.View> impleme
     this.mPrdListUseCaseProvider = mPrdListUseCaseProvider;
     this.mHotPuzzleUseCaseProvider = mHotPuzzleUseCaseProvider;
     this.mNewPrdUseCaseProvider = mNewPrdUseCaseProvider;
+    this.mScoreBlockUseCaseProvider = mScoreBlockUseCaseProvider;
   }
 
   /**
-   * Builds a new presenter on every call and injects all eight fields before handing it back, so
+   * Builds a new presenter on every call and injects all nine fields before handing it back, so
    * callers never see one half filled.
    */
   @Override
@@ -74,6 +78,7 @@ public final class MarketPresenter_Factory<V extends MarketContact.View> impleme
     MarketPresenter_MembersInjector.injectMPrdListUseCase(instance, mPrdListUseCaseProvider.get());
     MarketPresenter_MembersInjector.injectMHotPuzzleUseCase(instance, mHotPuzzleUseCaseProvider.get());
     MarketPresenter_MembersInjector.injectMNewPrdUseCase(instance, mNewPrdUseCaseProvider.get());
+    MarketPresenter_MembersInjector.injectMScoreBlockUseCase(instance, mScoreBlockUseCaseProvider.get());
     return instance;
   }
 
@@ -81,8 +86,8 @@ public final class MarketPresenter_Factory<V extends MarketContact.View> impleme
    * The parameter order matches the constructor; two providers of the same type swapped by mistake
    * would still compile, so keep the order in step.
    */
-  public static <V extends MarketContact.View> MarketPresenter_Factory<V> create(Provider<Context> mContextProvider, Provider<BannerUseCase> mBannerUseCaseProvider, Provider<ScorePrdListUseCase> mScoreUseCaseProvider, Provider<MarketHotPrdUseCase> mHotPrdUseCaseProvider, Provider<MarketCrownPrdUseCase> mCrownPrdUseCaseProvider, Provider<MarketPrdListUseCase> mPrdListUseCaseProvider, Provider<HotPuzzleUseCase> mHotPuzzleUseCaseProvider, Provider<NewPrdUseCase> mNewPrdUseCaseProvider) {
-    return new MarketPresenter_Factory<V>(mContextProvider, mBannerUseCaseProvider, mScoreUseCaseProvider, mHotPrdUseCaseProvider, mCrownPrdUseCaseProvider, mPrdListUseCaseProvider, mHotPuzzleUseCaseProvider, mNewPrdUseCaseProvider);
+  public static <V extends MarketContact.View> MarketPresenter_Factory<V> create(Provider<Context> mContextProvider, Provider<BannerUseCase> mBannerUseCaseProvider, Provider<ScorePrdListUseCase> mScoreUseCaseProvider, Provider<MarketHotPrdUseCase> mHotPrdUseCaseProvider, Provider<MarketCrownPrdUseCase> mCrownPrdUseCaseProvider, Provider<MarketPrdListUseCase> mPrdListUseCaseProvider, Provider<HotPuzzleUseCase> mHotPuzzleUseCaseProvider, Provider<NewPrdUseCase> mNewPrdUseCaseProvider, Provider<ScorePrdListUseCase> mScoreBlockUseCaseProvider) {
+    return new MarketPresenter_Factory<V>(mContextProvider, mBannerUseCaseProvider, mScoreUseCaseProvider, mHotPrdUseCaseProvider, mCrownPrdUseCaseProvider, mPrdListUseCaseProvider, mHotPuzzleUseCaseProvider, mNewPrdUseCaseProvider, mScoreBlockUseCaseProvider);
   }
 
   /**

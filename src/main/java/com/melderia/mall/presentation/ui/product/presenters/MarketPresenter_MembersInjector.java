@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Sets the eight injected fields of an existing MarketPresenter: the base class context and seven
+ * Sets the nine injected fields of an existing MarketPresenter: the base class context and eight
  * use cases.
  */
 public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
@@ -39,6 +39,8 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
 
     private final Provider<NewPrdUseCase> mNewPrdUseCaseProvider;
 
+    private final Provider<ScorePrdListUseCase> mScoreBlockUseCaseProvider;
+
     public MarketPresenter_MembersInjector(
             Provider<Context> mContextProvider,
             Provider<BannerUseCase> mBannerUseCaseProvider,
@@ -47,7 +49,8 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
             Provider<MarketCrownPrdUseCase> mCrownPrdUseCaseProvider,
             Provider<MarketPrdListUseCase> mPrdListUseCaseProvider,
             Provider<HotPuzzleUseCase> mHotPuzzleUseCaseProvider,
-            Provider<NewPrdUseCase> mNewPrdUseCaseProvider) {
+            Provider<NewPrdUseCase> mNewPrdUseCaseProvider,
+            Provider<ScorePrdListUseCase> mScoreBlockUseCaseProvider) {
         this.mContextProvider = mContextProvider;
         this.mBannerUseCaseProvider = mBannerUseCaseProvider;
         this.mScoreUseCaseProvider = mScoreUseCaseProvider;
@@ -56,6 +59,7 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
         this.mPrdListUseCaseProvider = mPrdListUseCaseProvider;
         this.mHotPuzzleUseCaseProvider = mHotPuzzleUseCaseProvider;
         this.mNewPrdUseCaseProvider = mNewPrdUseCaseProvider;
+        this.mScoreBlockUseCaseProvider = mScoreBlockUseCaseProvider;
     }
 
     public static <V extends MarketContact.View>
@@ -67,7 +71,8 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
             Provider<MarketCrownPrdUseCase> mCrownPrdUseCaseProvider,
             Provider<MarketPrdListUseCase> mPrdListUseCaseProvider,
             Provider<HotPuzzleUseCase> mHotPuzzleUseCaseProvider,
-            Provider<NewPrdUseCase> mNewPrdUseCaseProvider) {
+            Provider<NewPrdUseCase> mNewPrdUseCaseProvider,
+            Provider<ScorePrdListUseCase> mScoreBlockUseCaseProvider) {
         return new MarketPresenter_MembersInjector<V>(
                 mContextProvider,
                 mBannerUseCaseProvider,
@@ -76,12 +81,13 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
                 mCrownPrdUseCaseProvider,
                 mPrdListUseCaseProvider,
                 mHotPuzzleUseCaseProvider,
-                mNewPrdUseCaseProvider);
+                mNewPrdUseCaseProvider,
+                mScoreBlockUseCaseProvider);
     }
 
     /**
      * Every provider is asked on each call; calling this again on the same presenter overwrites
-     * all eight fields with fresh values.
+     * all nine fields with fresh values.
      */
     @Override
     public void injectMembers(MarketPresenter<V> instance) {
@@ -95,6 +101,7 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
         injectMPrdListUseCase(instance, mPrdListUseCaseProvider.get());
         injectMHotPuzzleUseCase(instance, mHotPuzzleUseCaseProvider.get());
         injectMNewPrdUseCase(instance, mNewPrdUseCaseProvider.get());
+        injectMScoreBlockUseCase(instance, mScoreBlockUseCaseProvider.get());
     }
 
     /**
@@ -162,5 +169,12 @@ public final class MarketPresenter_MembersInjector<V extends MarketContact.View>
     injectMNewPrdUseCase(
             MarketPresenter<V> instance, NewPrdUseCase mNewPrdUseCase) {
         instance.mNewPrdUseCase = mNewPrdUseCase;
+    }
+
+    @InjectedFieldSignature(
+            "com.melderia.mall.presentation.ui.product.presenters.MarketPresenter.mScoreBlockUseCase")
+    public static <V extends MarketContact.View> void injectMScoreBlockUseCase(
+            MarketPresenter<V> instance, ScorePrdListUseCase mScoreBlockUseCase) {
+        instance.mScoreBlockUseCase = mScoreBlockUseCase;
     }
 }
