@@ -149,6 +149,7 @@ public class HolderStarCareerBindingImpl extends HolderStarCareerBinding {
         java.lang.String modelCompanyName = null;
         boolean modelOccupationContentIsEmpty = false;
         java.lang.Long modelStartTime = null;
+        java.lang.Long modelEndTime = null;
         java.lang.String modelOccupationName = null;
         java.lang.String stringBuilderToString = null;
         com.melderia.mall.domain.entity.customer.resp.CareerModel model = mModel;
@@ -181,6 +182,8 @@ public class HolderStarCareerBindingImpl extends HolderStarCareerBinding {
                     modelOccupationName = model.getOccupationName();
                     // read model.startTime
                     modelStartTime = model.getStartTime();
+                    // read model.endTime
+                    modelEndTime = model.getEndTime();
                     // read model.occupationContent
                     modelOccupationContent = model.getOccupationContent();
                 }
@@ -211,9 +214,9 @@ public class HolderStarCareerBindingImpl extends HolderStarCareerBinding {
                 modelOccupationNameAndroidXDatabindingViewDataBindingSafeUnboxModelStartTime = (androidxDatabindingViewDataBindingSafeUnboxModelStartTimeUndate) + ("-");
                 // read (TextUtils.isEmpty(model.occupationContent)) ? (View.GONE) : (View.VISIBLE)
                 stringIsEmptyModelOccupationContentViewGONEVIEWVISIBLE = ((modelOccupationContentIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM") + '-') + (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM"))
+                // read (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM") + '-') + (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.endTime), "yyyy/MM"))
                 stringBuilderToStringBuilder = (new java.lang.StringBuilder());
-                stringBuilderToString = stringBuilderToStringBuilder.append(modelOccupationNameAndroidXDatabindingViewDataBindingSafeUnboxModelStartTime).append(androidxDatabindingViewDataBindingSafeUnboxModelStartTimeUndate)
+                stringBuilderToString = stringBuilderToStringBuilder.append(modelOccupationNameAndroidXDatabindingViewDataBindingSafeUnboxModelStartTime).append(DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelEndTime), "yyyy/MM"))
                         .toString();
         }
         // A null isHomeList unboxes to false, so the row gets the non-home sizes and swiping is

@@ -131,6 +131,7 @@ public class HolderStarEducateBindingImpl extends HolderStarEducateBinding {
             mDirtyFlags = 0;
         }
         java.lang.Long modelStartTime = null;
+        java.lang.Long modelEndTime = null;
         java.lang.Boolean isHomeList = mIsHomeList;
         float modelClContentIsHomeListFloat15Float0ClContentGetDimensionClContentGetResourcesDimenModelDp15IsHomeList = 0;
         float modelHolderTvNameIsHomeListFloat15Float0HolderTvNameGetDimensionHolderTvNameGetResourcesDimenModelDp17IsHomeList = 0;
@@ -151,14 +152,16 @@ public class HolderStarEducateBindingImpl extends HolderStarEducateBinding {
                 holderTvNameAndroidStringModelSchoolName = model.getSchoolName();
                 // read model.startTime
                 modelStartTime = model.getStartTime();
+                // read model.endTime
+                modelEndTime = model.getEndTime();
             }
 
 
             // read DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM")
             modelStartTimeDate = DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelStartTime), "yyyy/MM");
 
-            // read ((DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM")) + ("-")) + (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM"))
-            stringBuilderToString = ((((modelStartTimeDate) + ("-"))) + (modelStartTimeDate));
+            // read ((DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.startTime), "yyyy/MM")) + ("-")) + (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(model.endTime), "yyyy/MM"))
+            stringBuilderToString = ((((modelStartTimeDate) + ("-"))) + (DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelEndTime), "yyyy/MM")));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // read androidx.databinding.ViewDataBinding.safeUnbox(isHomeList)

@@ -130,6 +130,7 @@ public class HolderStarProjectBindingImpl extends HolderStarProjectBinding {
     com.melderia.mall.domain.entity.customer.resp.ProjectModel model = mModel;
     java.lang.Boolean isHomeList = mIsHomeList;
     java.lang.Long modelStartTime = null;
+    java.lang.Long modelEndTime = null;
     java.lang.String dateRangeText = null;
     java.lang.String modelProjectName = null;
     java.lang.String modelProjectPosition = null;
@@ -149,6 +150,8 @@ public class HolderStarProjectBindingImpl extends HolderStarProjectBinding {
             if (model != null) {
                 // read model.startTime
                 modelStartTime = model.getStartTime();
+                // read model.endTime
+                modelEndTime = model.getEndTime();
                 // read model.projectName
                 modelProjectName = model.getProjectName();
                 // read model.projectContent
@@ -178,9 +181,8 @@ public class HolderStarProjectBindingImpl extends HolderStarProjectBinding {
             java.lang.String startDateText = com.melderia.library.utils.DateUtil.longToString(modelStartTimeUnboxed, "yyyy/MM");
             // the content line is hidden when there is no content
             contentVisibility = ((modelProjectContentEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            // Both ends use startTime, so for example a March 2021 start shows "2021/03-2021/03".
-            // A null startTime unboxes to 0.
-            dateRangeText = startDateText + "-" + startDateText;
+            // Start and end month, for example "2021/03-2022/08". A null time unboxes to 0.
+            dateRangeText = startDateText + "-" + com.melderia.library.utils.DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelEndTime), "yyyy/MM");
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

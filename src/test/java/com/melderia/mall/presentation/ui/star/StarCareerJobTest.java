@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.customer.resp.CareerModel;
+import com.melderia.mall.domain.entity.customer.resp.EducateModel;
+import com.melderia.mall.domain.entity.customer.resp.ProjectModel;
+import com.melderia.mall.domain.repositry.ICustomerRepository;
 import com.melderia.mall.presentation.ui.star.fragments.AddStarCareerFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarCareerListFragment;
 
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /** Job 78: adding a career entry to the celebrity's profile (the education and project screens work alike). */
@@ -83,5 +88,33 @@ public class StarCareerJobTest {
         assertEquals(1, stored.size());
         assertEquals("青禾形象工作室", stored.get(0).getCompanyName());
         assertEquals("为客户做形象诊断与搭配", stored.get(0).getOccupationContent());
+    }
+
+    /** The profile's career, project and education rows read from the start month to the end month. */
+    @Test
+    public void profileRowsShowStartToEndMonth() {
+        long start = new GregorianCalendar(2016, Calendar.MARCH, 1).getTimeInMillis();
+        long end = new GregorianCalendar(2019, Calendar.AUGUST, 1).getTimeInMillis();
+        CareerModel career = new CareerModel();
+        career.setOccupationName("形象顾问");
+        career.setStartTime(start);
+        career.setEndTime(end);
+        EducateModel educate = new EducateModel();
+        educate.setSchoolName("美术学院");
+        educate.setStartTime(start);
+        educate.setEndTime(end);
+        ProjectModel project = new ProjectModel();
+        project.setProjectName("春季形象展");
+        project.setStartTime(start);
+        project.setEndTime(end);
+        ICustomerRepository repo = app().provideCustomerRepository();
+        await(repo.addStarCareer(career));
+        await(repo.addStarEducate(educate));
+        await(repo.addStarProject(project));
+
+        RecyclerView profile = StarProfileJobTest.openProfile();
+        waitFor("rows", () -> shownTexts(profile).contains("美术学院"));
+        String shown = shownTexts(profile);
+        assertEquals(shown, 3, shown.split("2016/03-2019/08", -1).length - 1);
     }
 }
