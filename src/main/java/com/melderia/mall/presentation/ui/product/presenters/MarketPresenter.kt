@@ -61,8 +61,8 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
     lateinit var mScoreBlockUseCase: ScorePrdListUseCase
 
     /**
-     * Request objects kept as fields so paging state survives between calls; mScorePrdPageReq
-     * pages the product list below the blocks.
+     * Request objects kept as fields so paging state survives between calls; getScorePrdList and
+     * loadSimpleData both write to mScorePrdPageReq.
      */
     private val mBannerReq: PageQueryReq<BannerCondition>
     private val mPrdListReq: PageQueryReq<Any>
@@ -102,6 +102,8 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
         // appending to earlier results.
         mPrdListReq.pageNum = 1
         mScorePrdPageReq.pageNum = 1
+        // The score list page size stays at whatever was last set, so after getScorePrdList it is
+        // 3, not the initial 10.
         loadMoreData()
     }
 
@@ -183,11 +185,10 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
     }
 
     override fun getScorePrdList() {
-        // Its own request: the block's first 3 products, leaving the list's paging alone.
-        val req = PageQueryReq<ScorePrdPageReq>()
-        req.pageNum = 1
-        req.pageSize = 3
-        mScoreBlockUseCase.execute(req, object : BaseSubscriber<DataListModel<PrdModel>>() {
+        mScorePrdPageReq.pageNum = 1
+        // Leaves pageSize at 3 on the shared request, which later loadMoreData calls reuse.
+        mScorePrdPageReq.pageSize = 3
+        mScoreBlockUseCase.execute(mScorePrdPageReq, object : BaseSubscriber<DataListModel<PrdModel>>() {
 
             override fun onNext(prdModelDataListModel: DataListModel<PrdModel>) {
                 if (isAttach && prdModelDataListModel.datas != null) {
