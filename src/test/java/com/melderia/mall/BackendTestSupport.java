@@ -307,6 +307,21 @@ public final class BackendTestSupport {
         return out.toString();
     }
 
+    /** The view of that id under root, checked as a user sees it once laid out at phone width: shown, with a size and, given a label, showing that text. */
+    public static View shownView(View root, int id, String label) {
+        shownTexts(root);
+        View v = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
+        String name = v.getResources().getResourceEntryName(id);
+        assertTrue(name + " not shown with a size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        if (label != null) {
+            List<String> texts = new ArrayList<>();
+            collect(v, texts);
+            assertTrue(name + " shows " + texts + ", not " + label, texts.contains(label));
+        }
+        return v;
+    }
+
     static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -3,6 +3,7 @@ package com.melderia.mall.payme;
 import static com.melderia.mall.BackendTestSupport.*;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
-/** Job 42: the Me tab shows the logged-in user's name, points, balance and member level. */
+/** Job 42: the Me tab shows the logged-in user's name, points, balance and member level, and its entries with their labels. */
 @RunWith(RobolectricTestRunner.class)
 public class MeDashboardTest {
 
@@ -41,5 +42,20 @@ public class MeDashboardTest {
         waitText(main, R.id.tv_integral, "10");     // points account: 1000 fen
         waitText(main, R.id.tv_balance, "1000");    // group points account: 100000 fen
         waitText(main, R.id.tv_level_name, "普通会员");
+
+        // each entry shows with its label, each number with its caption
+        View me = main.getWindow().getDecorView();
+        shownView(me, R.id.tv_celebrity, "明星达人");
+        shownView(me, R.id.tv_help, "帮助与反馈");
+        shownView(me, R.id.tv_kefu, "在线客服");
+        shownView(me, R.id.tv_invite, "邀请");
+        shownView(me, R.id.tv_my_tools, "我的工具");
+        shownView(me, R.id.tv_puzzle_wait_pay, "拼团订单");
+        shownView(me, R.id.tv_puzzle_complete, "商城订单");
+        shownView(me, R.id.tv_puzzle_receipt, "抢购订单");
+        shownView(me, R.id.tv_upgrade, "检查更新");
+        shownView(me, R.id.ll_integral, "积分");
+        shownView(me, R.id.ll_gold, "好友");
+        shownView(me, R.id.ll_balance, "余额");
     }
 }
