@@ -63,7 +63,7 @@ public class StarManagerJobTest {
         assertTrue("celebrity role", await(app().provideUserRepository().info()).isRole("CELEBRITY"));
     }
 
-    /** Job 76: a celebrity's Me-tab entry opens the center with the celebrity's name; its tiles open the tools. */
+    /** Job 76: a celebrity's Me-tab entry opens the center with the celebrity's name and its labelled tiles, which open the tools. */
     @Test
     public void celebrityCenterFromMeTab() {
         await(app().provideUserRepository().registerStar());
@@ -74,6 +74,14 @@ public class StarManagerJobTest {
         Activity center = awaitNext();
         fragment(center, StarManagerFragment.class);
         waitText(center, R.id.tv_name, "示例用户");
+        View page = center.getWindow().getDecorView();
+        shownView(page, R.id.ll_star_info, "示例用户");
+        shownView(page, R.id.tv_order, "服务订单");
+        shownView(page, R.id.tv_wallet, "钱包");
+        shownView(page, R.id.tv_invite, "邀请");
+        shownView(page, R.id.tv_auth, "认证");
+        shownView(page, R.id.tv_scan, "扫码");
+        shownView(page, R.id.tv_service, "服务");
         click(center, R.id.tv_service);
         fragment(openNext(), ServiceManagerListFragment.class);
     }
