@@ -14,6 +14,7 @@ import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.presentation.ui.order.fragments.StarServiceOrderDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.StarServiceOrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.SubStarServiceOrderListFragment;
 import com.melderia.mall.presentation.ui.product.dialog.TipsDialog;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Job 82: the celebrity's incoming service orders: take one and complete it, or reject one. */
+/** Job 82: the celebrity's incoming service orders: take one and complete it, take one from its detail, or reject one. */
 @RunWith(RobolectricTestRunner.class)
 public class StarServiceOrderJobTest {
 
@@ -84,6 +85,25 @@ public class StarServiceOrderJobTest {
 
         tapAndConfirm(list, R.id.tv_btn_right, "确认服务已完成？");
         waitFor("completed", () -> status(orderId) == 14);
+    }
+
+    /** A row opens the order's detail, where 立即接单 takes it. */
+    @Test
+    public void takeOrderFromDetail() {
+        String orderId = paidServiceOrder();
+        login(STAR_PHONE, PASSWORD);
+        RecyclerView list = openOrders();
+        waitFor("incoming order", () -> shownTexts(list).contains("形象设计咨询"));
+        clickItem((Activity) list.getContext(), "形象设计咨询");
+        Activity detail = openNext();
+        fragment(detail, StarServiceOrderDetailFragment.class);
+        waitText(detail, R.id.tv_right, "立即接单");
+        shownView(detail.getWindow().getDecorView(), R.id.tv_service_name, "形象设计咨询");
+        shownView(detail.getWindow().getDecorView(), R.id.tv_right, "立即接单");
+        click(detail, R.id.tv_right);
+        fragment(detail, TipsDialog.class).getView().findViewById(R.id.btn_confirm).performClick();
+        waitFor("taken", () -> status(orderId) == 12);
+        waitText(detail, R.id.tv_right, "完成服务");
     }
 
     @Test
