@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 78: adding a career entry to the celebrity's profile (the education and project screens work alike). */
+/** Job 78: adding a career entry to the celebrity's profile and opening it to edit (the education and project screens work alike). */
 @RunWith(RobolectricTestRunner.class)
 public class StarCareerJobTest {
 
@@ -83,5 +83,12 @@ public class StarCareerJobTest {
         assertEquals(1, stored.size());
         assertEquals("青禾形象工作室", stored.get(0).getCompanyName());
         assertEquals("为客户做形象诊断与搭配", stored.get(0).getOccupationContent());
+
+        // tapping its row opens the entry to edit
+        shownView(careers.getWindow().getDecorView(), R.id.holder_cl_item, "形象顾问");
+        click(careers, R.id.holder_cl_item);
+        Activity edit = openNext();
+        fragment(edit, AddStarCareerFragment.class);
+        assertEquals("青禾形象工作室", text(edit, R.id.tv_company));
     }
 }
