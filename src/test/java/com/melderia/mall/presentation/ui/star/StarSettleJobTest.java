@@ -72,6 +72,7 @@ public class StarSettleJobTest {
     @Test
     public void settleInThreeSteps() {
         Activity settle = openFromMeTab();
+        shownView(settle.getWindow().getDecorView(), R.id.btn_control, "继续(1/3)");
         click(settle, R.id.btn_control);                       // step 1: protocol not yet agreed
         waitToast("请勾选入驻协议");
         ((CheckBox) settle.findViewById(R.id.cb_protocol)).setChecked(true);
