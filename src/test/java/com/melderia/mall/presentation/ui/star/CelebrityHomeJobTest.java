@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.domain.entity.user.resp.TaskModel;
 import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
+import com.melderia.mall.presentation.ui.home.fragments.ExperienceServiceListFragment;
 import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
 import com.melderia.mall.presentation.ui.me.fragments.BrowseTaskFragment;
 import com.melderia.mall.R;
@@ -58,7 +60,7 @@ public class CelebrityHomeJobTest {
         waitFor("\"" + text + "\" shown", () -> screen(a).contains(text));
     }
 
-    /** Job 66: the seed's categories and stars with their services; the banner load starts the browse countdown. */
+    /** Job 66: the seed's categories and stars with their services; the banner load starts the browse countdown; the sort popup and the experience area. */
     @Test
     public void browseTaskShowsCelebrityHomeWithCategoriesAndStars() {
         Activity home = openCelebrityHome();
@@ -67,6 +69,18 @@ public class CelebrityHomeJobTest {
         assertTrue(shown, shown.contains("时尚|"));
         assertTrue(shown, shown.contains("林设计师|形象设计咨询|"));
         waitShown(home, "即可完成任务");
+
+        // the sort entry and its popup, and the experience area, show with their labels
+        View page = home.getWindow().getDecorView();
+        shownView(page, R.id.tv_filter, "综合");
+        click(home, R.id.tv_filter);
+        shownView(page, R.id.tv_popularity, "人气");
+        click(home, R.id.tv_popularity);
+        assertEquals("人气", text(home, R.id.tv_filter));
+        waitFor("experience area", () -> home.findViewById(R.id.cb_experience).isShown());
+        shownView(page, R.id.cb_experience, "体验专区");
+        click(home, R.id.cb_experience);
+        fragment(openNext(), ExperienceServiceListFragment.class);
     }
 
     /** Job 67: 搜索 -> a key lists the matching celebrities with their services; a row opens the profile. */
