@@ -3,6 +3,7 @@ package com.melderia.mall.payme;
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -104,6 +105,9 @@ public class CompanyQualificationTest {
         click(list, R.id.btn_commit);
         Activity edit = openNext();
         fragment(edit, CompanyQuaEditFragment.class);
+        // the industry photos' grid has room on the phone's screen (below the licence and id card slots)
+        View photos = edit.findViewById(R.id.rv_photo);
+        assertTrue(photos.isShown() && photos.getHeight() > 0);
 
         click(edit, R.id.btn_commit);
         waitToast("请输入企业名称");

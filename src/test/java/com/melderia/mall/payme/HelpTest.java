@@ -61,7 +61,7 @@ public class HelpTest {
 
         click(help, R.id.showLink);
         ShowZYHDialog dialog = fragment(help, ShowZYHDialog.class);
-        dialog.getView().findViewById(R.id.download).performClick();   // nothing here opens the link: the dialog just closes
+        shownView(dialog.getView(), R.id.download, "下载").performClick();   // nothing here opens the link: the dialog just closes
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, ((FragmentActivity) help).getSupportFragmentManager()
                 .findFragmentByTag(ShowZYHDialog.class.getCanonicalName()));
