@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
@@ -96,10 +97,15 @@ public class CelebrityTimeJobTest {
         assertEquals(1000 + 1000, balance(1));
     }
 
-    /** Job 56: no number, zero, or more than is usable is refused, and nothing moves. */
+    /** Job 56: no number, zero, or more than is usable is refused, and nothing moves; the field takes whole numbers only. */
     @Test
     public void exchangeRefusesBadAmounts() {
         Activity exchange = openExchange();
+        EditText input = exchange.findViewById(R.id.et_input);
+        input.onCreateInputConnection(new EditorInfo()).commitText("2.5", 1);    // typed on the keyboard
+        assertEquals("25", input.getText().toString());
+        input.setText("");
+        shownView(exchange.getWindow().getDecorView(), R.id.tv_exchange, "兑换");
         click(exchange, R.id.tv_exchange);
         assertEquals("请输入兑换数量", lastToast());
         ((EditText) exchange.findViewById(R.id.et_input)).setText("0");
