@@ -49,6 +49,8 @@ public final class BackendStub {
     private static final Map<String, String> accessTokens = new HashMap<>(); // token -> phone
     private static final Map<String, String> refreshTokens = new HashMap<>();
     private static final Map<String, String> smsCodes = new HashMap<>();     // phone -> last code sent
+    private static final String BUCKET = "mall-files";                         // R.string.bucketName
+    private static final Map<String, byte[]> files = new HashMap<>();         // the bucket: object key -> bytes
     private static final Random random = new Random();
     private static long nextId;
 
@@ -66,6 +68,7 @@ public final class BackendStub {
             accessTokens.clear();
             refreshTokens.clear();
             smsCodes.clear();
+            files.clear();
             nextId = 1000;
             for (JsonElement u : seed.getAsJsonArray("users")) {
                 JsonObject s = u.getAsJsonObject();
@@ -88,6 +91,7 @@ public final class BackendStub {
             }
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
             server.createContext("/", BackendStub::exchange);
+            server.createContext("/files/", BackendStub::oss);   // R.string.file_host: the bucket's objects read back
             server.start();
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in cannot start", e);
@@ -131,6 +135,13 @@ public final class BackendStub {
             for (Map.Entry<String, JsonElement> e : r.b().entrySet()) {
                 if (!e.getValue().isJsonNull()) {
                     info.add(e.getKey(), e.getValue());
+                }
+            }
+            // an uploaded avatar or background (fileName and suffix of its object under tmp/) comes back as its URL
+            for (String[] img : new String[][]{{"headerImg", "headerImgUrl"}, {"backgroundImg", "bgImgUrl"}}) {
+                if (r.b().has(img[0]) && r.b().get(img[0]).isJsonObject()) {
+                    JsonObject f = r.b().getAsJsonObject(img[0]);
+                    info.addProperty(img[1], BASE_URL + "files/tmp/" + str(f, "fileName") + "." + str(f, "suffix"));
                 }
             }
             return true;
@@ -2021,6 +2032,10 @@ public final class BackendStub {
     }
 
     private static void exchange(HttpExchange ex) throws IOException {
+        if (String.valueOf(ex.getRequestHeaders().getFirst("Host")).startsWith(BUCKET + ".")) {
+            oss(ex);   // R.string.endpoint, the OSS SDK's object upload: the bucket named by the Host header
+            return;
+        }
         int status = 200;
         String type = "application/json;charset=UTF-8";
         String out;
@@ -2071,6 +2086,35 @@ public final class BackendStub {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", png);
         return png.toByteArray();
+    }
+
+    /**
+     * Aliyun OSS for the app's bucket: a PutObject (to an IP endpoint the SDK sends PUT //key, the bucket in
+     * the Host header) keeps the bytes under their key; a GET under file_host (/files/key) serves them back.
+     */
+    private static void oss(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body = ex.getRequestBody().readAllBytes();
+        int status = 200;
+        synchronized (BackendStub.class) {
+            if (ex.getRequestMethod().equals("PUT") && ex.getHttpContext().getPath().equals("/")) {   // by the bucket's Host
+                // "//key" parses as an authority and a path: the key is the whole of it, less the slashes
+                files.put(ex.getRequestURI().getSchemeSpecificPart().replaceFirst("^/+", ""), body);
+                ex.getResponseHeaders().set("x-oss-request-id", id("OSS"));
+                body = new byte[0];
+            } else if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+                body = files.get(path.substring(7));
+                String type = java.net.URLConnection.guessContentTypeFromName(path);
+                ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+            } else {
+                status = 404;
+                body = new byte[0];
+            }
+        }
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
     }
 
     private static String answer(HttpExchange ex, String path) throws IOException {

@@ -479,4 +479,24 @@ public final class BackendTestSupport {
         }
         return null;
     }
+
+    // ---- added for the upload jobs (t-oss): a picked photo, and what an image URL the app shows serves
+
+    /** A small JPEG in the screen's cache dir, as a picked photo. */
+    public static java.io.File photoFile(Activity activity, String name) throws java.io.IOException {
+        java.io.File photo = new java.io.File(activity.getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
+    /** The bytes an image URL serves, as the image loader reads them. */
+    public static byte[] download(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
 }

@@ -1,11 +1,13 @@
 package snrd.common.alibaba.oss;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -53,7 +55,10 @@ public class OSSFactory implements OSSProgressCallback<PutObjectRequest>, OSSCom
         //使用STS的方式初始化OSSClient
         OSSFederationToken federationToken = new OSSFederationToken(config.getToken().getAccessKeyId(), config.getToken().getAccessKeySecret(), config.getToken().getSecurityToken(), config.getToken().getExpiration());
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(federationToken);
-        oss = new OSSClient(contextWeakReference.get(), config.getEndpoint(), credentialProvider);
+        // To an IP endpoint the SDK names the bucket only by the Host header, which it takes from ipWithHeader: bucket.endpoint
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(config.getBucketName() + "." + Uri.parse(config.getEndpoint()).getAuthority());
+        oss = new OSSClient(contextWeakReference.get(), config.getEndpoint(), credentialProvider, conf);
         taskCache = new ConcurrentHashMap<>(4);
     }
 

@@ -3,8 +3,12 @@ package com.melderia.mall.payme;
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +17,7 @@ import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.user.req.CompanyQualificationReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaEditFragment;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaListFragment;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaReViewFragment;
@@ -23,6 +28,8 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,9 +102,12 @@ public class CompanyQualificationTest {
         assertEquals(View.VISIBLE, review.findViewById(R.id.rv_photo).getVisibility());   // the industry photo
     }
 
-    /** Without a company the list offers to add one; the editor refuses, in order, a missing name, a bad credit code and a missing licence photo. */
+    /**
+     * Without a company the list offers to add one; the editor refuses, in order, a missing name, a bad credit code,
+     * a missing licence photo and, once the licence slot's photo is uploaded, a missing legal person.
+     */
     @Test
-    public void editorRefusesIncompleteCompany() {
+    public void editorRefusesIncompleteCompany() throws Exception {
         Activity list = openList();
         waitText(list, R.id.btn_commit, "新增企业");
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_page).getVisibility());
@@ -114,6 +124,14 @@ public class CompanyQualificationTest {
         type(edit, R.id.et_company_code, "91330106MA2B3C4D5E");
         click(edit, R.id.btn_commit);
         waitToast("请上传营业执照");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(edit, R.id.cl_license);
+        UploadFileActivity upload = follow(UploadFileActivity.class);
+        ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile(upload, "licence.jpg"))));
+        waitFor("licence uploaded", upload::isFinishing);
+        click(edit, R.id.btn_commit);
+        waitToast("请输入法人姓名");
 
         assertFalse(edit.isFinishing());
         assertEquals(0, await(app().provideUserRepository().getCompanyQualification()).getCompanyInfo().getStatus());

@@ -1,15 +1,23 @@
 package com.melderia.mall.payme;
 
 import static com.melderia.mall.BackendTestSupport.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.activity.ComponentActivity;
+
+import com.melderia.library.utils.ImageUrlUtils;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.common.dialog.ChoosePicDialog;
 import com.melderia.mall.presentation.ui.me.fragments.UserInfoFragment;
 
 import org.junit.Before;
@@ -18,8 +26,12 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 43: editing the nickname from the profile page (Me avatar -> UserInfoFragment -> ModifyNickNameFragment). */
+import java.io.File;
+import java.nio.file.Files;
+
+/** Jobs 43 and 44: editing the nickname and the avatar from the profile page (Me avatar -> UserInfoFragment -> ModifyNickNameFragment / UpdateUserImgFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
@@ -54,5 +66,28 @@ public class EditProfileTest {
 
         assertEquals("新昵称", await(app().provideUserRepository().info()).getUserInfo().getUserName());
         waitText(profile, R.id.tv_nick_name, "新昵称");
+    }
+
+    /**
+     * Job 44: the avatar page's button opens the photo dialog; the album's pick (no system cropper here, so it
+     * goes on uncropped) is uploaded to OSS and saved as the user's avatar, whose URL the page then shows and
+     * which serves the uploaded bytes.
+     */
+    @Test
+    public void newAvatarIsUploadedAndShown() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LAUNCH_PERMISSIONS);
+        CommonActivity.lanuch(host(), UserInfoFragment.newInstance());
+        click(openNext(), R.id.iv_avatar);
+        Activity page = openNext();
+        click(page, R.id.tv_btn);
+        fragment(page, ChoosePicDialog.class).requireView().findViewById(R.id.albumTv).performClick();
+        File pick = photoFile(page, "me.jpg");
+        ((ComponentActivity) page).getActivityResultRegistry().dispatchResult(requestCode(page), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pick)));
+
+        waitToast("上传成功");
+        waitFor("avatar saved", () -> app().provideLoginUserAccount().getUserInfo().getHeaderImgUrl() != null);
+        String shown = ImageUrlUtils.getImageUrlFullScreen(app().provideLoginUserAccount().getUserInfo().getHeaderImgUrl());
+        // what went up: the crop stand-in's copy of the pick, which Luban hands on as it does not decode it here
+        assertArrayEquals(Files.readAllBytes(pick.toPath()), download(shown));
     }
 }

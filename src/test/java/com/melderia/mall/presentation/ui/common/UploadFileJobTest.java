@@ -1,12 +1,14 @@
 package com.melderia.mall.presentation.ui.common;
 
 import static com.melderia.mall.BackendTestSupport.click;
+import static com.melderia.mall.BackendTestSupport.download;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.host;
 import static com.melderia.mall.BackendTestSupport.login;
+import static com.melderia.mall.BackendTestSupport.photoFile;
 import static com.melderia.mall.BackendTestSupport.waitFor;
-import static com.melderia.mall.BackendTestSupport.waitToast;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +17,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melderia.library.utils.ImageUrlUtils;
+import com.melderia.library.utils.StorageUtils;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
@@ -39,9 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 
-/** Job 93: picking a photo for a dynamic and uploading it to OSS, which cannot be reached here. */
+/** Job 93: picking a photo for a dynamic and uploading it to OSS (the backend stand-in's bucket). */
 @RunWith(RobolectricTestRunner.class)
 public class UploadFileJobTest {
 
@@ -49,12 +51,12 @@ public class UploadFileJobTest {
     public final TestRule backend = BackendTestSupport.backend();
 
     /**
-     * The publish screen's add tile opens the picker (camera allowed); the picked photo is compressed,
-     * an STS token fetched from the backend and the put to OSS (the system picker stands in for Matisse) fails without a network: the user is
-     * told the upload failed and the picker screen closes, the publish screen keeps no photo.
+     * The publish screen's add tile opens the picker (camera allowed; the system picker stands in for Matisse);
+     * the picked photo is compressed, an STS token fetched from the backend and the photo put to OSS: the
+     * picker screen closes and the publish screen's new tile shows a URL that serves the uploaded bytes.
      */
     @Test
-    public void pickedPhotoUploadFailsWithoutOss() throws Exception {
+    public void pickedPhotoIsUploadedAndShown() throws Exception {
         login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CommonActivity.lanuch(host(), PublishDynamicFragment.Companion.newInstance((String) null));
@@ -69,11 +71,13 @@ public class UploadFileJobTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
 
-        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(upload, "look.jpg"))));
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile(upload, "look.jpg"))));
 
-        waitToast("上传失败");
         waitFor("picker screen closed", upload::isFinishing);
-        assertEquals(0, screen.getMPhotoAdapter().getData().size());
+        waitFor("photo tile", () -> screen.getMPhotoAdapter().getData().size() == 1);
+        // the tile's image: the compressed copy of the pick that went up (temPic/look.jpg)
+        String shown = ImageUrlUtils.getImageUrlThirdScreen(screen.getMPhotoAdapter().getData().get(0).getUrl());
+        assertArrayEquals(Files.readAllBytes(new File(StorageUtils.getFilesDirectory(upload), "temPic/look.jpg").toPath()), download(shown));
     }
 
     /**
@@ -88,7 +92,7 @@ public class UploadFileJobTest {
                 new UploadFileActivity.CropParam(345, 174)));
         UploadFileActivity upload = follow(UploadFileActivity.class);
         ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
-        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(upload, "wall.jpg"))));
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile(upload, "wall.jpg"))));
 
         ShadowActivity.IntentForResult crop = shadowOf(upload).getNextStartedActivityForResult();
         assertNotNull("crop screen not started", crop);
@@ -97,21 +101,9 @@ public class UploadFileJobTest {
         assertEquals(174f, crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0), 0f);
         Uri output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         File cropped = new File(output.getPath());
-        assertTrue(photo(upload, "cropped.jpg").renameTo(cropped));
+        assertTrue(photoFile(upload, "cropped.jpg").renameTo(cropped));
         shadowOf(upload).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
 
-        waitToast("上传失败");
         waitFor("picker screen closed", upload::isFinishing);
-    }
-
-    /** A small JPEG in the app's cache dir, as a picked photo. */
-    private static File photo(Activity activity, String name) throws Exception {
-        File photo = new File(activity.getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return photo;
     }
 }
