@@ -541,6 +541,9 @@ public final class BackendStub {
                 seed.getAsJsonArray("comments").add(m);
             }
             o.addProperty("commented", true);
+            if (num(o, "serviceStatus") == 14) {
+                o.addProperty("serviceStatus", 15);   // a reviewed service order is done
+            }
             return true;
         });
         on("POST api/order/commitExamine", r -> {
@@ -771,8 +774,10 @@ public final class BackendStub {
         on("POST api/foreign/celebrity/comment/summary/{customerId}", r -> List.of(commentCount(r.v(0))));
         on("POST api/foreign/celebrity/comment/customerComList", r -> {
             String who = str(r.cond(), "customerId") != null ? str(r.cond(), "customerId") : str(r.cond(), "userId");
+            // scope: the tab's score (10 好评, 5 中评, 1 差评), none for all
             return page(filter(seed.getAsJsonArray("comments"), c -> c.has("customerId") && (who == null
-                    || who.equals(str(c, "customerId")) || who.equals(str(star(str(c, "customerId")), "userId")))), r.b());
+                    || who.equals(str(c, "customerId")) || who.equals(str(star(str(c, "customerId")), "userId")))
+                    && (str(r.cond(), "scope") == null || num(c, "score") == num(r.cond(), "scope"))), r.b());
         });
         on("POST api/foreign/celebrityServer/detail/{prdId}", r -> {
             JsonObject p = product(r.v(0)).deepCopy();
@@ -801,7 +806,8 @@ public final class BackendStub {
         on("POST api/foreign/celebrityServer/search2", r -> {
             String key = str(r.cond(), "textVal") == null ? "" : str(r.cond(), "textVal");
             JsonArray one = new JsonArray();
-            one.add(obj("celebrityList", withServices(filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key))),
+            one.add(obj("celebrityList", withServices(filter(seed.getAsJsonArray("stars"), s -> str(s, "customerName").contains(key)
+                            || services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId")) && str(x, "name").contains(key)).size() > 0)),
                     "productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "name").contains(key))));
             return page(one, r.b());
         });
@@ -837,7 +843,7 @@ public final class BackendStub {
         on("GET api/order/closeByCustomer/{orderId}", r -> serviceStep(r, r.v(0), 12, 14));
         on("POST api/order/reject", r -> {
             JsonObject buyer = serviceOrderOwner(str(r.b(), "orderId")), o = order(buyer, str(r.b(), "orderId"));
-            serviceStep(r, str(o, "orderId"), 11, 15);
+            serviceStep(r, str(o, "orderId"), 11, 17);   // 17: the celebrity did not take it
             credit(buyer, 2, num(o, "amount"), "服务拒单退款");
             return true;
         });
@@ -967,7 +973,12 @@ public final class BackendStub {
             }
             return page(out, r.b());
         });
-        on("GET api/news/topic/app/{id}", r -> topic(r.userOrNull(), r.v(0)));
+        on("GET api/news/topic/app/{id}", r -> {
+            topic(null, r.v(0));
+            JsonObject reads = first(seed.getAsJsonArray("topics"), x -> str(x, "id").equals(r.v(0))).getAsJsonObject("statistics");
+            reads.addProperty("visits", num(reads, "visits") + 1);   // each read of the topic's page is counted
+            return topic(r.userOrNull(), r.v(0));
+        });
         on("POST api/news/topic/flow/{id}/{follow}", r -> {
             topic(null, r.v(0));
             list(r.user(), "topics").remove(new JsonPrimitive(r.v(0)));
@@ -982,8 +993,11 @@ public final class BackendStub {
             // rel type 0: the comments on a dynamic; otherwise a topic's dynamics (comments are not dynamics of their own)
             String relKey = rel != null && num(c.getAsJsonObject("rel"), "type") == 0 ? "dynamicId" : "topicId";
             List<JsonElement> all = new ArrayList<>();
+            // others see approved content only (astatus 3); the publisher also sees theirs in review or rejected
+            String me = r.userOrNull() == null ? null : str(r.userOrNull().getAsJsonObject("user"), "userId");
             filter(seed.getAsJsonArray("dynamics"), d -> (str(c, "uid") == null || str(c, "uid").equals(str(d.getAsJsonObject("publisher"), "userId")))
-                    && (rel == null ? str(d, "dynamicId") == null : rel.equals(str(d, relKey)))).forEach(all::add);
+                    && (rel == null ? str(d, "dynamicId") == null : rel.equals(str(d, relKey)))
+                    && (num(d, "astatus") == 3 || str(d.getAsJsonObject("publisher"), "userId").equals(me))).forEach(all::add);
             all.sort((a, b) -> num(c, "sort") == 1 ? Long.compare(num(b.getAsJsonObject(), "likes"), num(a.getAsJsonObject(), "likes"))
                     : Long.compare(num(b.getAsJsonObject(), "createTime"), num(a.getAsJsonObject(), "createTime")));
             JsonArray out = new JsonArray();
@@ -1017,7 +1031,8 @@ public final class BackendStub {
                 d.addProperty("comments", num(d, "comments") + 1);
             }
             seed.getAsJsonArray("dynamics").add(obj("id", id("D"), "text", str(b, "text"), "type", num(b, "type"), "files", arr(b, "files"),
-                    "topicId", topic, "dynamicId", of, "likes", 0, "comments", 0, "createTime", now(), "state", 1, "astatus", 2,
+                    // a new dynamic waits for the shop's review (Define.ServiceAuditStatus: 1 to audit, 2 rejected, 3 approved); a comment shows at once
+                    "topicId", topic, "dynamicId", of, "likes", 0, "comments", 0, "createTime", now(), "state", 1, "astatus", of == null ? 1 : 3,
                     "publisher", obj("userId", str(me, "userId"), "userName", str(me.getAsJsonObject("userInfo"), "userName"), "roles", me.get("roles"))));
             return true;
         });
@@ -1034,6 +1049,9 @@ public final class BackendStub {
             JsonPrimitive id = new JsonPrimitive(str(who, "userId"));
             long fans = users.values().stream().filter(x -> x.getAsJsonArray("follows").contains(id)).count();
             vo.add("userRelation", obj("follow", r.userOrNull() != null && r.userOrNull().getAsJsonArray("follows").contains(id), "fans", String.valueOf(fans)));
+            // a seed celebrity with no account here follows no one
+            JsonObject account = users.values().stream().filter(x -> str(x.getAsJsonObject("user"), "userId").equals(id.getAsString())).findFirst().orElse(null);
+            vo.add("followStatistics", obj("follows", String.valueOf(account == null ? 0 : account.getAsJsonArray("follows").size()), "fans", String.valueOf(fans)));
             return obj("userVo", vo, "contentStatistics", obj("likes", String.valueOf(likes)));
         });
         on("POST api/user/follow/relation", r -> {
@@ -1076,6 +1094,8 @@ public final class BackendStub {
             sign.addProperty("lastDay", str(sign, "day"));
             sign.addProperty("day", LocalDate.now().toString());
             credit(u, 1, num(config, "money"), "签到奖励");
+            JsonObject daily = progress(u, first(seed.getAsJsonArray("tasks"), x -> num(x, "type") == 0));   // the 每日签到 task
+            daily.addProperty("count", Math.min(num(daily, "total"), num(daily, "count") + 1));
             return true;
         });
         on("GET api/marketing/ut/task/", r -> {
@@ -1184,7 +1204,7 @@ public final class BackendStub {
         String userId = id("U");
         JsonObject info = obj("userName", name != null ? name : "用户" + phone.substring(Math.max(0, phone.length() - 4)),
                 "sex", 0, "introduce", "", "hasLoaction", false, "hasLoginPwd", password != null,
-                "roles", seed.get("roles"), "followStatistics", obj("follows", "0", "fans", "0"));
+                "roles", seed.get("roles"));
         JsonObject u = obj("phone", phone, "password", password,
                 "user", obj("userId", userId, "promoterCode", "P" + userId, "userInfo", info, "extendCount", 0,
                         "digitAccount", List.of(obj("accountType", 1, "accountNumber", phone)), "roles", seed.get("roles"), "realNameStatus", 0, "companyStatus", 0),
@@ -1468,6 +1488,11 @@ public final class BackendStub {
         throw new Fail(10013, "订单不存在");
     }
 
+    /** The shop approves a dynamic in review (the shop's own side, which no app screen does): others see it from now on. */
+    public static synchronized void approve(String dynamicId) {
+        dynamicModel(dynamicId).addProperty("astatus", 3);
+    }
+
     // ---------------------------------------------------------------- celebrities
 
     private static JsonObject star(String customerId) {
@@ -1522,10 +1547,11 @@ public final class BackendStub {
     private static JsonObject commentCount(String customerId) {
         long good = 0, middle = 0, bad = 0;
         for (JsonElement c : filter(seed.getAsJsonArray("comments"), c -> customerId.equals(str(c, "customerId")))) {
-            long scope = num(c.getAsJsonObject(), "scope");
-            good += scope >= 4 ? 1 : 0;
-            middle += scope == 3 ? 1 : 0;
-            bad += scope < 3 ? 1 : 0;
+            // the app's score (OrderCommentModel): 10 good, 5 middle, 1 bad
+            long score = num(c.getAsJsonObject(), "score");
+            good += score == 10 ? 1 : 0;
+            middle += score == 5 ? 1 : 0;
+            bad += score == 1 ? 1 : 0;
         }
         return obj("good", good, "middle", middle, "bad", bad);
     }
@@ -1536,6 +1562,10 @@ public final class BackendStub {
         for (JsonElement e : stars) {
             JsonObject s = e.getAsJsonObject().deepCopy();
             s.add("productList", services(x -> num(x, "shelfStatus") == 1 && str(x, "customerId").equals(str(s, "customerId"))));
+            // comment: the good-review rate in percent (StarServiceResp), 100 before any review
+            JsonObject n = commentCount(str(s, "customerId"));
+            long all = num(n, "good") + num(n, "middle") + num(n, "bad");
+            s.addProperty("comment", all == 0 ? 100 : num(n, "good") * 100 / all);
             out.add(s);
         }
         return out;
@@ -1565,7 +1595,7 @@ public final class BackendStub {
         return p;
     }
 
-    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "已完成", "已拒绝", "已取消"};
+    private static final String[] SERVICE_STATUS = {"待支付", "待接单", "服务中", "待核销", "待评价", "已完成", "已取消", "已拒绝"};
 
     /** Service orders: the orders for celebrity services, of the given buyers, for one celebrity (or any), in one status (0 = all). */
     private static JsonArray serviceOrders(Iterable<JsonObject> buyers, String customerId, long status) {
@@ -1575,7 +1605,7 @@ public final class BackendStub {
                 JsonObject o = e.getAsJsonObject(), p = first(seed.getAsJsonArray("products"), x -> str(x, "prdId").equals(str(products(o).get(0).getAsJsonObject(), "pid")));
                 if (p != null && p.has("customerId") && (customerId == null || customerId.equals(str(p, "customerId")))) {
                     JsonObject v = serviceOrder(u, o);
-                    if (status == 0 || inServiceTab(status, num(v, "status"), customerId != null, bool(o, "commented"))) {
+                    if (status == 0 || inServiceTab(status, num(v, "status"), customerId != null)) {
                         out.add(v);
                     }
                 }
@@ -1588,15 +1618,15 @@ public final class BackendStub {
      * The service-order list tabs ask by tab code, not by order status: 1 all, 2 to pay, 7 to take (celebrity),
      * 3 in progress (the celebrity's taken ones; the buyer's from paid on), 4 to review, 5 done, 6 not concluded.
      */
-    private static boolean inServiceTab(long tab, long status, boolean celebrity, boolean commented) {
+    private static boolean inServiceTab(long tab, long status, boolean celebrity) {
         switch ((int) tab) {
             case 1: return true;
             case 2: return status == 10;
             case 7: return status == 11;
             case 3: return status >= (celebrity ? 12 : 11) && status <= 13;
-            case 4: return status == 14 && !commented;
-            case 5: return status == 14;
-            case 6: return status >= 15;
+            case 4: return status == 14;
+            case 5: return status == 15;
+            case 6: return status >= 16;
             default: return status == tab;
         }
     }
@@ -1663,6 +1693,9 @@ public final class BackendStub {
         }
         JsonObject v = t.deepCopy();
         v.addProperty("follow", u != null && list(u, "topics").contains(new JsonPrimitive(id)));
+        // discussions: the topic's dynamics that others can see
+        v.getAsJsonObject("statistics").addProperty("relation", String.valueOf(filter(seed.getAsJsonArray("dynamics"),
+                d -> id.equals(str(d, "topicId")) && num(d, "astatus") == 3).size()));
         return v;
     }
 

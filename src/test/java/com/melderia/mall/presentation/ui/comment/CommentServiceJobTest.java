@@ -18,6 +18,7 @@ import com.melderia.mall.domain.entity.customer.req.ServiceCommentConfition;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.domain.entity.order.resp.ServiceOrderModel;
 import com.melderia.mall.domain.entity.product.PrdModel;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.entity.PageQueryReq;
@@ -95,13 +96,16 @@ public class CommentServiceJobTest {
         return review;
     }
 
-    /** Job 73: five stars and a text are stored as the celebrity's review; the form closes. */
+    /** Job 73: five stars and a text are stored as the celebrity's good review (好评, score 10); the form closes and the order is done. */
     @Test
     public void reviewOfFinishedServiceIsStored() {
         Activity review = openReviewFromMyOrders();
         ((EditText) review.findViewById(R.id.contentEdit)).setText("建议很实用");
         click(review, R.id.tv_confirm);
         waitFor("review form closed", review::isFinishing);
+        ServiceOrderModel order = await(app().provideOrderRepository().getServiceOrderDetail(orderId));
+        assertEquals(15, (int) order.getStatus());   // 已完成, no longer 待评价
+        assertEquals(1, await(app().provideProductRepository().getStarCommentCount(order.getCustomerDetail().getCustomerId())).get(0).getGood());
 
         User me = app().provideLoginUserAccount();
         PageQueryReq<ServiceCommentConfition> req = new PageQueryReq<>();
@@ -109,6 +113,7 @@ public class CommentServiceJobTest {
         req.setPageSize(10);
         ServiceCommentConfition cond = new ServiceCommentConfition();
         cond.setUserId(me.getUserId());
+        cond.setScope(10);
         req.setCondition(cond);
         boolean found = false;
         for (CommentModel c : await(app().provideProductRepository().getStarCommentList(req)).getList()) {

@@ -26,6 +26,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.melderia.backendstub.BackendStub;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.PageQueryReq;
@@ -80,7 +81,8 @@ public class TopicJobTest {
 
     /**
      * Job 87: the followed topic is listed under the "话题" tab of the user's following screen (their
-     * page's following count); its page shows the topic and its dynamics; unfollowing there is stored.
+     * page's following count); its page shows the topic, its discussions (dynamics) and reads (this one
+     * counted) and its dynamics; unfollowing there is stored.
      */
     @Test
     public void followedTopicsAndTopicDetail() {
@@ -99,8 +101,8 @@ public class TopicJobTest {
         topics.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity page = follow(CommonHeadCoverActivity.class);
         waitText(page, R.id.tv_title, "今日穿搭");
-        assertEquals("8讨论", text(page, R.id.tv_discuss));
-        assertEquals("120阅读", text(page, R.id.tv_read));
+        assertEquals("1讨论", text(page, R.id.tv_discuss));
+        assertEquals("121阅读", text(page, R.id.tv_read));
         waitText(page, R.id.tv_attention, "已关注");
         RecyclerView dynamics = page.findViewById(R.id.home_recycleview);
         waitFor("topic's dynamic", () -> shownTexts(dynamics).contains("今天的搭配"));
@@ -147,7 +149,7 @@ public class TopicJobTest {
     /**
      * Job 89: the topic page's publish button opens the publish screen with that topic; an empty post
      * is refused; the topic is changed through the topic picker (SelectTopicContract) and the text post
-     * is stored under the picked topic.
+     * is stored under the picked topic, in review: others see it (and count it as a discussion) once the shop approves it.
      */
     @Test
     public void publishADynamicToATopic() {
@@ -177,8 +179,16 @@ public class TopicJobTest {
         ((EditText) publish.findViewById(R.id.et_content)).setText("  新买的外套  ");
         click(publish, R.id.tv_publish);
         waitFor("publish screen closed", publish::isFinishing);
-        assertEquals("新买的外套", dynamicsOf(new DynamicRelReq(1, "tp2")).get(0).getText());
+        DynamicModel mine = dynamicsOf(new DynamicRelReq(1, "tp2")).get(0);
+        assertEquals("新买的外套", mine.getText());
+        assertEquals(Integer.valueOf(1), mine.getAstatus());   // to be audited
         assertEquals("今天的搭配", dynamicsOf(new DynamicRelReq(1, "tp1")).get(0).getText());
+
+        login(BackendTestSupport.STAR_PHONE, BackendTestSupport.PASSWORD);
+        assertEquals("这款耳机真不错", dynamicsOf(new DynamicRelReq(1, "tp2")).get(0).getText());
+        BackendStub.approve(mine.getId());   // the shop's side
+        assertEquals("新买的外套", dynamicsOf(new DynamicRelReq(1, "tp2")).get(0).getText());
+        assertEquals("2", await(app().provideTopicRepository().getTopicDetail("tp2")).getStatistics().getRelation());
     }
 
     /** The root of the popup the page shows (XPopup), found by one of its views. */

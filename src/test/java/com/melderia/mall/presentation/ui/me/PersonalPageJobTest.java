@@ -27,6 +27,8 @@ import com.melderia.mall.domain.entity.user.req.PersonalInfoReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.common.activities.CommonHeadCoverActivity;
 import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
+import com.melderia.mall.presentation.ui.home.fragments.topic.DynamicDetailFragment;
+import com.melderia.mall.presentation.ui.home.fragments.topic.UserDynamicFragment;
 import com.melderia.mall.presentation.ui.me.fragments.AttentionPersonListFragment;
 import com.melderia.mall.presentation.ui.me.fragments.FansListFragment;
 import com.melderia.mall.presentation.utils.helper.UserHelperKt;
@@ -44,7 +46,7 @@ public class PersonalPageJobTest {
     @Rule
     public final TestRule backend = BackendTestSupport.backend();
 
-    /** Job 85: a celebrity's personal page (UserHelper.openPersonalInfoPage) shows them; follow is stored. */
+    /** Job 85: a celebrity's personal page (UserHelper.openPersonalInfoPage) shows them and their approved dynamic, which opens; follow is stored and counted. */
     @Test
     public void personalPageShowsTheUserAndFollowIsKept() {
         login();
@@ -53,6 +55,10 @@ public class PersonalPageJobTest {
         waitText(page, R.id.tv_name, "林设计师");
         assertEquals("十年形象设计经验", text(page, R.id.tv_desc));
         assertEquals("关注", text(page, R.id.tv_attention));
+        RecyclerView dynamics = fragment(page, UserDynamicFragment.class).getView().findViewById(R.id.home_recycleview);
+        waitFor("their dynamic", () -> shownTexts(dynamics).contains("今天的搭配"));
+        dynamics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        fragment(follow(CommonActivity.class), DynamicDetailFragment.class);
 
         BackendTestSupport.click(page, R.id.tv_attention);
         waitText(page, R.id.tv_attention, "已关注");
@@ -62,6 +68,7 @@ public class PersonalPageJobTest {
         Activity again = follow(CommonHeadCoverActivity.class);
         waitText(again, R.id.tv_name, "林设计师");
         waitText(again, R.id.tv_attention, "已关注");
+        assertEquals("1", text(again, R.id.tv_fans_count));
     }
 
     /**
@@ -85,6 +92,7 @@ public class PersonalPageJobTest {
         UserHelperKt.openPersonalInfoPage(host(), me, true);
         Activity mine = follow(CommonHeadCoverActivity.class);
         waitText(mine, R.id.tv_name, "示例用户");
+        assertEquals("1", text(mine, R.id.tv_attention_count));
         click(mine, R.id.tv_attention_title);
         Activity attention = follow(CommonNoHeadActivity.class);
         RecyclerView following = fragment(attention, AttentionPersonListFragment.class).getView().findViewById(R.id.home_recycleview);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,9 @@ import android.os.Looper;
 import com.melderia.mall.domain.entity.user.req.SendTaskReq;
 import com.melderia.mall.domain.entity.user.resp.TaskModel;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
+import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
 import com.melderia.mall.presentation.ui.me.fragments.BrowseTaskFragment;
+import com.melderia.mall.presentation.ui.me.fragments.SignInFragment;
 import com.melderia.mall.presentation.ui.me.fragments.SignSuccDialogFragment;
 import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
 import com.melderia.mall.presentation.utils.share.UMShareListenerAdapter;
@@ -48,8 +51,8 @@ public class TaskCenterJobTest {
         login();
     }
 
-    /** Me tab → sign-in icon → task center; returns it once the seed's three tasks show. */
-    private static Activity openTaskCenter() {
+    /** Me tab → sign-in icon → task center; returns it once the seed's four tasks show. */
+    public static Activity openTaskCenter() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         BottomNavigationViewEx nav = main.findViewById(R.id.main_navigition);
@@ -58,7 +61,7 @@ public class TaskCenterJobTest {
         click(main, R.id.iv_sign_in);
         Activity center = openNext();
         RecyclerView list = center.findViewById(R.id.recyclerView);
-        waitFor("tasks", () -> list.getChildCount() == 3);
+        waitFor("tasks", () -> list.getAdapter().getItemCount() == 4);
         return center;
     }
 
@@ -66,12 +69,19 @@ public class TaskCenterJobTest {
         return center.findViewById(R.id.recyclerView);
     }
 
-    private static String row(Activity center, int row) {
-        return shownTexts(tasks(center).getChildAt(row));
+    /** A task's row, scrolled to (the screen has room for three). */
+    private static View rowView(Activity center, int row) {
+        tasks(center).scrollToPosition(row);
+        waitFor("row " + row, () -> tasks(center).findViewHolderForAdapterPosition(row) != null);
+        return tasks(center).findViewHolderForAdapterPosition(row).itemView;
     }
 
-    private static void tapRowButton(Activity center, int row) {
-        tasks(center).getChildAt(row).findViewById(R.id.holder_btn_get).performClick();
+    private static String row(Activity center, int row) {
+        return shownTexts(rowView(center, row));
+    }
+
+    public static void tapRowButton(Activity center, int row) {
+        rowView(center, row).findViewById(R.id.holder_btn_get).performClick();
     }
 
     private long points() {
@@ -95,6 +105,7 @@ public class TaskCenterJobTest {
         assertEquals("去完成|每日签到(0/1)|0人已完成|0.1积分|", row(center, 0));
         assertEquals("去完成|邀请好友(0/3)|0人已完成|1积分|", row(center, 1));
         assertEquals("领取|逛商城 15 秒(1/1)|1人已完成|0.05积分|", row(center, 2));
+        assertEquals("去完成|逛名人 15 秒(0/1)|0人已完成|0.05积分|", row(center, 3));
 
         tapRowButton(center, 2);
         waitToast("领取成功");
@@ -105,7 +116,7 @@ public class TaskCenterJobTest {
         assertEquals(1000 + 5, points());
     }
 
-    /** Job 60: a new user has signed 0 days; 签到 pays day 1's points and locks the button; reopened, the series counts today. */
+    /** Job 60: a new user has signed 0 days; 签到 pays day 1's points, locks the button and completes 每日签到; reopened, the series counts today. */
     @Test
     public void signInCountsTodayAndLocks() {
         Activity center = openTaskCenter();
@@ -121,7 +132,13 @@ public class TaskCenterJobTest {
         waitText(page, R.id.tv_num_day, "已连续签到1天");
         assertEquals(1000 + 10, points());
 
-        tapRowButton(openTaskCenter(), 0);
+        Activity later = openTaskCenter();
+        assertEquals("领取|每日签到(1/1)|1人已完成|0.1积分|", row(later, 0));
+        tapRowButton(later, 0);
+        waitToast("领取成功");
+        assertEquals(1000 + 10 + 10, points());
+
+        CommonNoHeadActivity.lanuch(host(), SignInFragment.newInstance(0), false);   // as the celebrity home's SignHintDialog opens it
         Activity again = openNext();
         waitText(again, R.id.tv_num_day, "已连续签到1天");
         waitFor("locked", () -> !again.findViewById(R.id.tv_sign_in).isEnabled());

@@ -94,6 +94,6 @@ public class StarServiceOrderJobTest {
         waitFor("incoming order", () -> shownTexts(list).contains("拒绝服务"));
 
         tapAndConfirm(list, R.id.tv_btn_left, "确认要拒绝此订单吗？");
-        waitFor("rejected", () -> status(orderId) == 15);
+        waitFor("rejected", () -> status(orderId) == 17);
     }
 }

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.melderia.mall.BackendTestSupport;
-import com.melderia.mall.domain.entity.user.resp.TaskModel;
-import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
 import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
+import com.melderia.mall.presentation.ui.me.TaskCenterJobTest;
 import com.melderia.mall.presentation.ui.me.fragments.BrowseTaskFragment;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.star.fragments.StarCategoryFragment;
@@ -41,11 +40,11 @@ public class CelebrityHomeJobTest {
         login();
     }
 
-    /** What TaskCenterFragment does for a type-3 task: CNH(BrowseTaskFragment(task)) hosting HomeFragment. */
+    /** As the user gets there: the task center's browse task of type 3 (逛名人, row 4) -> CNH(BrowseTaskFragment) hosting HomeFragment. */
     static Activity openCelebrityHome() {
-        TaskModel task = new TaskModel("t3", "逛名人", 3, 0, null, null, null);
-        CommonNoHeadActivity.lanuch(host(), BrowseTaskFragment.Companion.newInstance(task));
+        TaskCenterJobTest.tapRowButton(TaskCenterJobTest.openTaskCenter(), 3);
         Activity home = openNext();
+        fragment(home, BrowseTaskFragment.class);
         fragment(home, HomeFragment.class);
         return home;
     }
@@ -58,18 +57,18 @@ public class CelebrityHomeJobTest {
         waitFor("\"" + text + "\" shown", () -> screen(a).contains(text));
     }
 
-    /** Job 66: the seed's categories and stars with their services; the banner load starts the browse countdown. */
+    /** Job 66: the seed's categories and stars with their services and good-review rates; the banner load starts the browse countdown. */
     @Test
     public void browseTaskShowsCelebrityHomeWithCategoriesAndStars() {
         Activity home = openCelebrityHome();
         waitFor("stars and categories", () -> screen(home).contains("林设计师") && screen(home).contains("音乐|"));
         String shown = screen(home);
         assertTrue(shown, shown.contains("时尚|"));
-        assertTrue(shown, shown.contains("林设计师|形象设计咨询|"));
+        assertTrue(shown, shown.contains("林设计师|形象设计咨询|好评率：50%|"));   // one good review (score 10) of two
         waitShown(home, "即可完成任务");
     }
 
-    /** Job 67: 搜索 -> a key lists the matching celebrities with their services; a row opens the profile. */
+    /** Job 67: 搜索 -> a key lists the celebrities whose name or service matches, with their services; a row opens the profile. */
     @Test
     public void searchFindsCelebrityAndService() {
         Activity home = openCelebrityHome();
@@ -86,6 +85,12 @@ public class CelebrityHomeJobTest {
         clickItem(search, "林设计师");
         Activity profile = openNext();
         waitText(profile, R.id.tv_name, "林设计师");
+
+        key.requestFocus();
+        key.setText("声乐");   // 周老师's service 声乐入门课
+        click(search, R.id.action);
+        waitShown(search, "周老师");
+        assertTrue(screen(search), !screen(search).contains("林设计师"));
     }
 
     /** Job 67, the key rule: searching with an empty box asks for a key and sends nothing. */
@@ -114,7 +119,7 @@ public class CelebrityHomeJobTest {
         assertTrue(screen(list), !screen(list).contains("林设计师"));
     }
 
-    /** Job 69: a celebrity's row opens the profile (name, counts, services); 查看更多 lists the reviews. */
+    /** Job 69: a celebrity's row opens the profile (name, counts, services); 查看更多 lists the reviews under 好评 / 中评 / 差评. */
     @Test
     public void celebrityProfileShowsServicesAndReviews() {
         Activity home = openCelebrityHome();
@@ -133,7 +138,8 @@ public class CelebrityHomeJobTest {
         Activity all = openNext();
         fragment(all, StarCommentListFragment.class);
         waitShown(all, "很专业");
-        assertTrue(screen(all), screen(all).contains("还可以"));
+        waitShown(all, "好评(1)|中评(1)|差评(0)");
+        assertTrue(screen(all), !screen(all).contains("还可以"));   // 中评, score 5
         assertTrue(screen(all), !screen(all).contains("耐心细致"));
     }
 }
