@@ -293,8 +293,9 @@ public final class BackendStub {
         on("POST api/marketing/canvas/newPrd/app/list", r -> prdPage(r, p -> arr(p, "tags").contains(new JsonPrimitive("new"))));
         on("POST api/marketing/activity/integral/list", r -> {
             JsonObject c = r.cond();
-            return prdPage(r, p -> num(p, "integral") > 0 && (num(c, "minIntegral") == 0 || num(p, "integral") >= num(c, "minIntegral"))
-                    && (num(c, "maxIntegral") == 0 || num(p, "integral") <= num(c, "maxIntegral")));
+            // integral marks a points product; the sections bound the points price the app shows (minPrice)
+            return prdPage(r, p -> num(p, "integral") > 0 && (num(c, "minIntegral") == 0 || num(p, "minPrice") >= num(c, "minIntegral"))
+                    && (num(c, "maxIntegral") == 0 || num(p, "minPrice") <= num(c, "maxIntegral")));
         });
         on("GET api/marketing/activity/integral/interval", r -> seed.get("scoreSections"));
         on("POST api/product/condition/prds", r -> {
@@ -349,7 +350,7 @@ public final class BackendStub {
                 for (JsonElement i : products(o)) {
                     JsonObject p = i.getAsJsonObject();
                     if ((str(c, "prdId") == null || str(c, "prdId").equals(str(p, "pid"))) && (str(c, "specId") == null || str(c, "specId").equals(str(p, "skuId")))) {
-                        out.add(obj("num", num(p, "num"), "amount", num(p, "amount"), "createTime", num(o, "createTime")));
+                        out.add(obj("num", num(p, "num"), "amount", num(p, "amount") * num(p, "num"), "createTime", num(o, "createTime")));
                     }
                 }
             }
@@ -405,9 +406,20 @@ public final class BackendStub {
         on("POST api/order/list", r -> page(filter(r.user().getAsJsonArray("orders"),
                 o -> str(r.b(), "status") == null || str(r.b(), "status").isEmpty() || str(r.b(), "status").equals(str(o, "status"))), r.b()));
         on("POST api/foreign/mall/orderList", r -> {
+            // in the tab's state: the group-buy pre-orders (their deposit and balance orders are part of them), then the other orders
+            long tab = num(r.cond(), "state");
             JsonArray out = new JsonArray();
-            for (JsonElement o : r.user().getAsJsonArray("orders")) {
-                out.add(obj("orderInfoRespVo", o));
+            for (JsonElement e : list(r.user(), "preOrders")) {
+                JsonObject p = e.getAsJsonObject();
+                if (inOrderTab(tab, num(p, "puzzleState") == 0 || num(p, "state") == 1, num(p, "state") == 2, num(p, "deliverStatus"), bool(p, "commented"))) {
+                    out.add(obj("preOrderDetailRespVo", preOrderView(r.user(), p)));
+                }
+            }
+            for (JsonElement e : filter(r.user().getAsJsonArray("orders"), o -> !o.has("preOrderId"))) {
+                JsonObject o = e.getAsJsonObject();
+                if (inOrderTab(tab, num(o, "payStatus") == 0 && num(o, "orderStatus") == 0, num(o, "payStatus") == 2, num(o, "deliverStatus"), bool(o, "commented"))) {
+                    out.add(obj("orderInfoRespVo", o));
+                }
             }
             return page(out, r.b());
         });
@@ -450,7 +462,8 @@ public final class BackendStub {
         on("POST api/order/preOrder/pay/back", r -> payPart(r, "back"));
         on("POST api/foreign/transfer/share", r -> {
             JsonObject t = preOrder(r.user(), str(r.b(), "orderId")).getAsJsonObject("transferTaskInfo");
-            t.addProperty("shareCount", num(t, "shareCount") + 1);
+            t.addProperty("count", num(t, "count") + 1);
+            t.addProperty("dayCount", num(t, "dayCount") + 1);
             t.addProperty("transferState", 1);
             preOrder(r.user(), str(r.b(), "orderId")).addProperty("transferStatus", 1);
             return null;
@@ -1210,15 +1223,14 @@ public final class BackendStub {
         for (JsonElement e : arr(req, "products")) {
             JsonObject m = e.getAsJsonObject();
             JsonObject[] ps = spec(str(m, "skuId"));
-            long number = Math.max(1, num(m, "number"));
-            if (number > num(ps[1], "stock")) {
-                throw new Fail(10010, "库存不足");
-            }
+            long number = number(m, ps[1], 1);
             long price = num(ps[1], "price");
             amount += price * number;
             activityId = str(ps[0], "activityId");
-            items.add(obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price * number,
-                    "specName", str(ps[1], "name"), "pname", str(ps[0], "name"), "prdType", num(ps[0], "prdType"), "originalPrice", price));
+            // amount: the unit price (the app multiplies it by num); the order's amount is the total
+            items.add(obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price,
+                    "specName", str(ps[1], "name"), "pname", str(ps[0], "name"), "prdType", num(ps[0], "prdType"), "originalPrice", price,
+                    "tagInfoVos", ps[0].has("tagId") ? List.of(obj("tagId", str(ps[0], "tagId"))) : List.of()));
             if ("10007".equals(activityId)) {
                 String code = str(m, "puzzleCode");
                 puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
@@ -1237,12 +1249,40 @@ public final class BackendStub {
         return o;
     }
 
+    /**
+     * The number a request asks of a spec: 0 is the app's unset field (joining a group buy, a recharge,
+     * a spec chooser left alone), which counts as {@code unset}; below 1 is refused, and above the stock.
+     */
+    private static long number(JsonObject m, JsonObject spec, long unset) {
+        long number = num(m, "number") == 0 ? unset : num(m, "number");
+        if (number < 1) {
+            throw new Fail(10038, "购买数量至少为1件");
+        }
+        if (number > num(spec, "stock")) {
+            throw new Fail(10010, "库存不足");
+        }
+        return number;
+    }
+
     private static Object pay(Req r) {
         JsonObject u = r.user(), b = r.b();
         JsonObject o = order(u, str(b, "orderId"));
         if (num(o, "payStatus") != 0) {
             throw new Fail(10012, "订单已支付");
         }
+        // the pay screen sends each product's number (it may change it there): the order is for that many
+        JsonArray items = products(o);
+        long[] numbers = new long[items.size()];
+        long amount = 0;
+        for (int k = 0; k < numbers.length; k++) {
+            JsonObject item = items.get(k).getAsJsonObject(), m = first(arr(b, "products"), x -> str(x, "skuId").equals(str(item, "skuId")));
+            numbers[k] = m == null ? num(item, "num") : number(m, spec(str(item, "skuId"))[1], num(item, "num"));
+            amount += num(item, "amount") * numbers[k];
+        }
+        for (int k = 0; k < numbers.length; k++) {
+            items.get(k).getAsJsonObject().addProperty("num", numbers[k]);
+        }
+        o.addProperty("amount", amount);
         if (str(b, "addressId") != null && !str(b, "addressId").isEmpty()) {     // "" when the order needs none
             o.add("address", address(u, str(b, "addressId")).deepCopy());
         }
@@ -1266,7 +1306,7 @@ public final class BackendStub {
             resp.add("payParam", obj("appId", seed.get("wxAppId").getAsString(), "partnerId", "stub", "prepayId", trade,
                     "package", "Sign=WXPay", "nonceStr", Long.toHexString(random.nextLong()), "timeStamp", String.valueOf(now() / 1000), "sign", trade));
         } else {
-            resp.add("payParam", obj("orderStr", "out_trade_no=" + trade + "&total_amount=" + num(o, "amount") / 100.0));
+            resp.add("payParam", obj("OutTradeNo", trade, "OrderStr", "out_trade_no=" + trade + "&total_amount=" + num(o, "amount") / 100.0));
         }
         return resp;
     }
@@ -1315,6 +1355,19 @@ public final class BackendStub {
                 || c.getAsJsonArray(key).contains(new JsonPrimitive(Long.parseLong(value)));
     }
 
+    /** The order list's tabs (Define.PuzzleOrderStatusType): 0 all, 1 to pay, 5 to ship, 6 to receive, 8 done, 11 to review. */
+    private static boolean inOrderTab(long tab, boolean toPay, boolean paid, long deliverStatus, boolean commented) {
+        switch ((int) tab) {
+            case 0: return true;
+            case 1: return toPay;
+            case 5: return paid && deliverStatus == 1;
+            case 6: return paid && (deliverStatus == 2 || deliverStatus == 3);
+            case 8: return paid && deliverStatus == 4;
+            case 11: return paid && deliverStatus == 4 && !commented;
+            default: return false;
+        }
+    }
+
     private static JsonArray products(JsonObject o) {
         return o.getAsJsonArray("customerProducts").get(0).getAsJsonObject().getAsJsonArray("orderProducts");
     }
@@ -1336,10 +1389,7 @@ public final class BackendStub {
         }
         JsonObject m = items.get(0).getAsJsonObject();
         JsonObject[] ps = spec(str(m, "skuId"));
-        long number = Math.max(1, num(m, "number")), price = num(ps[1], "price");
-        if (number > num(ps[1], "stock")) {
-            throw new Fail(10010, "库存不足");
-        }
+        long number = number(m, ps[1], 1), price = num(ps[1], "price");
         String code = str(m, "puzzleCode");
         JsonObject puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
         JsonObject p = obj("preOrderId", id("PO"), "frontPrice", num(ps[0], "frontPrice") * number, "pid", str(ps[0], "prdId"),
@@ -1348,8 +1398,8 @@ public final class BackendStub {
                 "customeInfo", obj("customerId", "shop", "customerName", seed.get("shopName").getAsString()),
                 "orderProduct", obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price * number,
                         "specName", str(ps[1], "name"), "pname", str(ps[0], "name"), "prdType", num(ps[0], "prdType")),
-                "backMoneyPayOverTime", now() + 2 * 86400000L, "transferTaskInfo", obj("count", 0, "currentDay", 0, "dayCount", 3,
-                        "shareCount", 0, "transferDay", 3, "transferState", 0), "bak", str(req, "bak"));
+                "backMoneyPayOverTime", now() + 2 * 86400000L, "transferTaskInfo", obj("count", 0, "currentDay", 0, "dayCount", 0,
+                        "shareCount", 3, "transferDay", 3, "transferState", 0), "bak", str(req, "bak")); // shares: made (count, dayCount today), required (shareCount)
         list(u, "preOrders").add(p);
         return p;
     }
@@ -1385,12 +1435,12 @@ public final class BackendStub {
         if (o == null) {
             JsonObject item = p.getAsJsonObject("orderProduct").deepCopy();
             long amount = front ? num(p, "frontPrice") : num(p, "price");
-            item.addProperty("amount", amount);
-            item.addProperty("originalPrice", amount);
+            item.addProperty("amount", amount / num(p, "num"));   // the unit price, as on every order item
+            item.addProperty("originalPrice", amount / num(p, "num"));
             o = obj("orderId", id("O"), "orderStatus", 0, "status", 0, "payStatus", 0, "deliverStatus", 0, "amount", amount, "createTime", now(),
                     "payWaitEndTime", now() + 30 * 60000L, "needAddress", !front,
                     "customerProducts", List.of(obj("customeInfo", obj("customerId", "shop", "name", seed.get("shopName").getAsString()), "orderProducts", List.of(item))),
-                    "activities", List.of(obj("activityId", "10007")), "activity", true, "activityId", "10007", "activityState", 0,
+                    "activities", List.of(obj("activityId", "10007", "activity", puzzleModel(str(p, "puzzleCode")))), "activity", true, "activityId", "10007", "activityState", 0,
                     "preOrderId", str(p, "preOrderId"), "preOrderPart", part, "puzzle", front ? puzzleModel(str(p, "puzzleCode")) : null);
             u.getAsJsonArray("orders").add(o);
             p.addProperty(part + "OrderId", str(o, "orderId"));
@@ -1699,7 +1749,7 @@ public final class BackendStub {
     // ---------------------------------------------------------------- group buying
 
     private static JsonObject newPuzzle(JsonObject prd, JsonObject spec) {
-        JsonObject z = obj("objType", 1, "specId", str(spec, "specId"), "prdId", str(prd, "prdId"), "puzzleCode", id("PZ"),
+        JsonObject z = obj("objType", 1, "specId", str(spec, "specId"), "prdId", str(prd, "prdId"), "puzzleCode", String.valueOf(100001 + seed.getAsJsonArray("puzzles").size()),
                 "puzzleNumer", Math.max(2, num(prd, "puzzleNum")), "endTime", now() + 86400000L, "countNum", 0, "state", 0,
                 "sameSpec", true, "puzzleUserRecordVo", new JsonArray());
         seed.getAsJsonArray("puzzles").add(z);

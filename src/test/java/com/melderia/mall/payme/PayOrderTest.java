@@ -2,6 +2,7 @@ package com.melderia.mall.payme;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
+import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.domain.entity.user.resp.Account;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
@@ -24,8 +26,11 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+
+import snrd.common.alibaba.AlibabaAPI;
 
 /** Jobs 36 and 38: paying an unpaid order on the screen OrderProcess opens for it, then the success page. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,14 +88,31 @@ public class PayOrderTest {
         assertTrue("still on the pay screen", !pay.isFinishing());
     }
 
-    /** Jobs 36 + 38: paying with points charges account 2, marks the order paid and opens the success page. */
+    /** Job 36: Alipay finds no Alipay app here; the SDK gets the pay answer's order string (AliPayParam.OrderStr), the order stays unpaid. */
+    @Test
+    public void alipayGetsTheOrderString() {
+        Activity pay = openPayScreen();
+        Object earlier = AlibabaAPI.mPayApiImpl;
+        click(pay, R.id.alipayLay);
+        click(pay, R.id.pay);
+        waitFor("Alipay called", () -> AlibabaAPI.mPayApiImpl != earlier);
+        String orderString = ReflectionHelpers.getField(AlibabaAPI.mPayApiImpl, "orderString");
+        assertTrue(orderString, orderString != null && orderString.matches("out_trade_no=T\\d+&total_amount=199.0"));
+        assertEquals(0, payStatus());
+        assertEquals(100000, groupPoints());
+    }
+
+    /** Jobs 36 + 38: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and opens the success page. */
     @Test
     public void pointsPayOpensSuccessPage() {
         Activity pay = openPayScreen();
+        click(pay, R.id.addCount);
+        click(pay, R.id.addCount);
+        assertEquals("¥597.00", text(pay, R.id.totalAmount));
         click(pay, R.id.pay);                 // points (balance) is the default choice
         waitToast("支付成功");
         assertEquals(2, payStatus());
-        assertEquals(100000 - 19900, groupPoints());
+        assertEquals(100000 - 3 * 19900, groupPoints());
         waitFor("pay screen closed", pay::isFinishing);
 
         Activity success = openNext();
@@ -99,5 +121,26 @@ public class PayOrderTest {
         androidx.recyclerview.widget.RecyclerView list = success.findViewById(R.id.rv_list);
         waitFor("group buys listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         assertEquals(View.VISIBLE, success.findViewById(R.id.tv_more_puzzle).getVisibility());
+    }
+
+    /** Job 36: a number below 1 is refused as the shop refuses it (0 is the app's unset number, which leaves the order's); nothing is charged. */
+    @Test
+    public void numberBelowOneIsRefused() {
+        MakeOrderPrdModel none = new MakeOrderPrdModel();
+        none.setPid("p1002");
+        none.setSkuId("s1002");
+        none.setNumber(-1);
+        PayOrderRequest req = new PayOrderRequest();
+        req.setOrderId(order.getOrderId());
+        req.setPayChannel(1);
+        PayOrderRequest.PayChannelInfo info = new PayOrderRequest.PayChannelInfo();
+        info.setPayChannel(1);
+        info.setCurrencyType(2);
+        req.setPayChannelInfo(info);
+        req.setProducts(Collections.singletonList(none));
+        AssertionError refused = assertThrows(AssertionError.class, () -> await(app().provideOrderRepository().payOrder(req)));
+        assertEquals("购买数量至少为1件", refused.getCause().getMessage());
+        assertEquals(0, payStatus());
+        assertEquals(100000, groupPoints());
     }
 }

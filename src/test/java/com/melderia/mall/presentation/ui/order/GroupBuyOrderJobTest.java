@@ -8,15 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
@@ -25,6 +29,7 @@ import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderListFragment;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderNewDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
 import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleOrderListFragment;
 import com.melderia.mall.presentation.ui.product.dialog.PuzzleTransferDialog;
@@ -102,9 +107,15 @@ public class GroupBuyOrderJobTest {
         return ((DialogFragment) fm.findFragmentByTag(type.getSimpleName())).getDialog();
     }
 
-    /** Jobs 26 + 29: the win dialog names the product; 确定 opens the group-buy orders with their status tabs, listing both. */
+    /** The order list's page for a status tab (0 is "全部"). */
+    private static View tabPage(ViewPager pager, int page) {
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page).getView();
+    }
+
+    /** Jobs 26 + 29: the win dialog names the product; 确定 opens the orders with their status tabs, listing both (balance due: to pay) and a paid mall order (to ship). */
     @Test
     public void winDialogOpensGroupBuyOrders() {
+        paidOrder("p1001", "s1001a");
         MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_WIN);
         Dialog win = dialog(main.getSupportFragmentManager(), PuzzleWinDialog.class);
         assertEquals("您买的：坚果礼盒", ((TextView) win.findViewById(R.id.tv_name)).getText().toString());
@@ -118,7 +129,14 @@ public class GroupBuyOrderJobTest {
         RecyclerView list = all.getView().findViewById(R.id.home_recycleview);
         waitFor("orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         String shown = shownTexts(list);
-        assertTrue(shown, shown.contains("坚果礼盒"));
+        assertTrue(shown, shown.contains("坚果礼盒") && shown.contains("待支付尾款"));   // the pre-orders
+        ViewPager pager = orders.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);                                                            // 待发货
+        RecyclerView toShip = tabPage(pager, 2).findViewById(R.id.home_recycleview);
+        waitFor("the mall order to ship", () -> toShip.getAdapter().getItemCount() == 1 && shownTexts(toShip).contains("有机大米 5kg"));
+        pager.setCurrentItem(1);                                                            // 待付款
+        RecyclerView toPay = tabPage(pager, 1).findViewById(R.id.home_recycleview);
+        waitFor("both pre-orders to pay", () -> toPay.getAdapter().getItemCount() == 2 && !shownTexts(toPay).contains("有机大米 5kg"));
     }
 
     /** Job 26: a failed transfer's dialog asks for the balance; 确定 opens the order's page with 支付尾款. */
@@ -152,6 +170,7 @@ public class GroupBuyOrderJobTest {
         ask.findViewById(R.id.btn_confirm).performClick();
         waitText(detail, R.id.tv_state, "转让中");
         assertEquals("取消转让", text(detail, R.id.tv_submit));
+        assertEquals("1/3次", text(detail, R.id.tv_transfer_count));            // shared once today, of the 3 shares required
         assertEquals(1, preOrder(won).getTransferStatus());
 
         click(detail, com.mingguanyoupin.pintuan.R.id.tv_submit);
@@ -162,6 +181,17 @@ public class GroupBuyOrderJobTest {
         waitToast("已取消转让");
         waitText(detail, R.id.tv_state, "转让失败");
         assertEquals(3, preOrder(won).getTransferStatus());
+    }
+
+    /** Job 27: the paid deposit order opens (as OrderProcess opens a paid group-buy order) on the page of its group. */
+    @Test
+    public void depositOrderShowsItsGroup() {
+        OrderModel deposit = await(app().provideOrderRepository().getOrderDetail(preOrder(won).getFrontOrder().getOrderId()));
+        CommonActivity.lanuch(host(), PuzzleOrderNewDetailFragment.newInstance(deposit));
+        Activity page = openNext();
+        fragment(page, PuzzleOrderNewDetailFragment.class);
+        waitText(page, R.id.tv_prd_name, "坚果礼盒");
+        assertEquals("待发货，商品准备中，请耐心等待", text(page, R.id.tv_state));
     }
 
     /** Job 25 (balance): 去支付 on the won order's page opens its balance page; paying it completes the pre-order. */

@@ -26,13 +26,14 @@ import com.melderia.mall.presentation.ui.common.dialog.ChoosePicDialog;
 import com.melderia.mall.presentation.ui.common.presenters.UploadPresenter;
 import com.melderia.mall.presentation.ui.order.fragments.SampleAuditFragment;
 import com.melderia.mall.presentation.ui.order.fragments.UploadProductSampleFragment;
-import com.melderia.mall.presentation.ui.order.fragments.WaitReceiveOrderForNormalDetailFragment;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.presentation.ui.comment.fragment.CommentPublishFragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.dialog.DownloadResDialog;
 import com.melderia.mall.presentation.ui.order.dialog.SampleReUploadDialog;
 import com.melderia.mall.presentation.ui.order.fragments.CelebrityOrderDetailsFragment;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderListFragment;
+import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleOrderListFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Jobs 33, 34, 35: a paid, shipped order: download the goods link (confirming receipt), review it, upload a usage sample for audit. */
+/** Jobs 33, 34, 35: a paid, shipped celebrity-channel order: download the goods link (confirming receipt), review it, upload a usage sample for audit. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAfterSaleJobTest {
 
@@ -55,7 +56,7 @@ public class OrderAfterSaleJobTest {
     @Before
     public void setUp() {
         login();
-        orderId = paidOrder("p1002", "s1002");
+        orderId = paidOrder("p1009", "s1009");   // the seed's celebrity-channel (portrait) product
         BackendStub.ship(orderId);
     }
 
@@ -63,10 +64,18 @@ public class OrderAfterSaleJobTest {
         return await(app().provideOrderRepository().getOrderDetail(id));
     }
 
-    /** The order's page as OrderProcess opens it for a celebrity-channel product. */
+    /** The order list (商城订单, all), once it shows the order. */
+    private static RecyclerView orderList() {
+        CommonActivity.lanuch(host(), PuzzleOrderListFragment.newInstance());
+        RecyclerView list = fragment(openNext(), SubPuzzleOrderListFragment.class).getView().findViewById(R.id.home_recycleview);
+        waitFor("order listed", () -> shownTexts(list).contains("明星签名照"));
+        return list;
+    }
+
+    /** The order's page as the app opens it: its row tapped, OrderProcess picks the celebrity-channel page. */
     private Activity openOrderPage() {
-        CommonActivity.lanuch(host(), CelebrityOrderDetailsFragment.newInstance(order(orderId)));
-        Activity page = openNext();
+        orderList().getChildAt(0).performClick();
+        Activity page = awaitNext();
         fragment(page, CelebrityOrderDetailsFragment.class);
         return page;
     }
@@ -75,6 +84,8 @@ public class OrderAfterSaleJobTest {
     @Test
     public void downloadLinkConfirmsReceipt() {
         OrderModel shipped = order(orderId);
+        String row = shownTexts(orderList());
+        assertTrue(row, row.contains("点击下载") && row.contains("上传样例"));
         Activity page = openOrderPage();
         waitText(page, R.id.confirmReceive, "下载");
         click(page, R.id.confirmReceive);
@@ -104,7 +115,7 @@ public class OrderAfterSaleJobTest {
         click(page, R.id.evaluate);
         Activity review = openNext();
         fragment(review, CommentPublishFragment.class);
-        assertEquals("蓝牙耳机", text(review, R.id.goodName));
+        assertEquals("明星签名照", text(review, R.id.goodName));
 
         click(review, R.id.submit);
         waitToast("请输入评论内容");
@@ -157,6 +168,6 @@ public class OrderAfterSaleJobTest {
         assertEquals("sample/front.jpg", stored.getFiles().get(0).getFiles().get(0).getName());
 
         click(audit, com.mingguanyoupin.pintuan.R.id.btn_view);
-        fragment(awaitNext(), WaitReceiveOrderForNormalDetailFragment.class);
+        fragment(awaitNext(), CelebrityOrderDetailsFragment.class);
     }
 }

@@ -1,8 +1,12 @@
 package com.melderia.mall.presentation.ui.product;
 
+import static com.melderia.mall.BackendTestSupport.app;
+import static com.melderia.mall.BackendTestSupport.await;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
+import static com.melderia.mall.BackendTestSupport.login;
 import static com.melderia.mall.BackendTestSupport.openNext;
+import static com.melderia.mall.BackendTestSupport.paidOrder;
 import static com.melderia.mall.BackendTestSupport.shownTexts;
 import static com.melderia.mall.BackendTestSupport.text;
 import static com.melderia.mall.BackendTestSupport.waitFor;
@@ -59,23 +63,25 @@ public class GroupBuyJobTest {
         return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
     }
 
-    /** Job 3: with a share code on the clipboard, the main screen shows that group buy 2 s after it comes up; "view" opens its detail. */
+    /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up; "view" opens its detail. */
     @Test
     public void copiedShareCodeOpensItsGroupBuy() {
+        login();
+        String code = await(app().provideOrderRepository().getOrderDetail(paidOrder("p1003", "s1003"))).getPuzzleCode();
         Application app = RuntimeEnvironment.getApplication();
-        ClipBoardUtil.copy(app, kouling("100001", "8888"));
+        ClipBoardUtil.copy(app, kouling(code, "8888"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         PuzzleDetailFromPasteFragment paste = fragment(main, PuzzleDetailFromPasteFragment.class);
         View dialog = paste.getView();
-        // seed group buy 100001: 3 wanted, 1 joined
+        // the new group buy: 3 wanted, 1 joined
         waitFor("group buy shown", () -> "还差2人成团".equals(text(dialog, R.id.surplusNum)));
         assertEquals("", ClipBoardUtil.paste(app));   // the code is used once
         dialog.findViewById(R.id.viewDetail).performClick();
         Activity detail = openNext();
         fragment(detail, PuzzleDetailFragment.class);
-        assertEquals("100001", fragment(detail, PuzzleDetailFragment.class).getArguments().getString("code"));
+        assertEquals(code, fragment(detail, PuzzleDetailFragment.class).getArguments().getString("code"));
     }
 
     /** Job 22: the group-buy image of the market's group-buy block lists the group-buy products; one opens its detail. */

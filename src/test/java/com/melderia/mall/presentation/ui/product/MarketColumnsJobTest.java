@@ -1,5 +1,7 @@
 package com.melderia.mall.presentation.ui.product;
 
+import static com.melderia.mall.BackendTestSupport.app;
+import static com.melderia.mall.BackendTestSupport.await;
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.host;
@@ -13,10 +15,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.PageQueryReq;
+import com.melderia.mall.domain.entity.product.req.ScorePrdPageReq;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
 import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
@@ -69,9 +75,15 @@ public class MarketColumnsJobTest {
         assertEquals("p1001", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
     }
 
+    /** The list of a section's page (0 is "全部"). */
+    private static RecyclerView sectionList(ViewPager pager, int page) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(R.id.recyclerView);
+    }
+
     /**
      * Job 17: the points area as its callers open it (the "SCORE" banner link, the score-package
-     * success page): the user's points, a tab per price section, the points products; one opens its detail.
+     * success page): the user's points, a tab per price section, the points products; one opens its detail;
+     * a section lists those whose points price lies in it.
      */
     @Test
     public void pointsAreaListsPointsProducts() {
@@ -88,5 +100,14 @@ public class MarketColumnsJobTest {
         waitFor("points products", () -> shownTexts(list).contains("抽纸 12 卷"));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
         assertEquals("p1006", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
+        // a section lists the products whose points price, as shown (19.90), lies in it: 5~20, not 0~5
+        ViewPager pager = area.findViewById(com.mingguanyoupin.pintuan.R.id.viewPager);
+        pager.setCurrentItem(2);
+        waitFor("5~20 listed", () -> shownTexts(sectionList(pager, 2)).contains("抽纸 12 卷"));
+        PageQueryReq<ScorePrdPageReq> upTo5 = new PageQueryReq<>(1, 20);      // what the 0~5 page asks
+        upTo5.setCondition(new ScorePrdPageReq());
+        upTo5.getCondition().setMinIntegral(0);
+        upTo5.getCondition().setMaxIntegral(500);
+        assertTrue(await(app().provideProductRepository().getScorePrdList(upTo5)).getList().isEmpty());
     }
 }

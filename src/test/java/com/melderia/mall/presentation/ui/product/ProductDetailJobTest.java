@@ -91,7 +91,7 @@ public class ProductDetailJobTest {
         assertTrue(shownTexts(rv), !shownTexts(rv).contains("音质不错"));   // p1002's review
     }
 
-    /** Job 20: a product with two specs: buy opens the chooser; choosing 10kg and confirming places one order and opens its pay screen. */
+    /** Job 20: a product with two specs: buy opens the chooser; choosing two of 10kg and confirming places one order and opens its pay screen. */
     @Test
     public void chosenSpecIsOrderedOnceAndPayScreenOpens() {
         login();
@@ -104,11 +104,17 @@ public class ProductDetailJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已选择:10kg", text(dialog, R.id.specName));
         assertEquals("库存50件", text(dialog, R.id.tv_stock));
+        for (int i = 0; i < 2; i++) {                                      // the count starts unset (0)
+            dialog.findViewById(R.id.addCount).performClick();
+            shadowOf(Looper.getMainLooper()).idle();                       // ButterKnife takes one click a frame
+        }
+        assertEquals("2", text(dialog, R.id.count));
         dialog.findViewById(R.id.confirm).performClick();
 
         Activity pay = awaitNext();
         fragment(pay, PayOrderBaseDetailFragment.class);
-        waitText(pay, R.id.totalAmount, "¥109.90");
+        waitText(pay, R.id.totalAmount, "¥219.80");
+        assertEquals("¥109.90", text(pay, R.id.amount));                  // the unit price
         // nothing else was ordered or opened
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -117,15 +123,15 @@ public class ProductDetailJobTest {
         assertEquals(0, orders.get(0).getPayStatus());
     }
 
-    /** Job 20: a product with one spec skips the chooser: buy orders that spec at once. */
+    /** Job 20: a product with one spec (and no pictures) skips the chooser: buy orders that spec at once. */
     @Test
     public void singleSpecProductOrdersWithoutChooser() {
         login();
-        Activity detail = openDetail("p1002", "蓝牙耳机");
+        Activity detail = openDetail("p1005", "洗衣液 3kg");
         click(detail, R.id.tv_btn_buy);
         Activity pay = awaitNext();
         fragment(pay, PayOrderBaseDetailFragment.class);
-        waitText(pay, R.id.totalAmount, "¥199.00");
+        waitText(pay, R.id.totalAmount, "¥29.90");
         assertEquals(1, myOrders().size());
     }
 }
