@@ -120,7 +120,9 @@ public class StarCareerJobTest {
         await(repo.addStarProject(project));
 
         RecyclerView profile = StarProfileJobTest.openProfile();
-        waitFor("rows", () -> shownTexts(profile).contains("美术学院"));
+        // the three lists load apart: wait for their rows, then count the ranges
+        waitFor("rows", () -> shownTexts(profile).contains("美术学院") && shownTexts(profile).contains("形象顾问")
+                && shownTexts(profile).contains("春季形象展"));
         String shown = shownTexts(profile);
         assertEquals(shown, 3, shown.split("2016/03-2019/08", -1).length - 1);
     }
