@@ -13,6 +13,9 @@ public class UMShareAPI {
 
     private static UMShareAPI instance;
 
+    /** Umeng common 9.x (UMConfigure.checkShareSdk) takes the share SDK for 7.1.0 or newer when this field is declared. */
+    private static boolean isZyb;
+
     public static UMShareAPI get(Context context) {
         if (instance == null) {
             instance = new UMShareAPI();

@@ -6,6 +6,7 @@ import static com.melderia.mall.BackendTestSupport.selectTab;
 import static com.melderia.mall.BackendTestSupport.visibleTexts;
 import static com.melderia.mall.BackendTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,8 @@ public class AppStartTest {
         // the top of the market: the crown block with the seed's columns (the products are below it)
         waitFor("market columns", () -> visibleTexts(main).contains("精选好物"));
         showScreen(main, "market");
+        // the Umeng common SDK finds a share SDK it supports: no version warning
+        assertFalse(ShadowToast.showedToast("基础组件库9.3.x版本仅支持6.2.0及更高版本推送SDK、7.1.0及更高版本分享SDK。"));
 
         selectTab(main, R.id.navigation_item_4);
         waitFor("message center", () -> visibleTexts(main).stream().anyMatch(t -> t.contains("消息")));
