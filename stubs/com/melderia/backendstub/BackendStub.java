@@ -1230,6 +1230,7 @@ public final class BackendStub {
         long now = now();
         JsonObject o = obj("orderId", id("O"), "orderStatus", 0, "status", 0, "payStatus", 0, "deliverStatus", 0,
                 "amount", amount, "createTime", now, "payWaitEndTime", now + 30 * 60000L, "needAddress", true, "bak", str(req, "bak"),
+                "offlineOrderInfo", req.get("offlineOrderInfo"),   // a service booking's contact, phone and time
                 "customerProducts", List.of(obj("customeInfo", obj("customerId", "shop", "name", seed.get("shopName").getAsString()), "orderProducts", items)),
                 "activities", List.of(obj("activityId", activityId, "activity", puzzle)), "activity", puzzle != null,
                 "activityId", activityId, "activityState", 0, "puzzle", puzzle);
@@ -1607,11 +1608,15 @@ public final class BackendStub {
         long status = num(o, "orderStatus") == 3 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
         JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
         user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
+        // the contact the booking form sent (else the buyer's account)
+        JsonObject contact = o.has("offlineOrderInfo") && o.get("offlineOrderInfo").isJsonObject() ? o.getAsJsonObject("offlineOrderInfo")
+                : obj("contactName", str(user, "userName"), "contactPhone", str(u, "phone"));
         return obj("orderId", str(o, "orderId"), "status", status, "statusName", SERVICE_STATUS[(int) status - 10], "type", 1,
                 "amount", num(o, "amount"), "createTime", num(o, "createTime"), "payWaitEndTime", num(o, "payWaitEndTime"),
                 "waitConfirmEndTime", num(o, "createTime") + 86400000L, "products", List.of(p), "user", user,
-                "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName")),
-                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")),
+                "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName"), "phone", str(s, "phone")),
+                "customerDetail", s, "userPhoneName", obj("userName", str(contact, "contactName"), "mobilePhone", str(contact, "contactPhone")),
+                "preConsumeTime", num(contact, "preConsumeTime"),
                 // a paid service order carries its voucher, which the celebrity charges off (coupon/publisher/check)
                 "couponInfos", status == 10 ? List.of() : List.of(obj("checkCode", "SC" + str(o, "orderId"), "ownerId", str(user, "userId"),
                         "couponValue", num(o, "amount"))));

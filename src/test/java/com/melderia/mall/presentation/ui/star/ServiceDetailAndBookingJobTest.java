@@ -55,7 +55,7 @@ public class ServiceDetailAndBookingJobTest {
         assertTrue(detail.findViewById(R.id.tv_confirm).isEnabled());
     }
 
-    /** Detail 立即购买 -> order page (name and phone from the user) -> 提交 -> the pay page the app opens. */
+    /** Detail 立即购买 -> order page (name and phone from the user, changed to another contact) -> 提交 -> the pay page the app opens. */
     static Activity bookService(String prdId) {
         Activity detail = openServiceDetail(prdId);
         waitFor("detail loaded", () -> detail.findViewById(R.id.tv_confirm).isEnabled() && screen(detail).contains("立即购买"));
@@ -64,6 +64,8 @@ public class ServiceDetailAndBookingJobTest {
         fragment(order, ServiceOrderWaitPayFragment.class);
         waitText(order, R.id.et_name, "示例用户");
         assertEquals(PHONE, text(order, R.id.et_phone));
+        editText(order.findViewById(R.id.et_name)).setText("张三");
+        editText(order.findViewById(R.id.et_phone)).setText("13900000000");
         click(order, R.id.tv_commit);
         waitFor("order placed", order::isFinishing);
         return openNext();
@@ -78,5 +80,10 @@ public class ServiceDetailAndBookingJobTest {
         com.melderia.mall.domain.entity.order.resp.ServiceOrderModel order = await(app().provideOrderRepository().getServiceOrderDetail(orderId));
         assertEquals(10, (int) order.getStatus());   // 待支付
         assertEquals("形象设计咨询", order.getProducts().get(0).getName());
+        // the booking's contact and time (the form's default: tomorrow 10:00), and the celebrity's phone for 联系名人
+        assertEquals("张三", order.getUserPhoneName().getUserName());
+        assertEquals("13900000000", order.getUserPhoneName().getMobilePhone());
+        assertEquals(com.melderia.library.utils.DateUtil.getCurDayStartTime(1, 10), order.getPreConsumeTime());
+        assertEquals(STAR_PHONE, order.getCelebrityServerRsp().getPhone());
     }
 }
