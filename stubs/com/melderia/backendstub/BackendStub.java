@@ -1302,8 +1302,9 @@ public final class BackendStub {
         if (o.has("preOrderId")) {
             preOrderPaid(u, o);
         }
+        // key 00500000: a logistics message that MessageListFragment opens as the order's logistics page
         u.getAsJsonArray("messages").add(obj("id", id("M"), "title", "订单支付成功", "content", "订单" + str(o, "orderId") + "已支付，等待发货",
-                "type", 2, "state", 0, "key", "order", "createTime", now(), "ext", obj("key", "order", "params", obj("orderId", str(o, "orderId")))));
+                "type", 2, "state", 0, "key", "00500000", "createTime", now(), "ext", obj("key", "00500000", "params", obj("orderId", str(o, "orderId")))));
     }
 
     private static boolean matches(JsonObject o, JsonObject c) {

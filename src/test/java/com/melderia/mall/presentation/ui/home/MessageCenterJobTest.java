@@ -14,6 +14,7 @@ import com.melderia.mall.R;
 import com.melderia.mall.presentation.ui.home.fragments.MessageFragment;
 import com.melderia.mall.presentation.ui.home.fragments.OfficialNoticeDetailFragment;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.order.fragments.OrderExpressDetailInfoFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -82,5 +83,22 @@ public class MessageCenterJobTest {
         fragment(detail, OfficialNoticeDetailFragment.class);
         assertEquals("欢迎来到示例商城", text(detail, R.id.tv_content));
         assertEquals("平台公告", text(detail, R.id.tv_title));
+    }
+
+    /** Job 64: a paid order's message (物流消息) opens that order's logistics page. */
+    @Test
+    public void paidOrderMessageOpensTheOrder() {
+        String orderId = paidOrder("p1001", "s1001a");
+        MainActivity main = messageTab();
+        waitText(main, R.id.tv_msg_logistics_count, "1");
+        click(main, R.id.ll_msg_logistics);
+        Activity list = openNext();
+        RecyclerView rv = list.findViewById(R.id.home_recycleview);
+        waitFor("order message", () -> rv.getChildCount() == 1);
+        rv.getChildAt(0).performClick();
+
+        Activity express = awaitNext();
+        fragment(express, OrderExpressDetailInfoFragment.class);
+        assertEquals("订单编号：" + orderId, text(express, R.id.orderNoTv));
     }
 }
