@@ -240,7 +240,14 @@ public final class BackendStub {
 
         // messages & notice
         on("GET api/msg/notice/get", r -> {
-            JsonObject n = seed.getAsJsonObject("notice").deepCopy();
+            JsonObject n = seed.getAsJsonObject("notice").deepCopy(), u = r.userOrNull();
+            // each notice is delivered once per user: later polls (every 180 s) bring none
+            if (u != null && list(u, "notices").contains(n.get("id"))) {
+                return null;
+            }
+            if (u != null) {
+                list(u, "notices").add(n.get("id"));
+            }
             n.addProperty("startTime", now() - 86400000L);
             n.addProperty("endTime", now() + 30 * 86400000L);
             return n;

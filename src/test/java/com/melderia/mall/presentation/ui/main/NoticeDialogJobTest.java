@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.main;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.message.NoticeModel;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.main.dialogs.NoticeDialog;
 
@@ -44,5 +46,11 @@ public class NoticeDialogJobTest {
         waitFor("dialog closed", () -> main.getSupportFragmentManager()
                 .findFragmentByTag(NoticeDialog.class.getCanonicalName()) == null);
         assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // the next poll (MainPresenter's job, every 180 s) brings the closed notice no more
+        java.util.concurrent.atomic.AtomicReference<Object> next = new java.util.concurrent.atomic.AtomicReference<>();
+        app().provideNewsRepository().getNotice().subscribe(next::set, next::set, () -> next.compareAndSet(null, "none"));
+        waitFor("poll answered", () -> next.get() != null);
+        assertFalse(String.valueOf(next.get()), next.get() instanceof NoticeModel);
     }
 }
