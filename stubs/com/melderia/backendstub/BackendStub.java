@@ -1649,9 +1649,11 @@ public final class BackendStub {
         return true;
     }
 
-    /** "api/user/{kind}/edit" saves one entry (new or by its id) and "api/user/{kind}/quey" lists the user's entries. */
+    /** "api/user/{kind}/edit" saves one entry (new or by its id), or deletes it when sent with status 1; "api/user/{kind}/quey" lists the user's entries. */
     private static void editable(String kind, String idKey) {
-        on("POST api/user/" + kind + "/edit", r -> upsert(list(r.user(), kind), r.b(), idKey));
+        on("POST api/user/" + kind + "/edit", r -> num(r.b(), "status") == 1
+                ? list(r.user(), kind).remove(first(list(r.user(), kind), x -> str(x, idKey).equals(str(r.b(), idKey))))
+                : upsert(list(r.user(), kind), r.b(), idKey));
         on("GET api/user/" + kind + "/quey", r -> list(r.user(), kind));
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 78: adding a career entry to the celebrity's profile (the education and project screens work alike). */
+/** Job 78: adding and deleting a career entry of the celebrity's profile (the education and project screens work alike). */
 @RunWith(RobolectricTestRunner.class)
 public class StarCareerJobTest {
 
@@ -83,5 +83,10 @@ public class StarCareerJobTest {
         assertEquals(1, stored.size());
         assertEquals("青禾形象工作室", stored.get(0).getCompanyName());
         assertEquals("为客户做形象诊断与搭配", stored.get(0).getOccupationContent());
+
+        // 删除 (sent as the entry with status 1) takes it off the list, also on the backend
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        waitFor("career removed", () -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, await(app().provideCustomerRepository().getStarCareerList()).size());
     }
 }
