@@ -862,6 +862,7 @@ public final class BackendStub {
             p.addProperty("prdId", id("P"));
             p.addProperty("specId", id("S"));
             p.addProperty("customerId", str(myStar(r.user()), "customerId"));
+            p.addProperty("typeName", categoryName(str(p, "typeId")));
             p.addProperty("shelfStatus", 1);
             p.addProperty("examineStatus", 1);   // submitted for review
             p.addProperty("minPrice", num(p, "price"));
@@ -873,6 +874,7 @@ public final class BackendStub {
         on("POST api/foreign/celebrityServer/manage/update", r -> {
             JsonObject p = myService(r, str(r.b(), "prdId"));
             r.b().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+            p.addProperty("typeName", categoryName(str(p, "typeId")));
             p.getAsJsonArray("productSpecsVos").get(0).getAsJsonObject().addProperty("price", num(p, "price"));
             p.addProperty("examineStatus", 1);   // an edited service is reviewed again
             return true;
@@ -1557,6 +1559,19 @@ public final class BackendStub {
                 if (str(sub.getAsJsonObject(), "typeId").equals(typeId)) {
                     return str(c.getAsJsonObject(), "typeId");
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The name of a category or sub-category (typeId), or null. */
+    private static String categoryName(String typeId) {
+        for (JsonElement c : seed.getAsJsonArray("categories")) {
+            JsonArray both = arr(c.getAsJsonObject(), "subs").deepCopy();
+            both.add(c);
+            JsonObject hit = first(both, x -> str(x, "typeId").equals(typeId));
+            if (hit != null) {
+                return str(hit, "name");
             }
         }
         return null;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.PageQueryReq;
+import com.melderia.mall.domain.entity.customer.req.RealseServiceReq;
 import com.melderia.mall.domain.entity.customer.req.StarServiceConfition;
 import com.melderia.mall.domain.entity.customer.resp.ServiceModel;
 import com.melderia.mall.presentation.ui.star.fragments.InputTextInfoFragment;
@@ -24,7 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 81: editing a published service from service management: it goes back to review under its new name. */
+/** Job 81: editing a published service from service management: it goes back to review under its new name; a new one shows its category. */
 @RunWith(RobolectricTestRunner.class)
 public class StarReleaseServiceJobTest {
 
@@ -36,12 +37,18 @@ public class StarReleaseServiceJobTest {
         login(STAR_PHONE, PASSWORD);
     }
 
-    @Test
-    public void editServiceName() {
+    /** 服务管理 as the celebrity center opens it. */
+    private static Activity openMyServices() {
         Activity center = StarManagerJobTest.openCenter();
         click(center, R.id.tv_service);
         Activity manage = openNext();
         fragment(manage, ServiceManagerListFragment.class);
+        return manage;
+    }
+
+    @Test
+    public void editServiceName() {
+        Activity manage = openMyServices();
         RecyclerView list = manage.findViewById(R.id.home_recycleview);
         waitFor("my service", () -> shownTexts(list).contains("形象设计咨询"));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();
@@ -73,5 +80,27 @@ public class StarReleaseServiceJobTest {
         assertEquals("形象设计进阶咨询", stored.getName());
         assertEquals(9900, stored.getPrice());
         assertEquals(1, stored.getExamineStatus());
+    }
+
+    /** A service published with its category's id comes back with the category's name, which its edit screen shows. */
+    @Test
+    public void publishedServiceShowsItsCategory() {
+        RealseServiceReq service = new RealseServiceReq();
+        service.setName("声乐陪练");
+        service.setPrdDescribe("线上声乐练习");
+        service.setTypeId("t21");
+        service.setPrdType(2);
+        service.setType(1);
+        service.setPrice(5000);
+        await(app().provideCustomerRepository().releaseService(service));
+        Activity manage = openMyServices();
+        RecyclerView list = manage.findViewById(R.id.home_recycleview);
+        waitFor("published service", () -> shownTexts(list).contains("声乐陪练"));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_edit).performClick();
+
+        Activity edit = openNext();
+        fragment(edit, StarReleaseServiceFragment.class);
+        assertEquals("声乐陪练", text(edit, R.id.tv_title));
+        assertEquals("声乐", text(edit, R.id.tv_classify));
     }
 }
