@@ -1142,13 +1142,22 @@ public final class BackendStub {
                 throw new Fail(10001, "账号或密码错误");
             }
         } else if ("tp_auth".equals(grant) && str(b, "phone") == null) {
-            // an unbound WeChat account: the app asks for a phone and sends this param back
-            throw new Fail(31010, "请绑定手机号", str(b, "valid_code") != null ? str(b, "valid_code") : str(b, "user_code"));
+            // a WeChat account (here its auth code stands for it: no WeChat server) logs in as the phone bound to it
+            JsonObject wx = obj("accountType", 3, "accountNumber", str(b, "user_code"));
+            phone = users.values().stream().filter(u -> arr(u.getAsJsonObject("user"), "digitAccount").contains(wx))
+                    .map(u -> str(u, "phone")).findFirst().orElse(null);
+            if (phone == null) {
+                // an unbound WeChat account: the app asks for a phone and sends this param back
+                throw new Fail(31010, "请绑定手机号", str(b, "valid_code") != null ? str(b, "valid_code") : str(b, "user_code"));
+            }
         } else {
             phone = str(b, "phone");
             checkSms(phone, str(b, "valid_code"));
             if (!users.containsKey(phone)) {
                 newUser(phone, null, null);
+            }
+            if ("tp_auth".equals(grant)) {   // the WeChat account is bound to this phone from now on (accountType 3: WeChat)
+                users.get(phone).getAsJsonObject("user").getAsJsonArray("digitAccount").add(obj("accountType", 3, "accountNumber", str(b, "user_code")));
             }
         }
         if (str(b, "promoterCode") != null && !str(b, "promoterCode").isEmpty()) {

@@ -24,6 +24,7 @@ import com.melderia.mall.presentation.ui.login.fragments.ForgetPwdFragment;
 import com.melderia.mall.presentation.ui.login.fragments.LoginFragment;
 import com.melderia.mall.presentation.ui.login.fragments.SetPwdFragment;
 import com.melderia.mall.presentation.ui.login.fragments.SmsVerifyCodeFragment;
+import com.melderia.mall.presentation.ui.login.fragments.WechatBindPhoneFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -168,6 +169,29 @@ public class LoginJobTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(App.getInstance().isLogin());
         assertFalse(login.isFinishing());
+    }
+
+    /**
+     * Job 8 from WeChat's answer on (its auth code, which LoginFragment hands to its presenter): an unbound
+     * WeChat account binds a phone by SMS code and is logged in; later the same account logs in without binding again.
+     */
+    @Test
+    public void weChatAccountBindsItsPhoneOnce() {
+        LoginActivity login = openLogin();
+        fragment(login, LoginFragment.class).mPresenter.onWechatAuthLogin("wx-auth-1", null, null, null);
+        Activity bind = awaitNext();
+        fragment(bind, WechatBindPhoneFragment.class);
+        type(bind, R.id.et_phone, PHONE);
+        click(bind, R.id.btn_send_sms);
+        Activity sms = awaitNext();
+        enterCode(sms, BackendStub.lastSmsCode(PHONE));
+        waitFor("code screen closed", sms::isFinishing);
+        assertTrue(App.getInstance().isLogin());
+
+        LoginReq again = new LoginReq();
+        again.setGrantType(LoginReq.LoginGrantType.TYPE_WECHAT);
+        again.setUser_code("wx-auth-1");
+        await(app().provideAuthorRepository().login(again));
     }
 
     /** Job 9: the two agreement links open the H5 pages the stand-in serves. */
