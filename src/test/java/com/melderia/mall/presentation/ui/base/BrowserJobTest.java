@@ -22,6 +22,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.branotra.third.entity.LinkShareMessage;
+import com.branotra.third.entity.ShareEntitry;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.presentation.manager.UserManager;
@@ -29,8 +31,10 @@ import com.melderia.mall.presentation.module.web.JavaScriptObject;
 import com.melderia.mall.presentation.ui.base.dialog.ShareDialog;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.common.activities.CommonNoHeadActivity;
 import com.melderia.mall.presentation.ui.me.fragments.AccountDetailFragment;
 import com.melderia.mall.presentation.ui.me.fragments.BuyCustomerServiceFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarDetailFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,8 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 90, 91 and 92: an in-app H5 page with its JS bridge, its melderia:// links, sharing the app. */
+/** Jobs 90, 91 and 92: an in-app H5 page with its JS bridge, its melderia:// links, sharing the app and a celebrity. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobTest {
 
@@ -166,5 +171,23 @@ public class BrowserJobTest {
         String promoter = BackendTestSupport.app().provideLoginUserAccount().getPromoterCode();
         assertEquals("http://127.0.0.1:18080/h5/login.html?promoter=" + promoter,
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Job 92 from a celebrity's profile (as the celebrity lists open it): the share sheet offers the celebrity's page with its photo. */
+    @Test
+    public void shareACelebrity() {
+        login();
+        CommonNoHeadActivity.lanuch(host(), StarDetailFragment.newInstance("CU1", "U1"));
+        Activity profile = follow(CommonNoHeadActivity.class);
+        fragment(profile, StarDetailFragment.class);
+        waitFor("profile", () -> "林设计师".equals(text(profile, R.id.tv_name)));
+        assertTrue(profile.findViewById(R.id.iv_share).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("share sheet", sheet instanceof ShareDialog && sheet.isShowing());
+        LinkShareMessage shared = (LinkShareMessage) ReflectionHelpers.<ShareEntitry>getField(sheet, "mShareEntitry").getMessage();
+        assertEquals("林设计师", shared.getTitle());
+        assertTrue(shared.getUrl(), shared.getUrl().endsWith("?customerId=CU1"));
+        assertTrue(shared.getThumbImageUrl(), shared.getThumbImageUrl().startsWith("http://"));
     }
 }
