@@ -251,7 +251,14 @@ public final class BackendStub {
 
         // messages & notice
         on("GET api/msg/notice/get", r -> {
-            JsonObject n = seed.getAsJsonObject("notice").deepCopy();
+            JsonObject n = seed.getAsJsonObject("notice").deepCopy(), u = r.userOrNull();
+            // each notice is delivered once per user: later polls (every 180 s) bring none
+            if (u != null && list(u, "notices").contains(n.get("id"))) {
+                return null;
+            }
+            if (u != null) {
+                list(u, "notices").add(n.get("id"));
+            }
             n.addProperty("startTime", now() - 86400000L);
             n.addProperty("endTime", now() + 30 * 86400000L);
             return n;
@@ -885,6 +892,7 @@ public final class BackendStub {
             p.addProperty("prdId", id("P"));
             p.addProperty("specId", id("S"));
             p.addProperty("customerId", str(myStar(r.user()), "customerId"));
+            p.addProperty("typeName", categoryName(str(p, "typeId")));
             p.addProperty("shelfStatus", 1);
             p.addProperty("examineStatus", 1);   // submitted for review
             p.addProperty("minPrice", num(p, "price"));
@@ -896,6 +904,7 @@ public final class BackendStub {
         on("POST api/foreign/celebrityServer/manage/update", r -> {
             JsonObject p = myService(r, str(r.b(), "prdId"));
             r.b().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+            p.addProperty("typeName", categoryName(str(p, "typeId")));
             p.getAsJsonArray("productSpecsVos").get(0).getAsJsonObject().addProperty("price", num(p, "price"));
             p.addProperty("examineStatus", 1);   // an edited service is reviewed again
             return true;
@@ -1177,13 +1186,22 @@ public final class BackendStub {
                 throw new Fail(10001, "账号或密码错误");
             }
         } else if ("tp_auth".equals(grant) && str(b, "phone") == null) {
-            // an unbound WeChat account: the app asks for a phone and sends this param back
-            throw new Fail(31010, "请绑定手机号", str(b, "valid_code") != null ? str(b, "valid_code") : str(b, "user_code"));
+            // a WeChat account (here its auth code stands for it: no WeChat server) logs in as the phone bound to it
+            JsonObject wx = obj("accountType", 3, "accountNumber", str(b, "user_code"));
+            phone = users.values().stream().filter(u -> arr(u.getAsJsonObject("user"), "digitAccount").contains(wx))
+                    .map(u -> str(u, "phone")).findFirst().orElse(null);
+            if (phone == null) {
+                // an unbound WeChat account: the app asks for a phone and sends this param back
+                throw new Fail(31010, "请绑定手机号", str(b, "valid_code") != null ? str(b, "valid_code") : str(b, "user_code"));
+            }
         } else {
             phone = str(b, "phone");
             checkSms(phone, str(b, "valid_code"));
             if (!users.containsKey(phone)) {
                 newUser(phone, null, null);
+            }
+            if ("tp_auth".equals(grant)) {   // the WeChat account is bound to this phone from now on (accountType 3: WeChat)
+                users.get(phone).getAsJsonObject("user").getAsJsonArray("digitAccount").add(obj("accountType", 3, "accountNumber", str(b, "user_code")));
             }
         }
         if (str(b, "promoterCode") != null && !str(b, "promoterCode").isEmpty()) {
@@ -1273,6 +1291,7 @@ public final class BackendStub {
         long now = now();
         JsonObject o = obj("orderId", id("O"), "orderStatus", 0, "status", 0, "payStatus", 0, "deliverStatus", 0,
                 "amount", amount, "createTime", now, "payWaitEndTime", now + 30 * 60000L, "needAddress", true, "bak", str(req, "bak"),
+                "offlineOrderInfo", req.get("offlineOrderInfo"),   // a service booking's contact, phone and time
                 "customerProducts", List.of(obj("customeInfo", obj("customerId", "shop", "name", seed.get("shopName").getAsString()), "orderProducts", items)),
                 "activities", List.of(obj("activityId", activityId, "activity", puzzle)), "activity", puzzle != null,
                 "activityId", activityId, "activityState", 0, "puzzle", puzzle);
@@ -1369,8 +1388,9 @@ public final class BackendStub {
         if (o.has("preOrderId")) {
             preOrderPaid(u, o);
         }
+        // key 00500000: a logistics message that MessageListFragment opens as the order's logistics page
         u.getAsJsonArray("messages").add(obj("id", id("M"), "title", "订单支付成功", "content", "订单" + str(o, "orderId") + "已支付，等待发货",
-                "type", 2, "state", 0, "key", "order", "createTime", now(), "ext", obj("key", "order", "params", obj("orderId", str(o, "orderId")))));
+                "type", 2, "state", 0, "key", "00500000", "createTime", now(), "ext", obj("key", "00500000", "params", obj("orderId", str(o, "orderId")))));
     }
 
     private static boolean matches(JsonObject o, JsonObject c) {
@@ -1641,6 +1661,19 @@ public final class BackendStub {
         return null;
     }
 
+    /** The name of a category or sub-category (typeId), or null. */
+    private static String categoryName(String typeId) {
+        for (JsonElement c : seed.getAsJsonArray("categories")) {
+            JsonArray both = arr(c.getAsJsonObject(), "subs").deepCopy();
+            both.add(c);
+            JsonObject hit = first(both, x -> str(x, "typeId").equals(typeId));
+            if (hit != null) {
+                return str(hit, "name");
+            }
+        }
+        return null;
+    }
+
     private static JsonArray services(Predicate<JsonObject> keep) {
         return filter(seed.getAsJsonArray("products"), p -> p.has("customerId") && keep.test(p));
     }
@@ -1695,11 +1728,15 @@ public final class BackendStub {
         long status = num(o, "orderStatus") == 3 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
         JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
         user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
+        // the contact the booking form sent (else the buyer's account)
+        JsonObject contact = o.has("offlineOrderInfo") && o.get("offlineOrderInfo").isJsonObject() ? o.getAsJsonObject("offlineOrderInfo")
+                : obj("contactName", str(user, "userName"), "contactPhone", str(u, "phone"));
         return obj("orderId", str(o, "orderId"), "status", status, "statusName", SERVICE_STATUS[(int) status - 10], "type", 1,
                 "amount", num(o, "amount"), "createTime", num(o, "createTime"), "payWaitEndTime", num(o, "payWaitEndTime"),
                 "waitConfirmEndTime", num(o, "createTime") + 86400000L, "products", List.of(p), "user", user,
-                "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName")),
-                "customerDetail", s, "userPhoneName", obj("userName", str(user, "userName"), "mobilePhone", str(u, "phone")),
+                "celebrityServerRsp", obj("userId", str(s, "userId"), "customerId", str(s, "customerId"), "customerName", str(s, "customerName"), "phone", str(s, "phone")),
+                "customerDetail", s, "userPhoneName", obj("userName", str(contact, "contactName"), "mobilePhone", str(contact, "contactPhone")),
+                "preConsumeTime", num(contact, "preConsumeTime"),
                 // a paid service order carries its voucher, which the celebrity charges off (coupon/publisher/check)
                 "couponInfos", status == 10 ? List.of() : List.of(obj("checkCode", "SC" + str(o, "orderId"), "ownerId", str(user, "userId"),
                         "couponValue", num(o, "amount"))));
@@ -1724,9 +1761,11 @@ public final class BackendStub {
         return true;
     }
 
-    /** "api/user/{kind}/edit" saves one entry (new or by its id) and "api/user/{kind}/quey" lists the user's entries. */
+    /** "api/user/{kind}/edit" saves one entry (new or by its id), or deletes it when sent with status 1; "api/user/{kind}/quey" lists the user's entries. */
     private static void editable(String kind, String idKey) {
-        on("POST api/user/" + kind + "/edit", r -> upsert(list(r.user(), kind), r.b(), idKey));
+        on("POST api/user/" + kind + "/edit", r -> num(r.b(), "status") == 1
+                ? list(r.user(), kind).remove(first(list(r.user(), kind), x -> str(x, idKey).equals(str(r.b(), idKey))))
+                : upsert(list(r.user(), kind), r.b(), idKey));
         on("GET api/user/" + kind + "/quey", r -> list(r.user(), kind));
     }
 

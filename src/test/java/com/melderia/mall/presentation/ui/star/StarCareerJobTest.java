@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-/** Job 78: adding a career entry to the celebrity's profile and opening it to edit (the education and project screens work alike). */
+/** Job 78: adding a career entry to the celebrity's profile, opening it to edit and deleting it (the education and project screens work alike). */
 @RunWith(RobolectricTestRunner.class)
 public class StarCareerJobTest {
 
@@ -95,6 +95,11 @@ public class StarCareerJobTest {
         Activity edit = openNext();
         fragment(edit, AddStarCareerFragment.class);
         assertEquals("青禾形象工作室", text(edit, R.id.tv_company));
+
+        // 删除 (sent as the entry with status 1) takes it off the list, also on the backend
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        waitFor("career removed", () -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, await(app().provideCustomerRepository().getStarCareerList()).size());
     }
 
     /** The profile's career, project and education rows read from the start month to the end month. */
