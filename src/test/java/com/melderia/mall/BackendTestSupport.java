@@ -269,6 +269,7 @@ public final class BackendTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         View v = a.findViewById(id);
         assertNotNull("no view to click", v);
+        assertTappable(v);
         assertTrue("click not handled", v.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -291,6 +292,14 @@ public final class BackendTestSupport {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** Fails unless a user could tap the view: shown, and laid out with a size (the window is laid out first where it has not been yet). */
+    static void assertTappable(View v) {
+        if (!v.isLaidOut() || v.isLayoutRequested()) {
+            shownTexts(v.getRootView());
+        }
+        assertTrue("a user could not tap " + v + ": not shown with a size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
     }
 
     /** The texts of the shown TextViews under a view, laid out at phone width, in order, each followed by '|'. */
@@ -404,6 +413,7 @@ public final class BackendTestSupport {
         shownTexts(a.getWindow().getDecorView());
         View row = findRow(a.getWindow().getDecorView(), text);
         assertNotNull("no list row shows " + text, row);
+        assertTappable(row);
         assertTrue("row click not handled", row.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.common;
 
-import static com.melderia.mall.BackendTestSupport.click;
+import static com.melderia.mall.BackendTestSupport.clickItem;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.host;
@@ -19,7 +19,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
@@ -60,8 +59,7 @@ public class UploadFileJobTest {
         CommonActivity.lanuch(host(), PublishDynamicFragment.Companion.newInstance((String) null));
         Activity publish = follow(CommonActivity.class);
         PublishDynamicFragment screen = fragment(publish, PublishDynamicFragment.class);
-        RecyclerView photos = publish.findViewById(R.id.rv_img);
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        clickItem(publish, "添加图片");
 
         UploadFileActivity upload = follow(UploadFileActivity.class);
         ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
