@@ -53,6 +53,8 @@ public class WithdrawJobTest {
         assertEquals("可提现金额：¥1000.00", text(screen, R.id.canUseAmount));
         assertEquals("提现金额: 单笔最低 ¥1.00 单笔最高 ¥5000.00", text(screen, R.id.depositConfigLimitTv));
 
+        click(screen, R.id.transAll);                         // 全部提现 fills in the whole balance
+        assertEquals("1000.00", ((EditText) screen.findViewById(R.id.amountEdit)).getText().toString());
         ((EditText) screen.findViewById(R.id.amountEdit)).setText("12.34");
         click(screen, R.id.action);
         waitFor("confirm dialog", () -> confirm(screen) != null && confirm(screen).getView() != null);

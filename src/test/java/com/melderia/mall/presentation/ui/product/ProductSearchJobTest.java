@@ -55,7 +55,7 @@ public class ProductSearchJobTest {
     @Test
     public void searchFindsProductsByName() {
         MarketFragment market = MarketHomeJobTest.openMarket();
-        market.getView().findViewById(R.id.ll_search).performClick();
+        click(market.requireActivity(), R.id.ll_search);   // the tab's search bar
         Activity screen = openNext();
         fragment(screen, ProductSearchFragment.class);
         RecyclerView hot = screen.findViewById(R.id.rv_hot_keyword);
