@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.common;
 
-import static com.melderia.mall.BackendTestSupport.click;
+import static com.melderia.mall.BackendTestSupport.clickItem;
 import static com.melderia.mall.BackendTestSupport.download;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
@@ -18,8 +18,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderia.library.utils.ImageUrlUtils;
 import com.melderia.library.utils.StorageUtils;
@@ -62,8 +60,7 @@ public class UploadFileJobTest {
         CommonActivity.lanuch(host(), PublishDynamicFragment.Companion.newInstance((String) null));
         Activity publish = follow(CommonActivity.class);
         PublishDynamicFragment screen = fragment(publish, PublishDynamicFragment.class);
-        RecyclerView photos = publish.findViewById(R.id.rv_img);
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        clickItem(publish, "添加图片");
 
         UploadFileActivity upload = follow(UploadFileActivity.class);
         ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
