@@ -57,5 +57,6 @@ public class MeDashboardTest {
         shownView(me, R.id.ll_integral, "积分");
         shownView(me, R.id.ll_gold, "好友");
         shownView(me, R.id.ll_balance, "余额");
+        shownView(me, R.id.iv_sign_in, "签到");
     }
 }
