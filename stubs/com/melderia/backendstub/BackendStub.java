@@ -253,10 +253,10 @@ public final class BackendStub {
         on("GET api/msg/notice/get", r -> {
             JsonObject n = seed.getAsJsonObject("notice").deepCopy(), u = r.userOrNull();
             // each notice is delivered once per user: later polls (every 180 s) bring none
-            if (u != null && list(u, "notices").contains(n.get("id"))) {
-                return null;
-            }
             if (u != null) {
+                if (list(u, "notices").contains(n.get("id"))) {
+                    return null;
+                }
                 list(u, "notices").add(n.get("id"));
             }
             n.addProperty("startTime", now() - 86400000L);
@@ -1664,9 +1664,8 @@ public final class BackendStub {
     /** The name of a category or sub-category (typeId), or null. */
     private static String categoryName(String typeId) {
         for (JsonElement c : seed.getAsJsonArray("categories")) {
-            JsonArray both = arr(c.getAsJsonObject(), "subs").deepCopy();
-            both.add(c);
-            JsonObject hit = first(both, x -> str(x, "typeId").equals(typeId));
+            JsonObject hit = str(c.getAsJsonObject(), "typeId").equals(typeId) ? c.getAsJsonObject()
+                    : first(arr(c.getAsJsonObject(), "subs"), x -> str(x, "typeId").equals(typeId));
             if (hit != null) {
                 return str(hit, "name");
             }
