@@ -101,8 +101,9 @@ public class TopicJobTest {
         topics.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity page = follow(CommonHeadCoverActivity.class);
         waitText(page, R.id.tv_title, "今日穿搭");
+        // the page shows the count it was opened with until the detail answer (which counts this read) arrives
+        waitText(page, R.id.tv_read, "121阅读");
         assertEquals("1讨论", text(page, R.id.tv_discuss));
-        assertEquals("121阅读", text(page, R.id.tv_read));
         waitText(page, R.id.tv_attention, "已关注");
         RecyclerView dynamics = page.findViewById(R.id.home_recycleview);
         waitFor("topic's dynamic", () -> shownTexts(dynamics).contains("今天的搭配"));

@@ -5,7 +5,6 @@ import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.shownTexts;
 import static com.melderia.mall.BackendTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -47,9 +46,8 @@ public class MarketHomeJobTest {
     public void marketTabListsProducts() {
         MarketFragment market = openMarket();
         RecyclerView list = market.getView().findViewById(R.id.home_recycleview);
-        waitFor("points product card", () -> shownTexts(list).contains("抽纸 12 卷"));
-        String shown = shownTexts(list);
-        assertTrue(shown, shown.contains("抽纸 12 卷|仅19.9积分|¥29.9|"));
+        // the points block above the list shows the name too: wait for the card with its prices
+        waitFor("points product card", () -> shownTexts(list).contains("抽纸 12 卷|仅19.9积分|¥29.9|"));
         TextView block = (TextView) MarketColumnsJobTest.marketView(market, R.id.holder_tv_name_1);
         assertEquals("抽纸 12 卷", block.getText().toString());
     }
