@@ -389,6 +389,9 @@ public final class BackendStub {
                 throw new Fail(10035, "卡券已核销");
             }
             c.addProperty("checked", num(c, "checked") + now);
+            if (left == now && num(v, "status") == 13) {
+                c.addProperty("serviceStatus", 14);   // the voucher used up: 待核销 -> 待评价
+            }
             return obj("checkValue", now, "unCheckValue", left - now, "publisher", str(r.user().getAsJsonObject("user"), "userId"), "couponOver", left == now);
         });
         on("POST api/dangdai/openaccount", r -> {
@@ -871,7 +874,11 @@ public final class BackendStub {
         on("POST api/foreign/celebrity/order/celebrityList", r -> page(serviceOrders(users.values(), str(myStar(r.user()), "customerId"), num(r.cond(), "status")), r.b()));
         on("GET api/foreign/celebrity/order/detail/{orderId}", r -> serviceOrder(serviceOrderOwner(r.v(0)), order(serviceOrderOwner(r.v(0)), r.v(0))));
         on("POST api/order/confirm/{orderId}", r -> serviceStep(r, r.v(0), 11, 12));
-        on("GET api/order/closeByCustomer/{orderId}", r -> serviceStep(r, r.v(0), 12, 14));
+        on("GET api/order/closeByCustomer/{orderId}", r -> {
+            // an order that still holds a voucher waits for its check (13, 待核销); else it goes to review (14)
+            JsonObject buyer = serviceOrderOwner(r.v(0)), o = order(buyer, r.v(0));
+            return serviceStep(r, r.v(0), 12, arr(serviceOrder(buyer, o), "couponInfos").size() > 0 && num(o, "checked") < num(o, "amount") ? 13 : 14);
+        });
         on("POST api/order/reject", r -> {
             JsonObject buyer = serviceOrderOwner(str(r.b(), "orderId")), o = order(buyer, str(r.b(), "orderId"));
             serviceStep(r, str(o, "orderId"), 11, 17);   // 17: the celebrity did not take it

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.comment.CommentModel;
+import com.melderia.mall.domain.entity.customer.req.CouponCheckReq;
 import com.melderia.mall.domain.entity.customer.req.RealseServiceReq;
 import com.melderia.mall.domain.entity.customer.req.ServiceCommentConfition;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
@@ -48,7 +49,7 @@ public class CommentServiceJobTest {
     /**
      * A finished service order (status 14). The stand-in has one login, so the seed user is both sides:
      * opens a celebrity account and releases a service, books and pays it with points, then as the
-     * celebrity takes the order and, at the buyer's word, completes it.
+     * celebrity takes the order, at the buyer's word completes it, and checks its voucher.
      */
     @Before
     public void setUp() {
@@ -79,6 +80,9 @@ public class CommentServiceJobTest {
         await(app().provideOrderRepository().payOrder(pay));
         await(app().provideOrderRepository().onTakeOrder(orderId));
         await(app().provideOrderRepository().onCompleteOrder(orderId));
+        CouponCheckReq check = new CouponCheckReq();
+        check.setCheckCode(await(app().provideOrderRepository().getServiceOrderDetail(orderId)).getCouponInfos().get(0).getCheckCode());
+        await(app().provideDeliverRepository().check(check));
         assertEquals(14, (int) await(app().provideOrderRepository().getServiceOrderDetail(orderId)).getStatus());
     }
 

@@ -9,11 +9,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melderia.library.utils.GsonUtil;
+import com.melderia.library.utils.encrypt.AESCipher;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PayOrderRequest;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.domain.entity.user.CouponModel;
+import com.melderia.mall.presentation.ui.customermaner.coupon.fragments.CheckCouponFragment;
+import com.melderia.mall.presentation.ui.me.dialog.CouponCheckInfoDialog;
 import com.melderia.mall.presentation.ui.order.fragments.StarServiceOrderDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.StarServiceOrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.SubStarServiceOrderListFragment;
@@ -28,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Job 82: the celebrity's incoming service orders: take one and complete it, take one from its detail, or reject one. */
+/** Jobs 82, 83: the celebrity's incoming service orders: take one, complete it and check its voucher, take one from its detail, or reject one. */
 @RunWith(RobolectricTestRunner.class)
 public class StarServiceOrderJobTest {
 
@@ -71,9 +76,11 @@ public class StarServiceOrderJobTest {
         dialog.getView().findViewById(R.id.btn_confirm).performClick();
     }
 
+    /** Taken, then completed: the order waits for its voucher (待核销) until the celebrity scans the buyer's code from the order; then the buyer can review it. */
     @Test
-    public void takeThenCompleteOrder() {
+    public void takeThenCompleteOrder() throws Exception {
         String orderId = paidServiceOrder();
+        CouponModel voucher = await(app().provideOrderRepository().getServiceOrderDetail(orderId)).getCouponInfos().get(0);
         login(STAR_PHONE, PASSWORD);
         RecyclerView list = openOrders();
         waitFor("incoming order", () -> shownTexts(list).contains("立即接单"));
@@ -84,7 +91,22 @@ public class StarServiceOrderJobTest {
         waitFor("complete button", () -> shownTexts(list).contains("完成服务"));
 
         tapAndConfirm(list, R.id.tv_btn_right, "确认服务已完成？");
-        waitFor("completed", () -> status(orderId) == 14);
+        waitFor("completed, voucher to check", () -> status(orderId) == 13);
+        waitFor("scan button", () -> shownTexts(list).contains("扫码核销"));
+
+        clickItem((Activity) list.getContext(), "形象设计咨询");
+        Activity detail = openNext();
+        waitText(detail, R.id.tv_right, "扫码核销");
+        click(detail, R.id.tv_right);
+        Activity scan = openNext();
+        // the buyer's QR (as UserServiceOrderDetailFragment.showQRCode encodes it), read by ZBarView's delegate call
+        fragment(scan, CheckCouponFragment.class).onScanQRCodeSuccess("coupon:" + AESCipher.aesEncryptString(GsonUtil.toJson(CouponCheckInfoDialog.CouponQrCodeContent.builder()
+                .ckCode(voucher.getCheckCode()).uid(voucher.getOwnerId()).couponValue(voucher.getCouponValue()).build()), "AES_KEY_16_BYTES"));
+        waitFor("checked", () -> status(orderId) == 14);
+
+        login();
+        Activity mine = UserServiceOrderJobTest.openMyServiceOrders();
+        shownView(UserServiceOrderJobTest.firstRow(mine), R.id.tv_btn_right, "评价");
     }
 
     /** A row opens the order's detail, where 立即接单 takes it. */

@@ -50,14 +50,14 @@ public class UserServiceOrderJobTest {
     }
 
     /** As ServiceOrderPaySuccFragment opens it: CA(UserServiceOrderListFragment), on the 全部 tab. */
-    private static Activity openMyServiceOrders() {
+    static Activity openMyServiceOrders() {
         CommonActivity.lanuch(host(), UserServiceOrderListFragment.newInstance());
         Activity list = openNext();
         fragment(list, UserServiceOrderListFragment.class);
         return list;
     }
 
-    private static View firstRow(Activity list) {
+    static View firstRow(Activity list) {
         RecyclerView rv = fragment(list, SubUserServiceOrderListFragment.class).getView().findViewById(R.id.home_recycleview);
         waitFor("order row", () -> rv.getChildCount() > 0);
         return rv.getChildAt(0);
