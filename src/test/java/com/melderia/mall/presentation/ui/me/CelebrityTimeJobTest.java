@@ -97,13 +97,18 @@ public class CelebrityTimeJobTest {
         assertEquals(1000 + 1000, balance(1));
     }
 
-    /** Job 56: no number, zero, or more than is usable is refused, and nothing moves; the field takes whole numbers only. */
+    /** Job 56: no number, zero, or more than is usable is refused, and nothing moves; the field takes whole numbers of at most 9 digits. */
     @Test
     public void exchangeRefusesBadAmounts() {
         Activity exchange = openExchange();
         EditText input = exchange.findViewById(R.id.et_input);
         input.onCreateInputConnection(new EditorInfo()).commitText("2.5", 1);    // typed on the keyboard
         assertEquals("25", input.getText().toString());
+        input.setText("");
+        input.onCreateInputConnection(new EditorInfo()).commitText("3000000000", 1);   // takes 9 digits, no overflow
+        assertEquals("300000000", input.getText().toString());
+        click(exchange, R.id.tv_exchange);
+        waitToast("余额不足");
         input.setText("");
         shownView(exchange.getWindow().getDecorView(), R.id.tv_exchange, "兑换");
         click(exchange, R.id.tv_exchange);

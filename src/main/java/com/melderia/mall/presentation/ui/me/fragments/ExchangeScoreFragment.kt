@@ -126,8 +126,8 @@ class ExchangeScoreFragment : BaseListLazyFragment<TimeToScoreRecordResp, TimeTo
                     ToastUtils.showMessage("请输入兑换数量")
                     return
                 }
-                // The field takes digits only (inputType number); toInt still throws
-                // NumberFormatException on values beyond Int range, e.g. "3000000000".
+                // The field takes at most 9 digits (inputType number, maxLength 9), so toInt
+                // never goes beyond Int range.
                 val amount = num.toInt()
 
                 if (amount <= 0) {
