@@ -56,6 +56,11 @@ public class LoginJobTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    /** The hint of a field as the user sees it: the field shown with a size. */
+    private static String hint(Activity a, int id) {
+        return String.valueOf(((EditText) shownView(a.getWindow().getDecorView(), id, null)).getHint());
+    }
+
     /** Phone typed, agreement ticked, SMS mode chosen, "获取验证码" tapped: the code screen opens. */
     private static Activity requestSmsCode(LoginActivity login, String phone) {
         type(login, R.id.et_phone, phone);
@@ -83,12 +88,13 @@ public class LoginJobTest {
         return app().provideLoginUserAccount();
     }
 
-    /** Job 6: phone + password logs the seed user in, keeps the user's info and closes the login screen. */
+    /** Job 6: the fields say what goes in them; phone + password logs the seed user in, keeps the user's info and closes the login screen. */
     @Test
     public void passwordLogin() {
         LoginActivity login = openLogin();
         assertTrue(visibleTexts(login).containsAll(Arrays.asList("用户协议", "隐私协议", "验证码登录", "忘记密码", "登录")));
-        assertTrue(login.findViewById(R.id.et_pw).isShown());
+        assertEquals("请输入手机号", hint(login, R.id.et_phone));
+        assertEquals("请输入登录密码", hint(login, R.id.et_pw));
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_pw, PASSWORD);
         click(login, R.id.tv_protocol);            // ticks the agreement box
@@ -181,6 +187,7 @@ public class LoginJobTest {
         fragment(login, LoginFragment.class).mPresenter.onWechatAuthLogin("wx-auth-1", null, null, null);
         Activity bind = awaitNext();
         fragment(bind, WechatBindPhoneFragment.class);
+        assertEquals("请输入手机号码", hint(bind, R.id.et_phone));
         type(bind, R.id.et_phone, PHONE);
         click(bind, R.id.btn_send_sms);
         Activity sms = awaitNext();

@@ -2,16 +2,19 @@ package com.melderia.mall.presentation.ui.product;
 
 import static com.melderia.mall.BackendTestSupport.app;
 import static com.melderia.mall.BackendTestSupport.await;
+import static com.melderia.mall.BackendTestSupport.click;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.login;
 import static com.melderia.mall.BackendTestSupport.openNext;
 import static com.melderia.mall.BackendTestSupport.paidOrder;
 import static com.melderia.mall.BackendTestSupport.shownTexts;
+import static com.melderia.mall.BackendTestSupport.shownView;
 import static com.melderia.mall.BackendTestSupport.text;
 import static com.melderia.mall.BackendTestSupport.waitFor;
 import static com.melderia.mall.presentation.ui.product.MarketColumnsJobTest.marketView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +23,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +67,7 @@ public class GroupBuyJobTest {
         return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
     }
 
-    /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up; "view" opens its detail. */
+    /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up, with its invitation and a close picture; "view" opens its detail. */
     @Test
     public void copiedShareCodeOpensItsGroupBuy() {
         login();
@@ -78,7 +82,9 @@ public class GroupBuyJobTest {
         // the new group buy: 3 wanted, 1 joined
         waitFor("group buy shown", () -> "还差2人成团".equals(text(dialog, R.id.surplusNum)));
         assertEquals("", ClipBoardUtil.paste(app));   // the code is used once
-        dialog.findViewById(R.id.viewDetail).performClick();
+        shownView(dialog, R.id.hint, "好友邀请您一起拼团");
+        assertNotNull("close shows its picture", ((ImageView) shownView(dialog, R.id.close, null)).getDrawable());
+        click(paste.getDialog(), R.id.viewDetail);
         Activity detail = openNext();
         fragment(detail, PuzzleDetailFragment.class);
         assertEquals(code, fragment(detail, PuzzleDetailFragment.class).getArguments().getString("code"));
