@@ -29,6 +29,7 @@ import com.melderia.mall.presentation.ui.order.fragments.UploadProductSampleFrag
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.presentation.ui.comment.fragment.CommentPublishFragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
 import com.melderia.mall.presentation.ui.order.dialog.DownloadResDialog;
 import com.melderia.mall.presentation.ui.order.dialog.SampleReUploadDialog;
 import com.melderia.mall.presentation.ui.order.fragments.CelebrityOrderDetailsFragment;
@@ -107,15 +108,19 @@ public class OrderAfterSaleJobTest {
         assertEquals(4, order(orderId).getDeliverStatus());
     }
 
-    /** Job 34: a received order's 评价 opens the review page; an empty review is refused, a written one is stored. */
+    /** Job 34: a received order's 评价 in the order list opens the review page; its add-photo tile opens the picker; an empty review is refused, a written one is stored. */
     @Test
     public void reviewReceivedOrder() {
         await(app().provideDeliverRepository().confirmReceive(order(orderId).getDeliverInfo().getDeliverId()));
-        Activity page = openOrderPage();
-        click(page, R.id.evaluate);
+        RecyclerView list = orderList();
+        click((Activity) list.getContext(), R.id.evaluate);
         Activity review = openNext();
         fragment(review, CommentPublishFragment.class);
         assertEquals("明星签名照", text(review, R.id.goodName));
+        shownView(review.getWindow().getDecorView(), R.id.selectMedia, "添加图片");
+        click(review, R.id.selectMedia);
+        assertEquals(UploadFileActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         click(review, R.id.submit);
         waitToast("请输入评论内容");
