@@ -17,6 +17,7 @@ import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.domain.entity.user.resp.Account;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
+import com.melderia.mall.presentation.ui.product.fragments.AllPuzzleFragment;
 import com.melderia.mall.presentation.ui.product.fragments.OrderPaySuccessFragment;
 
 import org.junit.Before;
@@ -102,7 +103,7 @@ public class PayOrderTest {
         assertEquals(100000, groupPoints());
     }
 
-    /** Jobs 36 + 38: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and opens the success page. */
+    /** Jobs 36 + 38: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and opens the success page, whose one 更多 opens all group buys. */
     @Test
     public void pointsPayOpensSuccessPage() {
         Activity pay = openPayScreen();
@@ -120,7 +121,10 @@ public class PayOrderTest {
         // the other group buys load under the header (seed: one open group buy)
         androidx.recyclerview.widget.RecyclerView list = success.findViewById(R.id.rv_list);
         waitFor("group buys listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
-        assertEquals(View.VISIBLE, success.findViewById(R.id.tv_more_puzzle).getVisibility());
+        shownView(success.getWindow().getDecorView(), R.id.tv_more_puzzle, "更多");
+        assertEquals(1, Collections.frequency(visibleTexts(success), "更多"));
+        click(success, R.id.tv_more_puzzle);
+        fragment(openNext(), AllPuzzleFragment.class);
     }
 
     /** Job 36: a number below 1 is refused as the shop refuses it (0 is the app's unset number, which leaves the order's); nothing is charged. */
