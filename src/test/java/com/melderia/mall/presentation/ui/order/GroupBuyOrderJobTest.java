@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.order;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -32,6 +34,7 @@ import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderListFragment
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderNewDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
 import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleOrderListFragment;
+import com.melderia.mall.presentation.ui.product.dialog.PuzzleFailDialog;
 import com.melderia.mall.presentation.ui.product.dialog.PuzzleTransferDialog;
 import com.melderia.mall.presentation.ui.product.dialog.PuzzleWinDialog;
 import com.melderia.mall.presentation.ui.product.dialog.TipsDialog;
@@ -49,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
-/** Jobs 26, 27, 29, 25 (balance): a won group buy's result dialogs, its order list, transfer and cancel of transfer, paying its balance. */
+/** Jobs 26, 27, 29, 25 (balance): a group buy's result dialogs (won, lost), its order list, transfer and cancel of transfer, paying its balance. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyOrderJobTest {
 
@@ -112,14 +115,15 @@ public class GroupBuyOrderJobTest {
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page).getView();
     }
 
-    /** Jobs 26 + 29: the win dialog names the product; 确定 opens the orders with their status tabs, listing both (balance due: to pay) and a paid mall order (to ship). */
+    /** Jobs 26 + 29: the win dialog says so, names the product and shows its close; 确定 opens the orders with their status tabs, listing both (balance due: to pay) and a paid mall order (to ship). */
     @Test
     public void winDialogOpensGroupBuyOrders() {
         paidOrder("p1001", "s1001a");
         MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_WIN);
         Dialog win = dialog(main.getSupportFragmentManager(), PuzzleWinDialog.class);
-        assertEquals("您买的：坚果礼盒", ((TextView) win.findViewById(R.id.tv_name)).getText().toString());
-        win.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("恭喜您，已中签|您买的：坚果礼盒|确定|", shownTexts(win.getWindow().getDecorView()));
+        assertNotNull("close shows its picture", ((ImageView) shownView(win.getWindow().getDecorView(), R.id.iv_close, null)).getDrawable());
+        click(win, R.id.tv_confirm);
 
         Activity orders = awaitNext();
         fragment(orders, PuzzleOrderListFragment.class);
@@ -137,6 +141,17 @@ public class GroupBuyOrderJobTest {
         pager.setCurrentItem(1);                                                            // 待付款
         RecyclerView toPay = tabPage(pager, 1).findViewById(R.id.home_recycleview);
         waitFor("both pre-orders to pay", () -> toPay.getAdapter().getItemCount() == 2 && !shownTexts(toPay).contains("有机大米 5kg"));
+    }
+
+    /** Job 26: the dialog of a lost group buy says so and names the product; its close closes it. */
+    @Test
+    public void failDialogSaysSo() {
+        MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_FAIL);
+        Dialog fail = dialog(main.getSupportFragmentManager(), PuzzleFailDialog.class);
+        assertEquals("很遗憾，您未中签|您买的：坚果礼盒|确定|", shownTexts(fail.getWindow().getDecorView()));
+        assertNotNull("close shows its picture", ((ImageView) shownView(fail.getWindow().getDecorView(), R.id.iv_close, null)).getDrawable());
+        click(fail, R.id.iv_close);
+        waitFor("dialog closed", () -> main.getSupportFragmentManager().findFragmentByTag(PuzzleFailDialog.class.getSimpleName()) == null);
     }
 
     /** Job 26: a failed transfer's dialog asks for the balance; 确定 opens the order's page with 支付尾款. */
