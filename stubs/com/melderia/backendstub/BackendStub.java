@@ -86,6 +86,15 @@ public final class BackendStub {
                     celebrityRole(nu);
                 }
             }
+            // the celebrities' photos, drawn here, in the bucket where the app reads them (MediaFileModel.getUrl: biz/fileName.suffix)
+            for (JsonElement s : seed.getAsJsonArray("stars")) {
+                for (JsonElement g : arr(s.getAsJsonObject(), "files")) {
+                    for (JsonElement f : arr(g.getAsJsonObject(), "files")) {
+                        String name = str(f.getAsJsonObject(), "fileName"), suffix = str(f.getAsJsonObject(), "suffix");
+                        files.put("biz/" + name + "." + suffix, picture(name, 0.6f, suffix));
+                    }
+                }
+            }
             if (routes.isEmpty()) {
                 routes();
             }
@@ -345,8 +354,8 @@ public final class BackendStub {
         });
 
         // group buying
-        on("GET api/marketing/puzzle/puzzleInfoByCode", r -> puzzleInfo(r.q("puzzleCode")));
-        on("GET api/marketing/puzzle/puzzleCode/prd", r -> puzzleInfo(r.q("puzzleCode")));
+        on("GET api/marketing/puzzle/puzzleInfoByCode", r -> puzzleInfo(r.q("puzzleCode"), r.userOrNull()));
+        on("GET api/marketing/puzzle/puzzleCode/prd", r -> puzzleInfo(r.q("puzzleCode"), r.userOrNull()));
         on("POST api/marketing/puzzle/list", r -> page(filter(seed.getAsJsonArray("puzzles"),
                 z -> str(r.b(), "prdId") == null || str(r.b(), "prdId").equals(str(z, "prdId"))), r.b()));
 
@@ -512,9 +521,10 @@ public final class BackendStub {
         on("POST api/marketing/puzzle/puzzleOrders", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : puzzleOrders(r.user())) {
-                JsonObject o = e.getAsJsonObject(), z = puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode"));
+                JsonObject o = e.getAsJsonObject(), z = puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode")), p = product(str(z, "prdId")).deepCopy();
+                p.add("facePhoto", new JsonObject());   // as in the other order answers: the seed's products have no pictures, a photo without url
                 if (!r.cond().has("state") || r.cond().get("state").isJsonNull() || num(r.cond(), "state") == num(z, "state")) {
-                    out.add(obj("puzzle", z, "product", product(str(z, "prdId")), "order", obj("orderId", str(o, "orderId"),
+                    out.add(obj("puzzle", z, "product", p, "order", obj("orderId", str(o, "orderId"),
                             "amount", num(o, "amount"), "deliverStatus", num(o, "deliverStatus"), "payStatus", num(o, "payStatus"),
                             "createTime", iso(num(o, "createTime")))));
                 }
@@ -1279,10 +1289,11 @@ public final class BackendStub {
             // amount: the unit price (the app multiplies it by num); the order's amount is the total
             items.add(obj("pid", str(ps[0], "prdId"), "skuId", str(ps[1], "specId"), "num", number, "amount", price,
                     "specName", str(ps[1], "name"), "pname", str(ps[0], "name"), "prdType", num(ps[0], "prdType"), "originalPrice", price,
-                    "tagInfoVos", ps[0].has("tagId") ? List.of(obj("tagId", str(ps[0], "tagId"))) : List.of()));
+                    "tagInfoVos", ps[0].has("tagId") ? List.of(obj("tagId", str(ps[0], "tagId"))) : List.of(),
+                    "productActivityInfo", obj("activityId", activityId, "returnMoneyInfos", arr(ps[0], "returnMoneyInfos"))));
             if ("10007".equals(activityId)) {
                 String code = str(m, "puzzleCode");
-                puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
+                puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : joined(code, u);
             }
         }
         if (items.size() == 0) {
@@ -1439,7 +1450,7 @@ public final class BackendStub {
         JsonObject[] ps = spec(str(m, "skuId"));
         long number = number(m, ps[1]), price = num(ps[1], "price");
         String code = str(m, "puzzleCode");
-        JsonObject puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : puzzleModel(code);
+        JsonObject puzzle = code == null || code.isEmpty() ? newPuzzle(ps[0], ps[1]) : joined(code, u);
         JsonObject p = obj("preOrderId", id("PO"), "frontPrice", num(ps[0], "frontPrice") * number, "pid", str(ps[0], "prdId"),
                 "specId", str(ps[1], "specId"), "num", number, "price", (price - num(ps[0], "frontPrice")) * number, "state", 0, "puzzleState", 0, // price: the balance (尾款)
                 "userId", str(u.getAsJsonObject("user"), "userId"), "deliverStatus", 1, "transferStatus", 0, "puzzleCode", str(puzzle, "puzzleCode"),
@@ -1843,9 +1854,23 @@ public final class BackendStub {
         return z;
     }
 
-    private static Object puzzleInfo(String code) {
-        JsonObject z = puzzleModel(code);
+    private static Object puzzleInfo(String code, JsonObject u) {
+        JsonObject z = puzzleModel(code).deepCopy();
+        z.addProperty("puzzled", u != null && member(z, u));   // the caller is one of the group's members
         return obj("puzzle", z, "product", product(str(z, "prdId")));
+    }
+
+    private static boolean member(JsonObject puzzle, JsonObject u) {
+        return first(arr(puzzle, "puzzleUserRecordVo"), m -> str(u.getAsJsonObject("user"), "userId").equals(str(m, "userId"))) != null;
+    }
+
+    /** The group a user joins by its code: one place a user, so a member is refused. */
+    private static JsonObject joined(String code, JsonObject u) {
+        JsonObject z = puzzleModel(code);
+        if (member(z, u)) {
+            throw new Fail(10039, "您已参加过该团");
+        }
+        return z;
     }
 
     // ---------------------------------------------------------------- users' data
@@ -2192,18 +2217,22 @@ public final class BackendStub {
             String[] kv = pair.split("=", 2);
             q.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
         }
-        String code = q.getOrDefault("promoterCode", "");
         int type = q.get("type") == null || q.get("type").isEmpty() ? 0 : Integer.parseInt(q.get("type"));
+        return picture(q.getOrDefault("promoterCode", ""), type * 0.17f, "png");
+    }
+
+    /** A 300 px square picture of the hue with the text written on it, in the image format (png, jpg). */
+    private static byte[] picture(String text, float hue, String format) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB(type * 0.17f, 0.5f, 0.9f)));
+        g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB(hue, 0.5f, 0.9f)));
         g.fillRect(0, 0, 300, 300);
         g.setColor(java.awt.Color.BLACK);
-        g.drawString(code, 20, 150);
+        g.drawString(text, 20, 150);
         g.dispose();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(img, "png", png);
-        return png.toByteArray();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, format, out);
+        return out.toByteArray();
     }
 
     /**

@@ -274,6 +274,16 @@ public final class BackendTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps a view of a dialog's window (a DialogFragment's button), as {@link #click(Activity, int)} taps an activity's. */
+    public static void click(android.app.Dialog d, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = d.findViewById(id);
+        assertNotNull("no view to click", v);
+        assertTappable(v);
+        assertTrue("click not handled", v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String text(Activity a, int id) {
         View v = a.findViewById(id);
         return v == null ? null : ((TextView) v).getText().toString();

@@ -8,35 +8,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.melderia.library.model.MediaFileModel;
+import com.melderia.library.utils.ClipBoardUtil;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.user.req.CompanyQualificationReq;
-import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaEditFragment;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaListFragment;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaReViewFragment;
+import com.melderia.mall.presentation.ui.product.GroupBuyJobTest;
+import com.melderia.mall.presentation.ui.product.dialog.CompanyQuaDialog;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFromPasteFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 48: the company qualification list CompanyQuaDialog opens, its editor and the review page. */
+/** Job 48: the company qualification list CompanyQuaDialog opens (joining a celebrity product's group buy), its editor and the review page. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyQualificationTest {
 
@@ -48,9 +56,20 @@ public class CompanyQualificationTest {
         login();
     }
 
-    /** What CompanyQuaDialog's button opens. */
+    /**
+     * A friend's share code of group buy 100002 (a celebrity product, tag TS0000000001) copied, the app opened:
+     * its 立即参团 asks a user without company info for one (CompanyQuaDialog), whose button opens the list.
+     */
     private static Activity openList() {
-        CommonActivity.lanuch(host(), CompanyQuaListFragment.newInstance());
+        Application app = RuntimeEnvironment.getApplication();
+        ClipBoardUtil.copy(app, GroupBuyJobTest.kouling("100002", "8888"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        click(fragment(main, PuzzleDetailFromPasteFragment.class).getDialog(), R.id.viewDetail);
+        Activity group = openNext();
+        waitText(group, R.id.btn_invite, "立即参团");
+        click(group, R.id.btn_invite);
+        click(fragment(group, CompanyQuaDialog.class).getDialog(), R.id.btn_perfect);
         Activity list = openNext();
         fragment(list, CompanyQuaListFragment.class);
         return list;

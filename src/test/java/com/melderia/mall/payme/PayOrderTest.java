@@ -17,6 +17,7 @@ import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.domain.entity.user.resp.Account;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
+import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleUserOrderListFragment;
 import com.melderia.mall.presentation.ui.product.fragments.OrderPaySuccessFragment;
 
 import org.junit.Before;
@@ -102,7 +103,10 @@ public class PayOrderTest {
         assertEquals(100000, groupPoints());
     }
 
-    /** Jobs 36 + 38: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and opens the success page. */
+    /**
+     * Jobs 36 + 38 + 29: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and
+     * opens the success page; its 订单 lists the user's paid group-buy orders (each row shows its product's photo).
+     */
     @Test
     public void pointsPayOpensSuccessPage() {
         Activity pay = openPayScreen();
@@ -117,10 +121,16 @@ public class PayOrderTest {
 
         Activity success = openNext();
         fragment(success, OrderPaySuccessFragment.class);
-        // the other group buys load under the header (seed: one open group buy)
+        // the other group buys load under the header (seed: two open group buys)
         androidx.recyclerview.widget.RecyclerView list = success.findViewById(R.id.rv_list);
         waitFor("group buys listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         assertEquals(View.VISIBLE, success.findViewById(R.id.tv_more_puzzle).getVisibility());
+
+        paidOrder("p1003", "s1003");          // the user's group buy, paid meanwhile
+        click(success, R.id.btn_order);
+        Activity orders = openNext();
+        fragment(orders, SubPuzzleUserOrderListFragment.class);
+        waitFor("group-buy order listed", () -> shownTexts(orders.findViewById(R.id.home_recycleview)).contains("坚果礼盒"));
     }
 
     /** Job 36: a number below 1 is refused as the shop refuses it (0 is the app's unset number, which leaves the order's); nothing is charged. */

@@ -175,7 +175,7 @@ public class BrowserJobTest {
 
     /** Job 92 from a celebrity's profile (as the celebrity lists open it): the share sheet offers the celebrity's page with its photo. */
     @Test
-    public void shareACelebrity() {
+    public void shareACelebrity() throws java.io.IOException {
         login();
         CommonNoHeadActivity.lanuch(host(), StarDetailFragment.newInstance("CU1", "U1"));
         Activity profile = follow(CommonNoHeadActivity.class);
@@ -188,6 +188,8 @@ public class BrowserJobTest {
         LinkShareMessage shared = (LinkShareMessage) ReflectionHelpers.<ShareEntitry>getField(sheet, "mShareEntitry").getMessage();
         assertEquals("林设计师", shared.getTitle());
         assertTrue(shared.getUrl(), shared.getUrl().endsWith("?customerId=CU1"));
-        assertTrue(shared.getThumbImageUrl(), shared.getThumbImageUrl().startsWith("http://"));
+        // the celebrity's photo where the app builds its address from the file's fields, served there
+        assertTrue(shared.getThumbImageUrl(), shared.getThumbImageUrl().startsWith("http://127.0.0.1:18080/files/biz/star/CU1.jpg?"));
+        assertTrue(BackendTestSupport.download(shared.getThumbImageUrl()).length > 0);
     }
 }

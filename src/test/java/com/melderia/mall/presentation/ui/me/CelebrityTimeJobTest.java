@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -12,19 +13,23 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
-import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.me.fragments.CelebrityTimeFragment;
 import com.melderia.mall.presentation.ui.me.fragments.ExchangeScoreFragment;
 import com.melderia.mall.presentation.ui.me.fragments.TimeFreezeListFragment;
 import com.melderia.mall.presentation.ui.me.fragments.TimeGrantRecordFragment;
 import com.melderia.mall.presentation.ui.me.fragments.TimeReleaseListFragment;
+import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
+import com.melderia.mall.presentation.ui.product.fragments.ScorePackagePaySuccessFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 55 and 56: the celebrity-time account (the seed user holds one grant of 60, three periods of 10
@@ -41,9 +46,28 @@ public class CelebrityTimeJobTest {
         login();
     }
 
-    /** ScorePackagePaySuccessFragment's 名人时间 button: CommonActivity.lanuch(mActivity, CelebrityTimeFragment.newInstance()). */
+    /** From the market: the score package (activity 10008) found by search and bought with points; its success page's 名人时间 opens the account. */
     private static Activity openCelebrityTime() {
-        CommonActivity.lanuch(host(), CelebrityTimeFragment.newInstance());
+        addDefaultAddress();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().visible().get();
+        click(main, R.id.ll_search);
+        Activity search = openNext();
+        EditText key = search.findViewById(R.id.keyEdit);
+        key.requestFocus();
+        key.setText("积分礼包");
+        click(search, R.id.action);
+        waitFor("found", () -> shownTexts(search.findViewById(R.id.home_recycleview)).contains("积分礼包"));
+        clickItem(search, "积分礼包");
+        Activity detail = follow(ProductDetailActivity.class);
+        waitText(detail, R.id.prdName, "积分礼包");
+        click(detail, R.id.tv_btn_buy);
+        Activity pay = awaitNext();
+        waitText(pay, R.id.receiveUser, "张三");
+        click(pay, R.id.pay);
+        Activity success = awaitNext();
+        fragment(success, ScorePackagePaySuccessFragment.class);
+        assertEquals("赠送您60名人时间", text(success, R.id.tv_celebrity_value));
+        click(success, R.id.tv_celebrity);
         Activity screen = openNext();
         fragment(screen, CelebrityTimeFragment.class);
         waitText(screen, R.id.tv_value, "260");

@@ -56,14 +56,16 @@ public class GroupBuyOrderJobTest {
     @Rule
     public final TestRule backend = BackendTestSupport.backend();
 
-    /** The user's pre-order in group 100001 (3 places), completed by a second pre-order: balance now due. */
+    /** The user's pre-order in group 100001 (3 places), completed by a second user's pre-order: balance now due. */
     private String won;
 
     @Before
     public void setUp() {
         login();
         won = depositPaid();
+        login(STAR_PHONE, PASSWORD);           // a user joins a group once
         depositPaid();
+        login();
         assertEquals(2, preOrder(won).getPuzzleState());
         assertEquals(1, preOrder(won).getState());
     }
@@ -112,7 +114,7 @@ public class GroupBuyOrderJobTest {
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page).getView();
     }
 
-    /** Jobs 26 + 29: the win dialog names the product; 确定 opens the orders with their status tabs, listing both (balance due: to pay) and a paid mall order (to ship). */
+    /** Jobs 26 + 29: the win dialog names the product; 确定 opens the orders with their status tabs, listing the pre-order (balance due: to pay) and a paid mall order (to ship). */
     @Test
     public void winDialogOpensGroupBuyOrders() {
         paidOrder("p1001", "s1001a");
@@ -129,14 +131,14 @@ public class GroupBuyOrderJobTest {
         RecyclerView list = all.getView().findViewById(R.id.home_recycleview);
         waitFor("orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         String shown = shownTexts(list);
-        assertTrue(shown, shown.contains("坚果礼盒") && shown.contains("待支付尾款"));   // the pre-orders
+        assertTrue(shown, shown.contains("坚果礼盒") && shown.contains("待支付尾款"));   // the pre-order
         ViewPager pager = orders.findViewById(R.id.viewPager);
         pager.setCurrentItem(2);                                                            // 待发货
         RecyclerView toShip = tabPage(pager, 2).findViewById(R.id.home_recycleview);
         waitFor("the mall order to ship", () -> toShip.getAdapter().getItemCount() == 1 && shownTexts(toShip).contains("有机大米 5kg"));
         pager.setCurrentItem(1);                                                            // 待付款
         RecyclerView toPay = tabPage(pager, 1).findViewById(R.id.home_recycleview);
-        waitFor("both pre-orders to pay", () -> toPay.getAdapter().getItemCount() == 2 && !shownTexts(toPay).contains("有机大米 5kg"));
+        waitFor("the pre-order to pay", () -> toPay.getAdapter().getItemCount() == 1 && !shownTexts(toPay).contains("有机大米 5kg"));
     }
 
     /** Job 26: a failed transfer's dialog asks for the balance; 确定 opens the order's page with 支付尾款. */

@@ -58,7 +58,7 @@ public class GroupBuyJobTest {
      * A share code ("kouling") as StringUtil.KouLinParse reads it: the group-buy code in radix 18
      * after its length, then the promoter code in radix 16, between the fixed markers.
      */
-    private static String kouling(String puzzleCode, String promoterCode) {
+    public static String kouling(String puzzleCode, String promoterCode) {
         String code = new BigInteger(puzzleCode).toString(18);
         return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
     }

@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.product;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,7 +69,7 @@ public class GroupBuyJoinJobTest {
         assertEquals("100001", order.getPuzzleCode());
     }
 
-    /** Job 25: the deposit page of a new pre-order (what OrderProcess opens for state 0); paying with points. */
+    /** Jobs 25, 24: the deposit page of a new pre-order (what OrderProcess opens for state 0); paying with points; the member's group page offers sharing, a second join is refused. */
     @Test
     public void payGroupBuyDeposit() {
         MakeOrderPrdModel item = new MakeOrderPrdModel();
@@ -93,6 +94,10 @@ public class GroupBuyJoinJobTest {
         Activity group = openNext();
         fragment(group, PuzzleDetailFragment.class);
         waitText(group, R.id.tv_puzzle_num, "已有2人参与拼团");
+        assertEquals("邀请好友参加拼团活动", text(group, R.id.btn_invite));
+        AssertionError again = assertThrows(AssertionError.class,
+                () -> await(app().provideOrderRepository().getPreOrder(new PlaceOrderRequest(Collections.singletonList(item)))));
+        assertEquals("您已参加过该团", again.getCause().getMessage());
 
         PuzzleOrderModel stored = await(app().provideOrderRepository().getPuzzleOrderDetail(pre.getPreOrderId()));
         assertEquals(1, stored.getPuzzleState());        // deposit paid, waiting for the group
