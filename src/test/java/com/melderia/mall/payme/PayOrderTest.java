@@ -18,6 +18,7 @@ import com.melderia.mall.domain.entity.user.resp.Account;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
 import com.melderia.mall.presentation.ui.product.fragments.AllPuzzleFragment;
+import com.melderia.mall.presentation.ui.order.fragments.SubPuzzleUserOrderListFragment;
 import com.melderia.mall.presentation.ui.product.fragments.OrderPaySuccessFragment;
 
 import org.junit.Before;
@@ -103,7 +104,10 @@ public class PayOrderTest {
         assertEquals(100000, groupPoints());
     }
 
-    /** Jobs 36 + 38: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and opens the success page, whose one 更多 opens all group buys. */
+    /**
+     * Jobs 36 + 38 + 29: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and
+     * opens the success page, whose one 更多 opens all group buys; its 订单 lists the user's paid group-buy orders (each row shows its product's photo).
+     */
     @Test
     public void pointsPayOpensSuccessPage() {
         Activity pay = openPayScreen();
@@ -118,13 +122,19 @@ public class PayOrderTest {
 
         Activity success = openNext();
         fragment(success, OrderPaySuccessFragment.class);
-        // the other group buys load under the header (seed: one open group buy)
+        // the other group buys load under the header (seed: two open group buys)
         androidx.recyclerview.widget.RecyclerView list = success.findViewById(R.id.rv_list);
         waitFor("group buys listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         shownView(success.getWindow().getDecorView(), R.id.tv_more_puzzle, "更多");
         assertEquals(1, Collections.frequency(visibleTexts(success), "更多"));
         click(success, R.id.tv_more_puzzle);
         fragment(openNext(), AllPuzzleFragment.class);
+
+        paidOrder("p1003", "s1003");          // the user's group buy, paid meanwhile
+        click(success, R.id.btn_order);
+        Activity orders = openNext();
+        fragment(orders, SubPuzzleUserOrderListFragment.class);
+        waitFor("group-buy order listed", () -> shownTexts(orders.findViewById(R.id.home_recycleview)).contains("坚果礼盒"));
     }
 
     /** Job 36: a number below 1 is refused as the shop refuses it (0 is the app's unset number, which leaves the order's); nothing is charged. */
