@@ -1,5 +1,6 @@
 package com.melderia.mall.presentation.ui.base;
 
+import static com.melderia.mall.BackendTestSupport.click;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.host;
@@ -181,8 +182,7 @@ public class BrowserJobTest {
         Activity profile = follow(CommonNoHeadActivity.class);
         fragment(profile, StarDetailFragment.class);
         waitFor("profile", () -> "林设计师".equals(text(profile, R.id.tv_name)));
-        assertTrue(profile.findViewById(R.id.iv_share).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        click(profile, R.id.iv_share);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue("share sheet", sheet instanceof ShareDialog && sheet.isShowing());
         LinkShareMessage shared = (LinkShareMessage) ReflectionHelpers.<ShareEntitry>getField(sheet, "mShareEntitry").getMessage();

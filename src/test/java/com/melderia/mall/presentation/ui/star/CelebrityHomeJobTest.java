@@ -144,7 +144,6 @@ public class CelebrityHomeJobTest {
         waitText(profile, R.id.tv_name, "林设计师");
         RecyclerView services = profile.findViewById(R.id.rv_service);
         RecyclerView comments = profile.findViewById(R.id.rv_comment);
-        // (the page's placeholder layout gives its lists no height, so their rows are counted, not read)
         waitFor("services", () -> services.getAdapter().getItemCount() == 1);
         waitFor("first reviews", () -> comments.getAdapter().getItemCount() == 2);
 

@@ -10,7 +10,6 @@ import android.app.Activity;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
-import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.ServiceOrderWaitPayFragment;
 import com.melderia.mall.presentation.ui.product.fragments.ServicePayFragment;
 import com.melderia.mall.presentation.ui.star.fragments.ServiceDetailFragment;
@@ -34,9 +33,14 @@ public class ServiceDetailAndBookingJobTest {
         login();
     }
 
-    /** As StarDetail / StarSearch open it: CA(ServiceDetailFragment(prdId)). */
-    static Activity openServiceDetail(String prdId) {
-        CommonActivity.lanuch(host(), ServiceDetailFragment.newInstance(prdId));
+    /** As the user gets there: the celebrity home -> 林设计师's page -> the service's row there. */
+    static Activity openServiceDetail(String service) {
+        Activity home = CelebrityHomeJobTest.openCelebrityHome();
+        waitShown(home, "林设计师");
+        clickItem(home, "林设计师");
+        Activity profile = openNext();
+        waitShown(profile, service);
+        clickItem(profile, service);
         Activity detail = openNext();
         fragment(detail, ServiceDetailFragment.class);
         return detail;
@@ -45,7 +49,7 @@ public class ServiceDetailAndBookingJobTest {
     /** Job 70: name, description, price and the celebrity; the buy button is enabled once loaded. */
     @Test
     public void serviceDetailShowsServicePriceAndCelebrity() {
-        Activity detail = openServiceDetail("sv1");
+        Activity detail = openServiceDetail("形象设计咨询");
         waitShown(detail, "形象设计咨询");
         String shown = screen(detail);
         assertTrue(shown, shown.contains("一对一形象设计"));
@@ -56,8 +60,8 @@ public class ServiceDetailAndBookingJobTest {
     }
 
     /** Detail 立即购买 -> order page (name and phone from the user, changed to another contact) -> 提交 -> the pay page the app opens. */
-    static Activity bookService(String prdId) {
-        Activity detail = openServiceDetail(prdId);
+    static Activity bookService(String service) {
+        Activity detail = openServiceDetail(service);
         waitFor("detail loaded", () -> detail.findViewById(R.id.tv_confirm).isEnabled() && screen(detail).contains("立即购买"));
         click(detail, R.id.tv_confirm);
         Activity order = openNext();
@@ -74,7 +78,7 @@ public class ServiceDetailAndBookingJobTest {
     /** Job 71: the order is placed unpaid for the service's price; the pay page shows that price. */
     @Test
     public void bookingAServicePlacesTheOrderAndOpensPayment() {
-        Activity pay = bookService("sv1");
+        Activity pay = bookService("形象设计咨询");
         String orderId = fragment(pay, ServicePayFragment.class).getArguments().getString("ENTRY_DATA");
         waitShown(pay, "¥99.00");
         com.melderia.mall.domain.entity.order.resp.ServiceOrderModel order = await(app().provideOrderRepository().getServiceOrderDetail(orderId));
