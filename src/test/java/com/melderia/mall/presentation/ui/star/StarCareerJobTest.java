@@ -2,10 +2,12 @@ package com.melderia.mall.presentation.ui.star;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -59,6 +62,15 @@ public class StarCareerJobTest {
         assertTrue(picker.findViewById(R.id.ensureTv).performClick());
     }
 
+    /** What the add screen's fields say while empty: their hints. */
+    private static List<String> hints(Activity add, int... fields) {
+        List<String> hints = new java.util.ArrayList<>();
+        for (int field : fields) {
+            hints.add(String.valueOf(((TextView) add.findViewById(field)).getHint()));
+        }
+        return hints;
+    }
+
     @Test
     public void addCareer() {
         RecyclerView profile = StarProfileJobTest.openProfile();
@@ -68,6 +80,8 @@ public class StarCareerJobTest {
         click(careers, R.id.tlbar_right_tv);                      // 添加
         Activity add = openNext();
         fragment(add, AddStarCareerFragment.class);
+        assertEquals(Arrays.asList("请输入职位名称", "请输入公司名称", "请输入工作内容", "请选择在职开始时间", "请选择在职结束时间"),
+                hints(add, R.id.tv_job, R.id.tv_company, R.id.tv_job_content, R.id.tv_star, R.id.tv_end));
 
         click(add, R.id.tlbar_right_tv);                          // 保存 with nothing filled in
         waitToast("请输入职位名称");
@@ -100,6 +114,27 @@ public class StarCareerJobTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
         waitFor("career removed", () -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, await(app().provideCustomerRepository().getStarCareerList()).size());
+    }
+
+    /** The new education and project entries say what goes in each field; a level below 专科 takes the major's row away. */
+    @Test
+    public void newEducationAndProjectFieldsSayWhatGoesIn() {
+        RecyclerView profile = StarProfileJobTest.openProfile();
+        StarProfileJobTest.tapRow(profile, "教育经历");
+        click(openNext(), R.id.tlbar_right_tv);                  // 添加
+        Activity education = openNext();
+        assertEquals(Arrays.asList("请输入学校名称", "请选择学历", "请输入专业", "请选择开始时间", "请选择结束时间"),
+                hints(education, R.id.tv_school, R.id.tv_educate, R.id.tv_major, R.id.tv_star, R.id.tv_end));
+        click(education, R.id.tv_educate);
+        clickItem(education, "中专/高中");
+        assertEquals("中专/高中", text(education, R.id.tv_educate));
+        assertFalse(education.findViewById(R.id.tv_major).isShown());
+
+        StarProfileJobTest.tapRow(profile, "项目经历");
+        click(openNext(), R.id.tlbar_right_tv);                  // 添加
+        Activity project = openNext();
+        assertEquals(Arrays.asList("请输入项目名称", "请输入项目职务", "请输入项目描述", "请选择项目开始时间", "请选择项目结束时间"),
+                hints(project, R.id.tv_project_name, R.id.tv_job, R.id.tv_project_content, R.id.tv_star, R.id.tv_end));
     }
 
     /** The profile's career, project and education rows read from the start month to the end month. */
