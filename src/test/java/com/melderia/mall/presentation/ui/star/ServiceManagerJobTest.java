@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.star;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,12 +10,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melderia.backendstub.BackendStub;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.customer.resp.ServiceModel;
 import com.melderia.mall.domain.entity.customer.req.StarServiceConfition;
 import com.melderia.mall.presentation.ui.star.fragments.ServiceManagerListFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarReleaseServiceFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,6 +55,7 @@ public class ServiceManagerJobTest {
         fragment(page, ServiceManagerListFragment.class);
         RecyclerView list = page.findViewById(R.id.home_recycleview);
         waitFor("my service", () -> shownTexts(list).contains("形象设计咨询"));
+        assertFalse(shownTexts(page.getWindow().getDecorView()).contains("提交"));   // only the empty page offers it
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(shownTexts(row), shownTexts(row).contains("接单中"));
 
@@ -62,5 +66,19 @@ public class ServiceManagerJobTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
         waitFor("row removed", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(myServices().isEmpty());
+    }
+
+    /** A list that cannot be loaded offers 提交, which opens the release form in its place. */
+    @Test
+    public void unloadedListOffersRelease() {
+        Activity center = StarManagerJobTest.openCenter();
+        BackendStub.stop();
+        click(center, R.id.tv_service);
+        Activity page = openNext();
+        fragment(page, ServiceManagerListFragment.class);
+        waitFor("提交", () -> shownTexts(page.getWindow().getDecorView()).contains("提交"));
+        click(page, R.id.tv_submit);
+        fragment(openNext(), StarReleaseServiceFragment.class);
+        assertTrue(page.isFinishing());
     }
 }
