@@ -106,7 +106,7 @@ public class MyOrdersJobTest {
         RecyclerView all = allOrders(orders);
         assertEquals(2, all.getAdapter().getItemCount());
         String shown = shownTexts(all);
-        assertTrue(shown, shown.contains("有机大米 5kg") && shown.contains("蓝牙耳机"));
+        assertTrue(shown, shown.contains("有机大米 5kg") && shown.contains("蓝牙耳机") && !shown.contains("删除"));
     }
 
     /** Taps the shipped order in the list: the page OrderProcess opens for it. */
