@@ -130,6 +130,8 @@ public class GroupBuyOrderJobTest {
         waitFor("orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         String shown = shownTexts(list);
         assertTrue(shown, shown.contains("坚果礼盒") && shown.contains("待支付尾款"));   // the pre-orders
+        String wonRow = shownTexts(list.getChildAt(0));   // a pre-order's row offers only its two actions
+        assertTrue(wonRow, wonRow.endsWith("|去支付|转让|") && !wonRow.contains("删除") && !wonRow.contains("购买") && !wonRow.contains("上传"));
         ViewPager pager = orders.findViewById(R.id.viewPager);
         pager.setCurrentItem(2);                                                            // 待发货
         RecyclerView toShip = tabPage(pager, 2).findViewById(R.id.home_recycleview);
