@@ -244,10 +244,8 @@ public class StarModel implements Serializable {
     public int getHighPraiseRate() {
         // Guards against division by zero when there are no comments.
         if (comment == null || comment.getCount() == 0) return 0;
-        // good/count is a fraction from 0 to 1, and ceil turns it into 1 whenever any good comment
-        // exists; for example 3 of 10 gives ceil(0.3) = 1, and 0 of 10 gives 0. The result is
-        // never a percentage.
-        return (int) Math.ceil(comment.getGood() * 1.0f / comment.getCount());
+        // A percentage rounded up; for example 2 of 3 gives ceil(66.67) = 67, and 0 of 10 gives 0.
+        return (int) Math.ceil(comment.getGood() * 100.0f / comment.getCount());
     }
 
     public String getNickName() {

@@ -142,6 +142,7 @@ public class CelebrityHomeJobTest {
         Activity profile = openNext();
         fragment(profile, StarDetailFragment.class);
         waitText(profile, R.id.tv_name, "林设计师");
+        waitText(profile, R.id.tv_comment, "好评率：50.0%");   // one good review of two
         RecyclerView services = profile.findViewById(R.id.rv_service);
         RecyclerView comments = profile.findViewById(R.id.rv_comment);
         // (the page's placeholder layout gives its lists no height, so their rows are counted, not read)

@@ -354,17 +354,14 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
             val summerResp = mStarModel.summer!!
             var goodRate: String
             var textString: SpannableStringBuilder
-            if (summerResp.comment == null) {
-                // This branch only runs when comment is null, so the rate is always shown as 100%
-                // here. When comment is present, tv_comment is not updated at all.
-                goodRate = if (summerResp.comment == null) "好评率：100%" else "好评率：" + BigDecimalUtil.div(summerResp.comment!!.good, summerResp.comment!!.count, 3) * 100 + "%"
-                textString = SpannableStringBuilder(goodRate)
-                // The first 4 characters, the label with its colon, use the accent colour, and the
-                // percentage uses grey.
-                textString.setSpan(ForegroundColorSpan(ContextCompat.getColor(mActivity, R.color.color_a3)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                textString.setSpan(ForegroundColorSpan(ContextCompat.getColor(mActivity, R.color.gray_30)), 4, textString.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                requireView().findViewById<TextView>(R.id.tv_comment).text = textString
-            }
+            // With no reviews the rate is shown as 100%.
+            goodRate = if (summerResp.comment == null) "好评率：100%" else "好评率：" + BigDecimalUtil.div(summerResp.comment!!.good, summerResp.comment!!.count, 3) * 100 + "%"
+            textString = SpannableStringBuilder(goodRate)
+            // The first 4 characters, the label with its colon, use the accent colour, and the
+            // percentage uses grey.
+            textString.setSpan(ForegroundColorSpan(ContextCompat.getColor(mActivity, R.color.color_a3)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            textString.setSpan(ForegroundColorSpan(ContextCompat.getColor(mActivity, R.color.gray_30)), 4, textString.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            requireView().findViewById<TextView>(R.id.tv_comment).text = textString
             goodRate = "帮助了" + summerResp.buyNum + "人"
             textString = SpannableStringBuilder(goodRate)
             textString.setSpan(ForegroundColorSpan(ContextCompat.getColor(mActivity, R.color.color_a3)), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
