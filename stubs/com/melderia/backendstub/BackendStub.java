@@ -815,7 +815,26 @@ public final class BackendStub {
             p.add("customerDetailRespVo", star(str(p, "customerId")));
             return p;
         });
-        on("POST api/foreign/celebrityServer/list", r -> page(withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)), r.b()));
+        // condition.sort (StarServieConfition): 0 in the seed's order; 1 nearest to userPosition first (the stars
+        // the seed gives a position; the others after); 2 most visits (the profile's 人气) first
+        on("POST api/foreign/celebrityServer/list", r -> {
+            List<JsonElement> all = new ArrayList<>();
+            withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)).forEach(all::add);
+            JsonObject at = r.cond().has("userPosition") && r.cond().get("userPosition").isJsonObject() ? r.cond().getAsJsonObject("userPosition") : null;
+            if (num(r.cond(), "sort") == 2) {
+                all.sort(java.util.Comparator.comparingLong(s -> -num(s.getAsJsonObject(), "visits")));
+            } else if (num(r.cond(), "sort") == 1 && at != null) {
+                // degrees apart, enough to tell nearer from farther
+                all.sort(java.util.Comparator.comparingDouble(s -> {
+                    JsonObject p = s.getAsJsonObject().getAsJsonObject("position");
+                    return p == null ? Double.MAX_VALUE : Math.hypot(p.get("latitude").getAsDouble() - at.get("latitude").getAsDouble(),
+                            p.get("longitude").getAsDouble() - at.get("longitude").getAsDouble());
+                }));
+            }
+            JsonArray out = new JsonArray();
+            all.forEach(out::add);
+            return page(out, r.b());
+        });
         // stars with an on-shelf service of the category: typeId (a sub-category) and/or parentId (its top category); empty = any
         on("POST api/foreign/celebrityServer/queryTypeList2", r -> {
             String typeId = str(r.cond(), "typeId"), parentId = str(r.cond(), "parentId");

@@ -10,6 +10,7 @@ import android.view.View;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.presentation.ui.home.fragments.ExperienceServiceListFragment;
 import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
+import com.melderia.mall.presentation.ui.home.fragments.HotServiceListFragment;
 import com.melderia.mall.presentation.ui.me.TaskCenterJobTest;
 import com.melderia.mall.presentation.ui.me.fragments.BrowseTaskFragment;
 import com.melderia.mall.R;
@@ -59,11 +60,21 @@ public class CelebrityHomeJobTest {
         waitFor("\"" + text + "\" shown", () -> screen(a).contains(text));
     }
 
-    /** Job 66: the seed's categories and stars with their services and good-review rates; the banner load starts the browse countdown; the sort popup and the experience area. */
+    /** Waits for a text, the home's list swiped down (as a user does below its header) to show the row at a position (1 = the first celebrity). */
+    static void waitRow(Activity home, int position, String text) {
+        RecyclerView list = home.findViewById(R.id.home_recycleview);
+        waitFor("\"" + text + "\" in the list", () -> {
+            list.scrollToPosition(position);
+            return screen(home).contains(text);
+        });
+    }
+
+    /** Job 66: the seed's categories and stars with their services and good-review rates; the banner load starts the browse countdown; the sort popup (人气 puts the most visited first) and the experience area; a featured entry opens its column. */
     @Test
     public void browseTaskShowsCelebrityHomeWithCategoriesAndStars() {
         Activity home = openCelebrityHome();
-        waitFor("stars and categories", () -> screen(home).contains("林设计师") && screen(home).contains("音乐|"));
+        waitRow(home, 1, "林设计师");
+        waitShown(home, "音乐|");
         String shown = screen(home);
         assertTrue(shown, shown.contains("时尚|"));
         assertTrue(shown, shown.contains("林设计师|形象设计咨询|好评率：50%|"));   // one good review (score 10) of two
@@ -76,10 +87,15 @@ public class CelebrityHomeJobTest {
         shownView(page, R.id.tv_popularity, "人气");
         click(home, R.id.tv_popularity);
         assertEquals("人气", text(home, R.id.tv_filter));
-        waitFor("experience area", () -> home.findViewById(R.id.cb_experience).isShown());
+        waitRow(home, 2, "周老师|声乐入门课|好评率：100%|人气：900|帮助了18人|林设计师|");   // most visited first
+        waitRow(home, 0, "体验专区");   // back up to the header: the experience area
         shownView(page, R.id.cb_experience, "体验专区");
         click(home, R.id.cb_experience);
         fragment(openNext(), ExperienceServiceListFragment.class);
+        View featured = shownView(page, R.id.iv_img, null);   // the first featured entry (seed column c1), before its image loads
+        assertTrue(featured.getHeight() + " px high", featured.getHeight() >= 48 * featured.getResources().getDisplayMetrics().density);   // a touch target
+        click(home, R.id.iv_img);
+        fragment(openNext(), HotServiceListFragment.class);
     }
 
     /** Job 67: 搜索 -> a key lists the celebrities whose name or service matches, with their services; a row opens the profile. */
@@ -137,7 +153,7 @@ public class CelebrityHomeJobTest {
     @Test
     public void celebrityProfileShowsServicesAndReviews() {
         Activity home = openCelebrityHome();
-        waitShown(home, "林设计师");
+        waitRow(home, 1, "林设计师");
         clickItem(home, "林设计师");
         Activity profile = openNext();
         fragment(profile, StarDetailFragment.class);

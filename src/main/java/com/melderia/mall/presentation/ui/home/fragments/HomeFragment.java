@@ -210,9 +210,9 @@ public class HomeFragment extends BaseListLazyFragment<StarServiceResp, HomeAdap
         tvFilter.setOnClickListener(v -> {
             new XPopup.Builder(mActivity).atView(v).hasShadowBg(false)
                 .asCustom(new HomeStarFilterPopupView(mActivity, mPresenter.getSort(), (sort, text) -> {
-                    // Only the stored sort changes here; the presenter receives it through
-                    // setDataSort on the next refresh.
+                    // The presenter takes the sort before the list reloads with it.
                     mServiceSort = sort;
+                    mPresenter.setDataSort(mServiceSort);
                     mPresenter.getPrdList();
                     tvFilter.setText(text);
                 })).show();
