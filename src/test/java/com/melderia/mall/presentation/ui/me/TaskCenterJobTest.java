@@ -128,7 +128,7 @@ public class TaskCenterJobTest {
         click(page, R.id.tv_sign_in);
         waitFor("signed", () -> "已签到".equals(text(page, R.id.tv_sign_in)) && !page.findViewById(R.id.tv_sign_in).isEnabled());
         SignSuccDialogFragment done = (SignSuccDialogFragment) fragment(page, SignSuccDialogFragment.class);
-        assertEquals("签到成功|+10学币|确定|", shownTexts(done.requireView()));
+        assertEquals("签到成功|+0.1学币|确定|", shownTexts(done.requireView()));   // day 1's 10, as the sign grid shows it
         waitText(page, R.id.tv_num_day, "已连续签到1天");
         assertEquals(1000 + 10, points());
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.melderia.library.utils.StringUtil;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.user.resp.SignConfigs;
 import com.melderia.mall.domain.entity.user.resp.SignModel;
@@ -69,7 +70,7 @@ public class SignSuccDialogFragment extends BaseFragmentDialog<CommonPresenter> 
                 }
             }
         }
-        tvReward.setText(String.format("+%d学币", money));
+        tvReward.setText(String.format("+%s学币", StringUtil.getNumWithoutMoreZeroAndDot(money)));
     }
 
     @Override
