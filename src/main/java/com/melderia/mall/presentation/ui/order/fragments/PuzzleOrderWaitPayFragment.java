@@ -253,18 +253,18 @@ public class PuzzleOrderWaitPayFragment extends MmBaseFragment<PayPuzzleOrderPre
     public void getAccountBalanceSucc(List<Account> accounts) {
         long balance = 0;
         if (!ArrayUtils.isEmpty(accounts)) {
-            // 拼团订单使用消费积分账户
+            // 拼团订单使用拼团积分账户 (PayPuzzleOrderPresenter pays with currency type 2)
             for (Account account : accounts) {
-                if (account.getCurrencyType() == 1 && account.getBalance() != null) {
+                if (account.getCurrencyType() == 2 && account.getBalance() != null) {
                     balance = account.getBalance();
                 }
             }
         }
-        tvBalance.setText(String.format("(消费积分%s)", StringUtil.getPrdPrice(balance)));
+        tvBalance.setText(String.format("(拼团积分%s)", StringUtil.getPrdPrice(balance)));
     }
 
     @Override
     public void getAccountBalanceFail() {
-        tvBalance.setText("(消费积分0.00)");
+        tvBalance.setText("(拼团积分0.00)");
     }
 }
