@@ -55,6 +55,9 @@ public class WithdrawJobTest {
 
         click(screen, R.id.transAll);                         // 全部提现 fills in the whole balance
         assertEquals("1000.00", ((EditText) screen.findViewById(R.id.amountEdit)).getText().toString());
+        ((EditText) screen.findViewById(R.id.amountEdit)).setText("0.5");
+        click(screen, R.id.action);
+        assertEquals("最小体现金额：¥1.00", lastToast());            // below the minimum, in yuan
         ((EditText) screen.findViewById(R.id.amountEdit)).setText("12.34");
         click(screen, R.id.action);
         waitFor("confirm dialog", () -> confirm(screen) != null && confirm(screen).getView() != null);

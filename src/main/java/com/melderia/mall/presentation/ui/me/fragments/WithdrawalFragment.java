@@ -268,8 +268,8 @@ public class WithdrawalFragment extends MmBaseFragment<WithdrawalPresenter<Withd
         // Converts yuan text to cents, so "12.34" becomes 1234.
         long amount = BigDecimalUtil.doubleToLong(s, 100);
         if (config.getMinAmount() > amount) {
-            // This compares in cents and shows the minimum in raw cents, not in yuan.
-            showError("最小体现金额：" + config.getMinAmount());
+            // This compares in cents and shows the minimum in yuan.
+            showError("最小体现金额：¥" + BigDecimalUtil.format(BigDecimalUtil.longToDouble(config.getMinAmount(), 100)));
             return;
         }
 
