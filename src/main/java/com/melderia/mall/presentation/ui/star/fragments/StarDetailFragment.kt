@@ -354,7 +354,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
             val summerResp = mStarModel.summer!!
             var goodRate: String
             var textString: SpannableStringBuilder
-            // With no reviews the rate is shown as 100%.
+            // A summary without its comment counts shows the rate as 100%.
             goodRate = if (summerResp.comment == null) "好评率：100%" else "好评率：" + BigDecimalUtil.div(summerResp.comment!!.good, summerResp.comment!!.count, 3) * 100 + "%"
             textString = SpannableStringBuilder(goodRate)
             // The first 4 characters, the label with its colon, use the accent colour, and the
