@@ -813,8 +813,13 @@ public final class BackendStub {
         on("POST api/foreign/releaseRecord/queryDetailList", r -> page(list(r.user(), "releases"), r.b()));
 
         // celebrities and their services (consumer side)
-        on("GET api/user/customer/app/info", r -> obj("info", star(r.q("customerId")), "summer", obj("buyNum", num(star(r.q("customerId")), "buyNum"),
-                "visits", num(star(r.q("customerId")), "visits"), "comment", commentCount(r.q("customerId")))));
+        on("GET api/user/customer/app/info", r -> {
+            JsonObject comments = commentCount(r.q("customerId"));
+            // a celebrity with no reviews yet has a summary without comment counts
+            boolean none = num(comments, "good") + num(comments, "middle") + num(comments, "bad") == 0;
+            return obj("info", star(r.q("customerId")), "summer", obj("buyNum", num(star(r.q("customerId")), "buyNum"),
+                    "visits", num(star(r.q("customerId")), "visits"), "comment", none ? null : comments));
+        });
         on("POST api/foreign/celebrity/comment/summary/{customerId}", r -> List.of(commentCount(r.v(0))));
         on("POST api/foreign/celebrity/comment/customerComList", r -> {
             String who = str(r.cond(), "customerId") != null ? str(r.cond(), "customerId") : str(r.cond(), "userId");
@@ -828,7 +833,26 @@ public final class BackendStub {
             p.add("customerDetailRespVo", star(str(p, "customerId")));
             return p;
         });
-        on("POST api/foreign/celebrityServer/list", r -> page(withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)), r.b()));
+        // condition.sort (StarServieConfition): 0 in the seed's order; 1 nearest to userPosition first (the stars
+        // the seed gives a position; the others after); 2 most visits (the profile's 人气) first
+        on("POST api/foreign/celebrityServer/list", r -> {
+            List<JsonElement> all = new ArrayList<>();
+            withServices(filter(seed.getAsJsonArray("stars"), s -> num(s, "shelfStatus") == 1)).forEach(all::add);
+            JsonObject at = r.cond().has("userPosition") && r.cond().get("userPosition").isJsonObject() ? r.cond().getAsJsonObject("userPosition") : null;
+            if (num(r.cond(), "sort") == 2) {
+                all.sort(java.util.Comparator.comparingLong(s -> -num(s.getAsJsonObject(), "visits")));
+            } else if (num(r.cond(), "sort") == 1 && at != null) {
+                // degrees apart, enough to tell nearer from farther
+                all.sort(java.util.Comparator.comparingDouble(s -> {
+                    JsonObject p = s.getAsJsonObject().getAsJsonObject("position");
+                    return p == null ? Double.MAX_VALUE : Math.hypot(p.get("latitude").getAsDouble() - at.get("latitude").getAsDouble(),
+                            p.get("longitude").getAsDouble() - at.get("longitude").getAsDouble());
+                }));
+            }
+            JsonArray out = new JsonArray();
+            all.forEach(out::add);
+            return page(out, r.b());
+        });
         // stars with an on-shelf service of the category: typeId (a sub-category) and/or parentId (its top category); empty = any
         on("POST api/foreign/celebrityServer/queryTypeList2", r -> {
             String typeId = str(r.cond(), "typeId"), parentId = str(r.cond(), "parentId");
