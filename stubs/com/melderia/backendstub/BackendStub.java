@@ -109,10 +109,15 @@ public final class BackendStub {
     }
 
     /** Stops the server (if running); the next start() begins again from the seed. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        synchronized (BackendStub.class) {
+            running = server;
             server = null;
+        }
+        // outside the lock: stop waits for the dispatcher, whose handler may be waiting for the lock
+        if (running != null) {
+            running.stop(0);
         }
     }
 
