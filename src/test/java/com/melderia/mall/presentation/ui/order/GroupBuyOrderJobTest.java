@@ -231,7 +231,7 @@ public class GroupBuyOrderJobTest {
         assertEquals("¥78.00", text(pay, R.id.tv_retainage));
         assertEquals("¥88.00", text(pay, R.id.tv_pay_sum));
         assertEquals("¥78.00", text(pay, R.id.tv_pay_money));
-        waitText(pay, R.id.tv_balance, "(拼团积分¥980.00)");   // the account the payment takes (2), less setUp's two deposits
+        waitText(pay, R.id.tv_balance, "(拼团积分¥990.00)");   // the account the payment takes (2), less the user's deposit
         click(pay, R.id.tv_pay);
         waitToast("支付成功");
         assertEquals(2, preOrder(won).getState());                 // balance paid: order complete

@@ -36,7 +36,7 @@ public class ServiceDetailAndBookingJobTest {
     /** As the user gets there: the celebrity home -> 林设计师's page -> the service's row there. */
     static Activity openServiceDetail(String service) {
         Activity home = CelebrityHomeJobTest.openCelebrityHome();
-        waitShown(home, "林设计师");
+        CelebrityHomeJobTest.waitRow(home, 1, "林设计师");   // below the header (categories, featured rows)
         clickItem(home, "林设计师");
         Activity profile = openNext();
         waitShown(profile, service);

@@ -66,8 +66,8 @@ public class StarCertificationJobTest {
     public void verifiedRealNameCanBeViewed() {
         submitRealName(true);
         RecyclerView list = openCertification();
+        waitFor("the header with the name", () -> shownTexts(list).contains("林设计师|"));
         String shown = shownTexts(list);
-        assertTrue(shown, shown.contains("林设计师|"));
         assertTrue(shown, shown.contains("已认证|手机认证|联系电话确认|"));
         assertTrue(shown, shown.contains("查看|实名认证|个人真实身份确定|"));
 
