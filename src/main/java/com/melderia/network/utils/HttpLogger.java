@@ -13,7 +13,7 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
     private StringBuilder mMessage = new StringBuilder();
 
     @Override
-    public void log(String message) {
+    public synchronized void log(String message) {
 
         // 请求或者响应开始
         if (message.startsWith("--> POST")) {

@@ -12,6 +12,7 @@ import com.melderia.mall.domain.entity.login.req.LoginReq;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.presentation.di.component.AppComponent;
 import com.melderia.network.utils.ApiException;
+import com.melderia.network.utils.HttpLogger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,6 +20,10 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Issue 7: repository -> ApiController (Retrofit, TokenInterceptor, converter) -> endpoint -> model. */
@@ -59,5 +64,33 @@ public class RepositoryThroughApiTest {
         assertEquals(10001, ((ApiException) result.get()).getCode());
         assertEquals("账号或密码错误", ((ApiException) result.get()).getMessage());
         assertFalse(component.provideToken().inExprise());
+    }
+
+    /** The market's blocks start side by side: the new client's one request logger takes their first lines from several threads at once. */
+    @Test
+    public void requestLoggerTakesFirstLinesFromCallsAtOnce() throws Exception {
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        for (int round = 0; round < 500 && errors.isEmpty(); round++) {
+            HttpLogger logger = new HttpLogger();
+            CyclicBarrier start = new CyclicBarrier(6);
+            List<Thread> calls = new ArrayList<>();
+            for (int k = 0; k < 6; k++) {
+                calls.add(new Thread(() -> {
+                    try {
+                        start.await();
+                        logger.log("--> GET http://127.0.0.1:18080/api/marketing/activity/integral/list?pageNum=1");
+                    } catch (Throwable e) {
+                        errors.add(e);
+                    }
+                }));
+            }
+            for (Thread t : calls) {
+                t.start();
+            }
+            for (Thread t : calls) {
+                t.join();
+            }
+        }
+        assertEquals("[]", errors.toString());
     }
 }
