@@ -404,7 +404,7 @@ public final class BackendStub {
             }
             c.addProperty("checked", num(c, "checked") + now);
             if (left == now && num(v, "status") == 13) {
-                c.addProperty("serviceStatus", 14);   // the voucher used up: 待核销 -> 待评价
+                serviceStep(r, str(v, "orderId"), 13, 14);   // the voucher used up: 待核销 -> 待评价
             }
             return obj("checkValue", now, "unCheckValue", left - now, "publisher", str(r.user().getAsJsonObject("user"), "userId"), "couponOver", left == now);
         });

@@ -266,18 +266,17 @@ public final class BackendTestSupport {
     }
 
     public static void click(Activity a, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View v = a.findViewById(id);
-        assertNotNull("no view to click", v);
-        assertTappable(v);
-        assertTrue("click not handled", v.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        click(a.getWindow(), id);
     }
 
     /** Taps a view of a dialog's window, as {@link #click(Activity, int)} does in an activity's. */
     public static void click(android.app.Dialog d, int id) {
+        click(d.getWindow(), id);
+    }
+
+    private static void click(android.view.Window w, int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        View v = d.findViewById(id);
+        View v = w.findViewById(id);
         assertNotNull("no view to click", v);
         assertTappable(v);
         assertTrue("click not handled", v.performClick());
