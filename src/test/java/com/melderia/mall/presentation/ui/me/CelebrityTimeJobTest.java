@@ -78,7 +78,7 @@ public class CelebrityTimeJobTest {
         return await(app().provideUserRepository().getAccount(type)).getBalance().longValue();
     }
 
-    /** Job 55: the account shows 30 releasing + 230 usable (the seed's 200 and 30 released) and this month's income; 收入 opens the grant records with their counts, frozen and released entries. */
+    /** Job 55: the account shows 30 releasing + 230 usable (the seed's 200 and 30 released) and this month's income, each under its caption; 收入 opens the grant records with their counts, frozen and released entries. */
     @Test
     public void accountAndGrantRecords() {
         Activity screen = openCelebrityTime();
@@ -86,6 +86,8 @@ public class CelebrityTimeJobTest {
         assertEquals("230", text(screen, R.id.tv_time_usable));
         waitText(screen, R.id.tv_month_income, "30");
         assertEquals("0", text(screen, R.id.tv_month_expend));
+        String shown = shownTexts(fragment(screen, CelebrityTimeFragment.class).requireView());
+        assertTrue(shown, shown.contains("本月收入|30|本月支出|0|释放中|30|可用名人时间|230|名人时间合计|260|"));
 
         click(screen, R.id.cb_income);
         Activity records = openNext();

@@ -49,7 +49,7 @@ public class SincerityRechargeJobTest {
         return await(app().provideUserRepository().getAccount(type)).getBalance().longValue();
     }
 
-    /** The 50-yuan package paid from the balance: the balance pays 50 and the deposit gets 55, as the result says. */
+    /** The 50-yuan package paid from the balance: the balance pays 50 and the deposit gets 55, as the result says; its 确定 closes it. */
     @Test
     public void rechargeFromBalance() {
         Activity screen = openRecharge();
@@ -64,6 +64,9 @@ public class SincerityRechargeJobTest {
         assertTrue(result, result.contains("充值成功|") && result.contains("您获得了55诚意金|"));
         assertEquals(100000 - 5000, balance(2));
         assertEquals(5500, balance(64));
+        shownView(fragmentOrNull(screen).requireView(), R.id.btn_commit, "确定");
+        click(fragmentOrNull(screen).requireDialog(), R.id.btn_commit);
+        waitFor("result closed", () -> fragmentOrNull(screen) == null);
     }
 
     private static SincerityRechargeResultDialog fragmentOrNull(Activity a) {
@@ -75,10 +78,11 @@ public class SincerityRechargeJobTest {
         return null;
     }
 
-    /** Alipay (the default) cannot pay here: the order stays unpaid, nothing is charged or credited. */
+    /** Alipay (支付宝, the default) cannot pay here: the order stays unpaid, nothing is charged or credited. */
     @Test
     public void alipayWithoutAlipayChargesNothing() {
         Activity screen = openRecharge();
+        shownView(screen.getWindow().getDecorView(), R.id.tv_ali_pay, "支付宝");
         click(screen, R.id.tv_pay);
         waitToast("取消支付");
         assertEquals(null, fragmentOrNull(screen));
