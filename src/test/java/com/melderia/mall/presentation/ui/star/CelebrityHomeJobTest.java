@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.melderia.mall.BackendTestSupport;
+import com.melderia.mall.domain.entity.comment.OrderCommentModel;
+import com.melderia.mall.domain.entity.comment.req.CommentOrderReq;
 import com.melderia.mall.presentation.ui.home.fragments.ExperienceServiceListFragment;
 import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
 import com.melderia.mall.presentation.ui.home.fragments.HotServiceListFragment;
@@ -171,5 +173,15 @@ public class CelebrityHomeJobTest {
         waitShown(all, "好评(1)|中评(1)|差评(0)");
         assertTrue(screen(all), !screen(all).contains("还可以"));   // 中评, score 5
         assertTrue(screen(all), !screen(all).contains("耐心细致"));
+
+        // a booking of 形象设计咨询 reviewed 差评 (score 1): one good review of three
+        CommentOrderReq bad = new CommentOrderReq();
+        bad.setOrderId(paidOrder("sv1", "sv1s"));
+        bad.setComment(new OrderCommentModel());
+        bad.getComment().setScore(1);
+        bad.getComment().setContent("迟到了");
+        await(app().provideOrderRepository().commentOrder(bad));
+        clickItem(home, "林设计师");
+        waitText(openNext(), R.id.tv_comment, "好评率：33.3%");
     }
 }

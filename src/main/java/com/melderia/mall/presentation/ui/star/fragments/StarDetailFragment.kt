@@ -355,7 +355,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
             var goodRate: String
             var textString: SpannableStringBuilder
             // A summary without its comment counts shows the rate as 100%.
-            goodRate = if (summerResp.comment == null) "好评率：100%" else "好评率：" + BigDecimalUtil.div(summerResp.comment!!.good, summerResp.comment!!.count, 3) * 100 + "%"
+            goodRate = if (summerResp.comment == null) "好评率：100%" else "好评率：" + BigDecimalUtil.mul(BigDecimalUtil.div(summerResp.comment!!.good, summerResp.comment!!.count, 3), 100.0) + "%"
             textString = SpannableStringBuilder(goodRate)
             // The first 4 characters, the label with its colon, use the accent colour, and the
             // percentage uses grey.
