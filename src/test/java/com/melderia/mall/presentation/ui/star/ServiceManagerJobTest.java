@@ -66,6 +66,11 @@ public class ServiceManagerJobTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
         waitFor("row removed", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(myServices().isEmpty());
+
+        // opened again with no services: the empty page offers 提交
+        click(center, R.id.tv_service);
+        Activity empty = openNext();
+        waitFor("提交", () -> shownTexts(empty.getWindow().getDecorView()).contains("提交"));
     }
 
     /** A list that cannot be loaded offers 提交, which opens the release form in its place. */

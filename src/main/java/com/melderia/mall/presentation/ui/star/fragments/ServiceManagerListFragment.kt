@@ -187,6 +187,10 @@ class ServiceManagerListFragment : BaseListLazyFragment<ServiceModel, ServiceMan
         showEmptyView()
     }
 
+    override fun showEmptyView(icon: Int, message: String?) {
+        showEmptyView()
+    }
+
     override fun showEmptyView() {
         // The empty view is shown only when the list holds no items; a failed load with data
         // already on screen keeps that data visible.
