@@ -116,12 +116,13 @@ public class StarCareerJobTest {
         assertEquals(0, await(app().provideCustomerRepository().getStarCareerList()).size());
     }
 
-    /** The new education and project entries say what goes in each field; a level below 专科 takes the major's row away. */
+    /** The new education and project entries say what goes in each field; a level below 专科, picked or stored, takes the major's row away. */
     @Test
     public void newEducationAndProjectFieldsSayWhatGoesIn() {
         RecyclerView profile = StarProfileJobTest.openProfile();
         StarProfileJobTest.tapRow(profile, "教育经历");
-        click(openNext(), R.id.tlbar_right_tv);                  // 添加
+        Activity educations = openNext();
+        click(educations, R.id.tlbar_right_tv);                  // 添加
         Activity education = openNext();
         assertEquals(Arrays.asList("请输入学校名称", "请选择学历", "请输入专业", "请选择开始时间", "请选择结束时间"),
                 hints(education, R.id.tv_school, R.id.tv_educate, R.id.tv_major, R.id.tv_star, R.id.tv_end));
@@ -129,6 +130,21 @@ public class StarCareerJobTest {
         clickItem(education, "中专/高中");
         assertEquals("中专/高中", text(education, R.id.tv_educate));
         assertFalse(education.findViewById(R.id.tv_major).isShown());
+        typeInto(education, R.id.tv_school, "实验中学");
+        pickDate(education, R.id.tv_star);
+        pickDate(education, R.id.tv_end);
+        click(education, R.id.tlbar_right_tv);                   // 保存, no major asked
+        waitFor("saved", education::isFinishing);
+
+        // the stored 中专/高中 entry opened to edit has no major row either, and saves as it is
+        waitFor("education listed", () -> shownTexts(educations.findViewById(R.id.home_recycleview)).contains("实验中学"));
+        shownView(educations.getWindow().getDecorView(), R.id.cl_content, "实验中学");
+        click(educations, R.id.cl_content);
+        Activity edit = openNext();
+        assertEquals("中专/高中", text(edit, R.id.tv_educate));
+        assertFalse(edit.findViewById(R.id.tv_major).isShown());
+        click(edit, R.id.tlbar_right_tv);
+        waitFor("edit saved", edit::isFinishing);
 
         StarProfileJobTest.tapRow(profile, "项目经历");
         click(openNext(), R.id.tlbar_right_tv);                  // 添加

@@ -69,6 +69,7 @@ class AddStarEducateFragment : MmBaseFragment<AddStarEducatePresenter<AddStarEdu
             tv_school.text = model!!.schoolName
 
             tv_educate.text = EducateLevelHelper.getEducateNameByType(model!!.level)
+            model!!.level?.let { ll_major.visibility = if (it < 4) View.GONE else View.VISIBLE }
             if (!TextUtils.isEmpty(model!!.major)) {
                 tv_major.text = model!!.major
             }
