@@ -3,6 +3,7 @@ package com.melderia.mall.payme;
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,10 @@ public class CompanyQualificationTest {
         Activity group = openNext();
         waitText(group, R.id.btn_invite, "立即参团");
         click(group, R.id.btn_invite);
+        // the dialog's frame says why the join stopped, and its button where it leads
+        View dialog = fragment(group, CompanyQuaDialog.class).getDialog().getWindow().getDecorView();
+        assertTrue(shownTexts(dialog), shownTexts(dialog).contains("名人产品需先完善企业资质"));
+        assertNotNull("no frame", ((View) shownView(dialog, R.id.btn_perfect, "去完善企业资质").getParent()).getBackground());
         click(fragment(group, CompanyQuaDialog.class).getDialog(), R.id.btn_perfect);
         Activity list = openNext();
         fragment(list, CompanyQuaListFragment.class);
@@ -134,6 +139,14 @@ public class CompanyQualificationTest {
         click(list, R.id.btn_commit);
         Activity edit = openNext();
         fragment(edit, CompanyQuaEditFragment.class);
+        // each text field spans the form and says what it takes, in the words of the editor's refusals
+        int[] fields = {R.id.et_company_name, R.id.et_company_code, R.id.et_legal_person_name, R.id.et_legal_person_code};
+        String[] hints = {"企业名称", "统一社会信用代码", "法人姓名", "法人身份证号码"};
+        for (int i = 0; i < fields.length; i++) {
+            EditText field = (EditText) shownView(edit.getWindow().getDecorView(), fields[i], null);
+            assertEquals(hints[i], String.valueOf(field.getHint()));
+            assertTrue(hints[i] + " is " + field.getWidth() + "px wide", field.getWidth() > ((View) field.getParent()).getWidth() * 9 / 10);
+        }
         // the industry photos' grid has room on the phone's screen (below the licence and id card slots)
         View photos = edit.findViewById(R.id.rv_photo);
         assertTrue(photos.isShown() && photos.getHeight() > 0);
