@@ -25,6 +25,9 @@ import com.melderia.mall.presentation.module.TickHelper;
 import com.melderia.mall.presentation.ui.initsetting.module.GuideRegisterController;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.push.JPushManager;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -98,6 +101,9 @@ public class App extends Application {
         // default handler.
         RxJavaPlugins.setErrorHandler(throwable -> LogReport.report("", new Exception(throwable)));
         AppManager.init(this).init(false);
+        // A refresh layout whose layout declares no header or footer gets these; without them it never finishes a refresh.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
 
         // The receiver is registered before start so no message arriving at start-up is missed.
         MessageCenter.getInstance().registReceiver(mMessageCenterCallback);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,8 @@ import com.melderia.mall.presentation.ui.order.fragments.SubUserServiceOrderList
 import com.melderia.mall.presentation.ui.order.fragments.UserServiceOrderListFragment;
 import com.melderia.mall.presentation.ui.product.dialog.TipsDialog;
 import com.melderia.mall.presentation.ui.product.fragments.ServicePayFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Job 72: my service orders - an unpaid booking listed with its pay and cancel buttons. */
+/** Job 72: my service orders - an unpaid booking listed with its pay and cancel buttons; a pull lists new bookings. */
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceOrderJobTest {
 
@@ -37,16 +41,20 @@ public class UserServiceOrderJobTest {
 
     private String orderId;
 
-    /** A booking of the seed's service sv1, placed as ServiceWaitPayPresenter places it (left unpaid). */
     @Before
     public void setUp() {
         login();
+        orderId = newOrder();
+    }
+
+    /** A booking of the seed's service sv1, placed as ServiceWaitPayPresenter places it (left unpaid). */
+    private static String newOrder() {
         MakeOrderPrdModel item = new MakeOrderPrdModel();
         item.setPid("sv1");
         item.setSkuId("sv1s");
         item.setNumber(1);
         item.setBuyType(0);
-        orderId = await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
+        return await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
     }
 
     /** As ServiceOrderPaySuccFragment opens it: CA(UserServiceOrderListFragment), on the 全部 tab. */
@@ -63,7 +71,7 @@ public class UserServiceOrderJobTest {
         return rv.getChildAt(0);
     }
 
-    /** Job 72: the unpaid order shows 取消订单 / 立即支付; paying opens the pay page, cancelling closes it on the backend. */
+    /** Job 72: the unpaid order shows 取消订单 / 立即支付; paying opens the pay page, cancelling closes it on the backend; each later pull lists the order booked since. */
     @Test
     public void unpaidServiceOrderCanBePaidOrCancelled() {
         Activity list = openMyServiceOrders();
@@ -84,5 +92,25 @@ public class UserServiceOrderJobTest {
         // the 全部 tab reloads: the order stays, cancelled (16), with 查看详情 / 再次购买
         waitFor("row shows the cancelled order", () -> shownTexts(firstRow(list)).contains("再次购买|"));
         assertEquals(16, (int) await(app().provideOrderRepository().getServiceOrderDetail(orderId)).getStatus());
+
+        // a pull down the list shows an order booked since, and the list is ready for the next pull, which shows the next one
+        SubUserServiceOrderListFragment all = fragment(list, SubUserServiceOrderListFragment.class);
+        SmartRefreshLayout refresh = all.getView().findViewById(R.id.refreshLayout);
+        for (int pull = 1; pull <= 2; pull++) {
+            String booked = newOrder();
+            pull(refresh);
+            waitFor("pull " + pull + " shows order " + booked, () -> refresh.getState() == RefreshState.None
+                    && all.mAdapter.getData().stream().anyMatch(o -> booked.equals(o.getOrderId())));
+        }
+    }
+
+    /** A finger's drag down the list by 400px, then let go. */
+    private static void pull(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        for (int y = 90; y <= 450; y += 40) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, 450, 0));
     }
 }
