@@ -1421,6 +1421,17 @@ public final class BackendStub {
                 // a recharge package: its amount goes into the account of its currency
                 credit(u, (int) num(ps[0], "curType"), num(s, "amount") * num(item, "num"), "充值");
             }
+            // a score package: each return times the number bought, celebrity time (4) as a grant released over its periods
+            for (JsonElement e : arr(ps[0], "returnMoneyInfos")) {
+                JsonObject back = e.getAsJsonObject();
+                long money = num(back, "returnMoney") * num(item, "num");
+                if (num(back, "curType") == 4) {
+                    list(u, "freezes").add(obj("orderId", str(o, "orderId"), "releaseName", str(ps[0], "name") + "赠送", "frozenMoney", money,
+                            "returnCount", num(back, "returnCount"), "overCount", 0, "createTime", now()));
+                } else {
+                    credit(u, (int) num(back, "curType"), money, str(ps[0], "name") + "赠送");
+                }
+            }
         }
         JsonObject puzzle = o.has("puzzle") && o.get("puzzle").isJsonObject() ? puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode")) : null;
         if (puzzle != null) {

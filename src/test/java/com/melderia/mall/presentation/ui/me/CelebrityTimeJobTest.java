@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 55 and 56: the celebrity-time account (the seed user holds one grant of 60, three periods of 10
- * released) with its grant records, and exchanging celebrity time for points.
+ * released; the two score packages bought add a grant of 120 and 400 points) with its grant records, and exchanging celebrity time for points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CelebrityTimeJobTest {
@@ -63,6 +63,7 @@ public class CelebrityTimeJobTest {
         click(detail, R.id.tv_btn_buy);
         Activity pay = awaitNext();
         waitText(pay, R.id.receiveUser, "张三");
+        click(pay, R.id.addCount);   // two packages: 400 points and a grant of 120
         click(pay, R.id.pay);
         Activity success = awaitNext();
         fragment(success, ScorePackagePaySuccessFragment.class);
@@ -70,7 +71,7 @@ public class CelebrityTimeJobTest {
         click(success, R.id.tv_celebrity);
         Activity screen = openNext();
         fragment(screen, CelebrityTimeFragment.class);
-        waitText(screen, R.id.tv_value, "260");
+        waitText(screen, R.id.tv_value, "380");
         return screen;
     }
 
@@ -78,11 +79,11 @@ public class CelebrityTimeJobTest {
         return await(app().provideUserRepository().getAccount(type)).getBalance().longValue();
     }
 
-    /** Job 55: the account shows 30 releasing + 230 usable (the seed's 200 and 30 released) and this month's income; 收入 opens the grant records with their counts, frozen and released entries. */
+    /** Job 55: the account shows 150 releasing (the seed grant's 30 left and the new 120) + 230 usable (the seed's 200 and 30 released) and this month's income; 收入 opens the grant records with their counts, frozen and released entries. */
     @Test
     public void accountAndGrantRecords() {
         Activity screen = openCelebrityTime();
-        assertEquals("30", text(screen, R.id.tv_release));
+        assertEquals("150", text(screen, R.id.tv_release));
         assertEquals("230", text(screen, R.id.tv_time_usable));
         waitText(screen, R.id.tv_month_income, "30");
         assertEquals("0", text(screen, R.id.tv_month_expend));
@@ -90,12 +91,13 @@ public class CelebrityTimeJobTest {
         click(screen, R.id.cb_income);
         Activity records = openNext();
         TimeGrantRecordFragment grants = fragment(records, TimeGrantRecordFragment.class);
-        waitText(records, R.id.tv_freeze, "1笔");
-        assertEquals("1笔", text(records, R.id.tv_releasing));
+        waitText(records, R.id.tv_freeze, "2笔");
+        assertEquals("2笔", text(records, R.id.tv_releasing));
         assertEquals("0笔", text(records, R.id.tv_released));
         waitFor("frozen grant", () -> listText(fragment(records, TimeFreezeListFragment.class).getView()).contains("+60冻结名人时间"));
         String frozen = listText(fragment(records, TimeFreezeListFragment.class).getView());
-        assertTrue(frozen, frozen.contains("O9001") && frozen.contains("剩余3/6期") && frozen.contains("积分礼包赠送"));
+        assertTrue(frozen, frozen.contains("O9001") && frozen.contains("剩余3/6期") && frozen.contains("积分礼包赠送")
+                && frozen.contains("+120冻结名人时间") && frozen.contains("剩余6/6期"));
 
         ((ViewPager) grants.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
         waitFor("released periods", () -> fragment(records, TimeReleaseListFragment.class).getView() != null
@@ -118,7 +120,7 @@ public class CelebrityTimeJobTest {
         waitText(exchange, R.id.tv_celebrity, "可用名人时间:220");
         waitFor("record", () -> shownTexts(exchange.findViewById(R.id.home_recycleview)).contains("兑换10积分"));
         assertEquals(22000, balance(4));
-        assertEquals(1000 + 1000, balance(1));
+        assertEquals(1000 + 40000 + 1000, balance(1));
     }
 
     /** Job 56: no number, zero, or more than is usable is refused, and nothing moves; the field takes whole numbers of at most 9 digits. */
@@ -144,7 +146,7 @@ public class CelebrityTimeJobTest {
         click(exchange, R.id.tv_exchange);
         waitToast("余额不足");
         assertEquals(23000, balance(4));
-        assertEquals(1000, balance(1));
+        assertEquals(1000 + 40000, balance(1));
     }
 
     private static Activity openExchange() {
