@@ -553,7 +553,7 @@ public final class BackendStub {
             if (num(o, "payStatus") != 0) {
                 throw new Fail(10012, "订单已支付");
             }
-            o.addProperty("orderStatus", 3);
+            o.addProperty("orderStatus", 1);   // closed, as the app's order rows read it
             o.addProperty("status", 3);
             return true;
         });
@@ -1408,7 +1408,6 @@ public final class BackendStub {
     private static void paid(JsonObject u, JsonObject o, String channel) {
         o.addProperty("payStatus", 2);   // Define.OrderPayStatus.SUCC
         o.addProperty("status", 1);
-        o.addProperty("orderStatus", 1);
         o.addProperty("deliverStatus", 1);
         o.add("payInfo", obj("time", now(), "payTypes", List.of(obj("channelType", channel))));
         o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0, "voucher", id("PK"))); // voucher: pick code of delivered files
@@ -1782,7 +1781,7 @@ public final class BackendStub {
     private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
         JsonObject p = product(str(products(o).get(0).getAsJsonObject(), "pid")), s = star(str(p, "customerId"));
         // an unpaid order the buyer closed (api/order/close) is cancelled: 16
-        long status = num(o, "orderStatus") == 3 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
+        long status = num(o, "orderStatus") == 1 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
         JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
         user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
         // the contact the booking form sent (else the buyer's account)

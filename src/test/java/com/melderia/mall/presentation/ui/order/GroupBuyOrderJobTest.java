@@ -117,10 +117,15 @@ public class GroupBuyOrderJobTest {
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page).getView();
     }
 
-    /** Jobs 26 + 29: the win dialog says so, names the product and shows its close; 确定 opens the orders with their status tabs, listing the pre-order (balance due: to pay) and a paid mall order (to ship). */
+    /** Jobs 26 + 29: the win dialog says so, names the product and shows its close; 确定 opens the orders with their status tabs, listing the pre-order (balance due: to pay), a paid mall order (to ship) and a closed one. */
     @Test
     public void winDialogOpensGroupBuyOrders() {
         paidOrder("p1001", "s1001a");
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid("p1002");
+        item.setSkuId("s1002");
+        item.setNumber(1);
+        await(app().provideOrderRepository().onCloseOrder(await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId()));
         MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_WIN);
         Dialog win = dialog(main.getSupportFragmentManager(), PuzzleWinDialog.class);
         assertEquals("恭喜您，已中签|您买的：坚果礼盒|确定|", shownTexts(win.getWindow().getDecorView()));
@@ -138,6 +143,9 @@ public class GroupBuyOrderJobTest {
         assertTrue(shown, shown.contains("坚果礼盒") && shown.contains("待支付尾款"));   // the pre-order
         String wonRow = shownTexts(list.getChildAt(0));   // a pre-order's row offers only its two actions
         assertTrue(wonRow, wonRow.endsWith("|去支付|转让|") && !wonRow.contains("删除") && !wonRow.contains("购买") && !wonRow.contains("上传"));
+        String paidRow = shownTexts(list.getChildAt(1)), closedRow = shownTexts(list.getChildAt(2));
+        assertTrue(paidRow, paidRow.contains("有机大米 5kg") && !paidRow.contains("删除"));
+        assertTrue(closedRow, closedRow.contains("蓝牙耳机") && closedRow.contains("删除") && !closedRow.contains("|支付|"));
         ViewPager pager = orders.findViewById(R.id.viewPager);
         pager.setCurrentItem(2);                                                            // 待发货
         RecyclerView toShip = tabPage(pager, 2).findViewById(R.id.home_recycleview);
