@@ -1885,7 +1885,7 @@ public final class BackendStub {
     // ---------------------------------------------------------------- group buying
 
     private static JsonObject newPuzzle(JsonObject prd, JsonObject spec) {
-        JsonObject z = obj("objType", 1, "specId", str(spec, "specId"), "prdId", str(prd, "prdId"), "puzzleCode", String.valueOf(100001 + seed.getAsJsonArray("puzzles").size()),
+        JsonObject z = obj("objType", 0, "specId", str(spec, "specId"), "prdId", str(prd, "prdId"), "puzzleCode", String.valueOf(100001 + seed.getAsJsonArray("puzzles").size()),
                 "puzzleNumer", Math.max(2, num(prd, "puzzleNum")), "endTime", now() + 86400000L, "countNum", 0, "state", 0,
                 "sameSpec", true, "puzzleUserRecordVo", new JsonArray());
         seed.getAsJsonArray("puzzles").add(z);
@@ -1901,9 +1901,15 @@ public final class BackendStub {
     }
 
     private static Object puzzleInfo(String code, JsonObject u) {
-        JsonObject z = puzzleModel(code).deepCopy();
+        JsonObject z = puzzleModel(code).deepCopy(), p = product(str(z, "prdId")).deepCopy();
         z.addProperty("puzzled", u != null && member(z, u));   // the caller is one of the group's members
-        return obj("puzzle", z, "product", product(str(z, "prdId")));
+        // a product's group (objType 0) is priced by its activity's specs: the price a group's order is charged
+        JsonArray specs = new JsonArray();
+        for (JsonElement s : arr(p, "productSpecsVos")) {
+            specs.add(obj("specId", str(s.getAsJsonObject(), "specId"), "activityPrice", num(s.getAsJsonObject(), "price")));
+        }
+        p.add("productActivityInfo", obj("activityId", str(p, "activityId"), "activity", obj("specPuzzleInfos", specs)));
+        return obj("puzzle", z, "product", p);
     }
 
     private static boolean member(JsonObject puzzle, JsonObject u) {

@@ -12,6 +12,7 @@ import static com.melderia.mall.BackendTestSupport.shownTexts;
 import static com.melderia.mall.BackendTestSupport.shownView;
 import static com.melderia.mall.BackendTestSupport.text;
 import static com.melderia.mall.BackendTestSupport.waitFor;
+import static com.melderia.mall.BackendTestSupport.waitText;
 import static com.melderia.mall.presentation.ui.product.MarketColumnsJobTest.marketView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -67,7 +68,7 @@ public class GroupBuyJobTest {
         return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
     }
 
-    /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up, with its invitation and a close picture; "view" opens its detail. */
+    /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up, with its invitation and a close picture; "view" opens its detail, with the group's price. */
     @Test
     public void copiedShareCodeOpensItsGroupBuy() {
         login();
@@ -88,6 +89,7 @@ public class GroupBuyJobTest {
         Activity detail = openNext();
         fragment(detail, PuzzleDetailFragment.class);
         assertEquals(code, fragment(detail, PuzzleDetailFragment.class).getArguments().getString("code"));
+        waitText(detail, R.id.tv_price, "¥88.00");   // the group's price
     }
 
     /** Job 22: the group-buy image of the market's group-buy block lists the group-buy products; one opens its detail. */
