@@ -553,7 +553,7 @@ public final class BackendStub {
             if (num(o, "payStatus") != 0) {
                 throw new Fail(10012, "订单已支付");
             }
-            o.addProperty("orderStatus", 3);
+            o.addProperty("orderStatus", 1);   // closed, as the app's order rows read it
             o.addProperty("status", 3);
             return true;
         });
@@ -1408,7 +1408,6 @@ public final class BackendStub {
     private static void paid(JsonObject u, JsonObject o, String channel) {
         o.addProperty("payStatus", 2);   // Define.OrderPayStatus.SUCC
         o.addProperty("status", 1);
-        o.addProperty("orderStatus", 1);
         o.addProperty("deliverStatus", 1);
         o.add("payInfo", obj("time", now(), "payTypes", List.of(obj("channelType", channel))));
         o.add("deliverInfo", obj("deliverId", id("DL"), "channelType", 1, "deliverStatus", 1, "signStatus", 0, "voucher", id("PK"))); // voucher: pick code of delivered files
@@ -1420,6 +1419,17 @@ public final class BackendStub {
             if (ps[0].has("curType")) {
                 // a recharge package: its amount goes into the account of its currency
                 credit(u, (int) num(ps[0], "curType"), num(s, "amount") * num(item, "num"), "充值");
+            }
+            // a score package: each return times the number bought, celebrity time (4) as a grant released over its periods
+            for (JsonElement e : arr(ps[0], "returnMoneyInfos")) {
+                JsonObject back = e.getAsJsonObject();
+                long money = num(back, "returnMoney") * num(item, "num");
+                if (num(back, "curType") == 4) {
+                    list(u, "freezes").add(obj("orderId", str(o, "orderId"), "releaseName", str(ps[0], "name") + "赠送", "frozenMoney", money,
+                            "returnCount", num(back, "returnCount"), "overCount", 0, "createTime", now()));
+                } else {
+                    credit(u, (int) num(back, "curType"), money, str(ps[0], "name") + "赠送");
+                }
             }
         }
         JsonObject puzzle = o.has("puzzle") && o.get("puzzle").isJsonObject() ? puzzleModel(str(o.getAsJsonObject("puzzle"), "puzzleCode")) : null;
@@ -1771,7 +1781,7 @@ public final class BackendStub {
     private static JsonObject serviceOrder(JsonObject u, JsonObject o) {
         JsonObject p = product(str(products(o).get(0).getAsJsonObject(), "pid")), s = star(str(p, "customerId"));
         // an unpaid order the buyer closed (api/order/close) is cancelled: 16
-        long status = num(o, "orderStatus") == 3 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
+        long status = num(o, "orderStatus") == 1 ? 16 : num(o, "payStatus") == 0 ? 10 : o.has("serviceStatus") ? num(o, "serviceStatus") : 11;
         JsonObject user = u.getAsJsonObject("user").getAsJsonObject("userInfo").deepCopy();
         user.addProperty("userId", str(u.getAsJsonObject("user"), "userId"));
         // the contact the booking form sent (else the buyer's account)
@@ -1875,7 +1885,7 @@ public final class BackendStub {
     // ---------------------------------------------------------------- group buying
 
     private static JsonObject newPuzzle(JsonObject prd, JsonObject spec) {
-        JsonObject z = obj("objType", 1, "specId", str(spec, "specId"), "prdId", str(prd, "prdId"), "puzzleCode", String.valueOf(100001 + seed.getAsJsonArray("puzzles").size()),
+        JsonObject z = obj("objType", 0, "specId", str(spec, "specId"), "prdId", str(prd, "prdId"), "puzzleCode", String.valueOf(100001 + seed.getAsJsonArray("puzzles").size()),
                 "puzzleNumer", Math.max(2, num(prd, "puzzleNum")), "endTime", now() + 86400000L, "countNum", 0, "state", 0,
                 "sameSpec", true, "puzzleUserRecordVo", new JsonArray());
         seed.getAsJsonArray("puzzles").add(z);
@@ -1891,9 +1901,15 @@ public final class BackendStub {
     }
 
     private static Object puzzleInfo(String code, JsonObject u) {
-        JsonObject z = puzzleModel(code).deepCopy();
+        JsonObject z = puzzleModel(code).deepCopy(), p = product(str(z, "prdId")).deepCopy();
         z.addProperty("puzzled", u != null && member(z, u));   // the caller is one of the group's members
-        return obj("puzzle", z, "product", product(str(z, "prdId")));
+        // a product's group (objType 0) is priced by its activity's specs: the price a group's order is charged
+        JsonArray specs = new JsonArray();
+        for (JsonElement s : arr(p, "productSpecsVos")) {
+            specs.add(obj("specId", str(s.getAsJsonObject(), "specId"), "activityPrice", num(s.getAsJsonObject(), "price")));
+        }
+        p.add("productActivityInfo", obj("activityId", str(p, "activityId"), "activity", obj("specPuzzleInfos", specs)));
+        return obj("puzzle", z, "product", p);
     }
 
     private static boolean member(JsonObject puzzle, JsonObject u) {
