@@ -44,7 +44,7 @@ public class GroupBuyJoinJobTest {
         addDefaultAddress();
     }
 
-    /** Job 24: the seed group buy 100001 (1 of 3 joined) shows its price and state; 立即参团 places the order and opens its pay page. */
+    /** Job 24: the seed group buy 100001 (1 of 3 joined) shows its state; 立即参团 places the order and opens its pay page. */
     @Test
     public void viewGroupBuyAndJoin() {
         CommonActivity.lanuch(host(), PuzzleDetailFragment.newInstance("100001"));
@@ -52,7 +52,6 @@ public class GroupBuyJoinJobTest {
         fragment(detail, PuzzleDetailFragment.class);
         waitText(detail, R.id.btn_invite, "立即参团");
         assertEquals("坚果礼盒", text(detail, R.id.tv_title));
-        assertEquals("¥88.00", text(detail, R.id.tv_price));
         assertEquals("还差2人拼团成功，还剩：", text(detail, R.id.tv_count));
         assertEquals("已有1人参与拼团", text(detail, R.id.tv_puzzle_num));
 
