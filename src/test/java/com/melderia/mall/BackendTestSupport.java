@@ -466,14 +466,19 @@ public final class BackendTestSupport {
 
     // ---- added for the order job tests (t-order): the precondition most order jobs start from
 
-    /** A mall order of one item, placed and paid from the group points as the pay screen does; its id. */
-    public static String paidOrder(String prdId, String skuId) {
+    /** An order of one item, placed as the pay screens place it and left unpaid; its id. */
+    public static String placedOrder(String prdId, String skuId) {
         com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel item = new com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel();
         item.setPid(prdId);
         item.setSkuId(skuId);
         item.setNumber(1);
-        String orderId = await(app().provideOrderRepository().placeOrder(
+        return await(app().provideOrderRepository().placeOrder(
                 new com.melderia.mall.domain.entity.order.req.PlaceOrderRequest(java.util.Collections.singletonList(item)))).getOrderId();
+    }
+
+    /** A mall order of one item, placed and paid from the group points as the pay screen does; its id. */
+    public static String paidOrder(String prdId, String skuId) {
+        String orderId = placedOrder(prdId, skuId);
         com.melderia.mall.domain.entity.order.req.PayOrderRequest pay = new com.melderia.mall.domain.entity.order.req.PayOrderRequest();
         pay.setOrderId(orderId);
         pay.setPayChannel(1);

@@ -121,11 +121,7 @@ public class GroupBuyOrderJobTest {
     @Test
     public void winDialogOpensGroupBuyOrders() {
         paidOrder("p1001", "s1001a");
-        MakeOrderPrdModel item = new MakeOrderPrdModel();
-        item.setPid("p1002");
-        item.setSkuId("s1002");
-        item.setNumber(1);
-        await(app().provideOrderRepository().onCloseOrder(await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId()));
+        await(app().provideOrderRepository().onCloseOrder(placedOrder("p1002", "s1002")));
         MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_WIN);
         Dialog win = dialog(main.getSupportFragmentManager(), PuzzleWinDialog.class);
         assertEquals("恭喜您，已中签|您买的：坚果礼盒|确定|", shownTexts(win.getWindow().getDecorView()));

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
-import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
-import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.SubUserServiceOrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.UserServiceOrderListFragment;
@@ -30,8 +28,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 /** Job 72: my service orders - an unpaid booking listed with its pay and cancel buttons; a pull lists new bookings. */
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceOrderJobTest {
@@ -44,17 +40,7 @@ public class UserServiceOrderJobTest {
     @Before
     public void setUp() {
         login();
-        orderId = newOrder();
-    }
-
-    /** A booking of the seed's service sv1, placed as ServiceWaitPayPresenter places it (left unpaid). */
-    private static String newOrder() {
-        MakeOrderPrdModel item = new MakeOrderPrdModel();
-        item.setPid("sv1");
-        item.setSkuId("sv1s");
-        item.setNumber(1);
-        item.setBuyType(0);
-        return await(app().provideOrderRepository().placeOrder(new PlaceOrderRequest(Collections.singletonList(item)))).getOrderId();
+        orderId = placedOrder("sv1", "sv1s");   // a booking of the seed's service sv1, left unpaid
     }
 
     /** As ServiceOrderPaySuccFragment opens it: CA(UserServiceOrderListFragment), on the 全部 tab. */
@@ -97,7 +83,7 @@ public class UserServiceOrderJobTest {
         SubUserServiceOrderListFragment all = fragment(list, SubUserServiceOrderListFragment.class);
         SmartRefreshLayout refresh = all.getView().findViewById(R.id.refreshLayout);
         for (int pull = 1; pull <= 2; pull++) {
-            String booked = newOrder();
+            String booked = placedOrder("sv1", "sv1s");
             pull(refresh);
             waitFor("pull " + pull + " shows order " + booked, () -> refresh.getState() == RefreshState.None
                     && all.mAdapter.getData().stream().anyMatch(o -> booked.equals(o.getOrderId())));
