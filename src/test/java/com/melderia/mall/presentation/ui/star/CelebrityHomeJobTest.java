@@ -75,11 +75,10 @@ public class CelebrityHomeJobTest {
     @Test
     public void browseTaskShowsCelebrityHomeWithCategoriesAndStars() {
         Activity home = openCelebrityHome();
-        waitRow(home, 1, "林设计师");
         waitShown(home, "音乐|");
-        String shown = screen(home);
-        assertTrue(shown, shown.contains("时尚|"));
-        assertTrue(shown, shown.contains("林设计师|形象设计咨询|好评率：50%|"));   // one good review (score 10) of two
+        assertTrue(screen(home), screen(home).contains("时尚|"));
+        // scrolled to once the categories above it have come: their grid pushes the row down
+        waitRow(home, 1, "林设计师|形象设计咨询|好评率：50%|");   // one good review (score 10) of two
         waitShown(home, "即可完成任务");
 
         // the sort entry and its popup, and the experience area, show with their labels
