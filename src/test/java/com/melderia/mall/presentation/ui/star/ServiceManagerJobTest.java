@@ -70,7 +70,7 @@ public class ServiceManagerJobTest {
         // opened again with no services: the empty page offers 提交
         click(center, R.id.tv_service);
         Activity empty = openNext();
-        waitFor("提交", () -> shownTexts(empty.getWindow().getDecorView()).contains("提交"));
+        CelebrityHomeJobTest.waitShown(empty, "提交");
     }
 
     /** A list that cannot be loaded offers 提交, which opens the release form in its place. */
