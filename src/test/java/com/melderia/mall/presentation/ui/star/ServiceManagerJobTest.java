@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -67,10 +68,34 @@ public class ServiceManagerJobTest {
         waitFor("row removed", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(myServices().isEmpty());
 
-        // opened again with no services: the empty page offers 提交
+        // opened again with no services: the empty page offers 提交; a service published from 发布服务 shows in its place
         click(center, R.id.tv_service);
         Activity empty = openNext();
         CelebrityHomeJobTest.waitShown(empty, "提交");
+        click(empty, R.id.tlbar_right_tv);
+        Activity form = openNext();
+        fragment(form, StarReleaseServiceFragment.class);
+        StarCareerJobTest.typeInto(form, R.id.tv_title, "声乐陪练");
+        click(form, R.id.tv_classify);
+        int classifyCode = requestCode(form);
+        Activity categories = openNext();
+        CelebrityHomeJobTest.waitShown(categories, "声乐");
+        clickItem(categories, "声乐");
+        returnResult(form, classifyCode, categories);
+        click(form, R.id.tv_service_type);
+        clickItem(form, "线上服务");
+        StarCareerJobTest.typeInto(form, R.id.tv_desc, "线上声乐练习");
+        StarCareerJobTest.typeInto(form, R.id.tv_notice, "请提前预约");
+        click(form, R.id.tv_star);
+        click(ShadowDialog.getLatestDialog(), R.id.ensureTv);
+        click(form, R.id.tv_end);
+        click(ShadowDialog.getLatestDialog(), R.id.ensureTv);
+        StarCareerJobTest.typeInto(form, R.id.tv_price, "50");
+        click(form, R.id.tv_confirm);
+        waitToast("已提交审核");
+        assertTrue(form.isFinishing());
+        CelebrityHomeJobTest.waitShown(empty, "声乐陪练");
+        assertFalse(CelebrityHomeJobTest.screen(empty).contains("提交"));
     }
 
     /** A list that cannot be loaded offers 提交, which opens the release form in its place. */

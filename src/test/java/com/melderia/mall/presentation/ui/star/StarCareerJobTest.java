@@ -46,7 +46,7 @@ public class StarCareerJobTest {
     }
 
     /** Taps a field of the add screen that opens the text screen, types there and brings the text back. */
-    private static void typeInto(Activity add, int field, String text) {
+    static void typeInto(Activity add, int field, String text) {
         click(add, field);
         int code = requestCode(add);
         Activity input = openNext();

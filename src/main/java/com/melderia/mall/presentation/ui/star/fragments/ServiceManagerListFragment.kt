@@ -191,6 +191,12 @@ class ServiceManagerListFragment : BaseListLazyFragment<ServiceModel, ServiceMan
         showEmptyView()
     }
 
+    override fun showContentView() {
+        super.showContentView()
+        refreshLayout.visibility = View.VISIBLE
+        mLlEmptyView?.visibility = View.GONE
+    }
+
     override fun showEmptyView() {
         // The empty view is shown only when the list holds no items; a failed load with data
         // already on screen keeps that data visible.
