@@ -1903,10 +1903,11 @@ public final class BackendStub {
     private static Object puzzleInfo(String code, JsonObject u) {
         JsonObject z = puzzleModel(code).deepCopy(), p = product(str(z, "prdId")).deepCopy();
         z.addProperty("puzzled", u != null && member(z, u));   // the caller is one of the group's members
-        // a product's group (objType 0) is priced by its activity's specs: the price a group's order is charged
+        // a product's group (objType 0) is priced by its activity's specs: the price a group's order is charged,
+        // or for a presale product the deposit (frontPrice), which the group page shows as 定金
         JsonArray specs = new JsonArray();
         for (JsonElement s : arr(p, "productSpecsVos")) {
-            specs.add(obj("specId", str(s.getAsJsonObject(), "specId"), "activityPrice", num(s.getAsJsonObject(), "price")));
+            specs.add(obj("specId", str(s.getAsJsonObject(), "specId"), "activityPrice", bool(p, "pre") ? num(p, "frontPrice") : num(s.getAsJsonObject(), "price")));
         }
         p.add("productActivityInfo", obj("activityId", str(p, "activityId"), "activity", obj("specPuzzleInfos", specs)));
         return obj("puzzle", z, "product", p);

@@ -9,38 +9,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.melderia.library.model.MediaFileModel;
-import com.melderia.library.utils.ClipBoardUtil;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.user.req.CompanyQualificationReq;
 import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
-import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaEditFragment;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaListFragment;
 import com.melderia.mall.presentation.ui.me.fragments.CompanyQuaReViewFragment;
 import com.melderia.mall.presentation.ui.product.GroupBuyJobTest;
 import com.melderia.mall.presentation.ui.product.dialog.CompanyQuaDialog;
-import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFromPasteFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,13 +55,7 @@ public class CompanyQualificationTest {
      * its 立即参团 asks a user without company info for one (CompanyQuaDialog), whose button opens the list.
      */
     private static Activity openList() {
-        Application app = RuntimeEnvironment.getApplication();
-        ClipBoardUtil.copy(app, GroupBuyJobTest.kouling("100002", "8888"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        click(fragment(main, PuzzleDetailFromPasteFragment.class).getDialog(), R.id.viewDetail);
-        Activity group = openNext();
-        waitText(group, R.id.btn_invite, "立即参团");
+        Activity group = GroupBuyJobTest.openShared("100002");
         click(group, R.id.btn_invite);
         // the dialog's frame says why the join stopped, and its button where it leads
         View dialog = fragment(group, CompanyQuaDialog.class).getDialog().getWindow().getDecorView();

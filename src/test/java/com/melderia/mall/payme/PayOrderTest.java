@@ -69,7 +69,7 @@ public class PayOrderTest {
         return await(app().provideOrderRepository().getOrderDetail(order.getOrderId())).getPayStatus();
     }
 
-    private long groupPoints() {
+    public static long groupPoints() {
         for (Account a : await(app().provideUserRepository().getAccounts())) {
             if (a.getCurrencyType() == 2) {
                 return a.getBalance().longValue();

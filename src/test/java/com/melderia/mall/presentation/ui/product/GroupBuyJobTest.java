@@ -68,6 +68,18 @@ public class GroupBuyJobTest {
         return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
     }
 
+    /** A friend's share code of the group buy copied, the app opened: the group's page, opened from the dialog's 查看 as a user does. */
+    public static Activity openShared(String puzzleCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        ClipBoardUtil.copy(app, kouling(puzzleCode, "8888"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        click(fragment(main, PuzzleDetailFromPasteFragment.class).getDialog(), R.id.viewDetail);
+        Activity group = openNext();
+        waitText(group, R.id.btn_invite, "立即参团");
+        return group;
+    }
+
     /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up, with its invitation and a close picture; "view" opens its detail, with the group's price. */
     @Test
     public void copiedShareCodeOpensItsGroupBuy() {

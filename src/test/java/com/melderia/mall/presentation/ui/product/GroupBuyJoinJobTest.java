@@ -16,6 +16,7 @@ import com.melderia.mall.domain.entity.order.resp.OrderResp;
 import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
+import com.melderia.mall.payme.PayOrderTest;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
@@ -69,36 +70,43 @@ public class GroupBuyJoinJobTest {
         assertEquals("100001", order.getPuzzleCode());
     }
 
-    /** Jobs 25, 24: the deposit page of a new pre-order (what OrderProcess opens for state 0); paying with points; the member's group page offers sharing, a second join is refused. */
+    /**
+     * Jobs 25, 24: a friend's share code of the seed's presale group 100003 opens its page, which shows its 定金; 立即参团 places a
+     * pre-order and opens its deposit page, which asks that 定金, and paying it with points takes it; the member's group page offers
+     * sharing, a second join is refused.
+     */
     @Test
     public void payGroupBuyDeposit() {
-        MakeOrderPrdModel item = new MakeOrderPrdModel();
-        item.setPid("p1003");
-        item.setSkuId("s1003");
-        item.setNumber(1);
-        item.setPuzzleCode("100001");
-        PuzzleOrderModel pre = await(app().provideOrderRepository().getPreOrder(new PlaceOrderRequest(Collections.singletonList(item))));
+        Activity detail = GroupBuyJobTest.openShared("100003");
+        shownView(detail.getWindow().getDecorView(), R.id.tv_deposit, "¥20.00");
 
-        CommonActivity.lanuch(host(), PuzzleOrderWaitPayFragment.newInstance(pre));
-        Activity pay = openNext();
-        fragment(pay, PuzzleOrderWaitPayFragment.class);
+        click(detail, R.id.btn_invite);
+        Activity pay = awaitNext();
+        PuzzleOrderWaitPayFragment deposit = fragment(pay, PuzzleOrderWaitPayFragment.class);
         waitText(pay, R.id.receiveUser, "张三");
         assertEquals("定金（待支付）", text(pay, R.id.tv_earnest_title));
-        assertEquals("¥10.00", text(pay, R.id.tv_earnest));
-        assertEquals("¥78.00", text(pay, R.id.tv_retainage));
-        assertEquals("¥10.00", text(pay, R.id.tv_pay_money));
+        assertEquals("¥20.00", text(pay, R.id.tv_earnest));
+        assertEquals("¥148.00", text(pay, R.id.tv_retainage));
+        assertEquals("¥20.00", text(pay, R.id.tv_pay_money));
 
         click(pay, R.id.tv_pay);
         waitToast("支付成功");
+        assertEquals(100000 - 2000, PayOrderTest.groupPoints());
         waitFor("pay page closed", pay::isFinishing);
         Activity group = openNext();
         fragment(group, PuzzleDetailFragment.class);
-        waitText(group, R.id.tv_puzzle_num, "已有2人参与拼团");
-        assertEquals("邀请好友参加拼团活动", text(group, R.id.btn_invite));
+        waitText(group, R.id.tv_puzzle_num, "已有2人参与抢购");
+        assertEquals("邀请好友参加抢购活动", text(group, R.id.btn_invite));
+        MakeOrderPrdModel item = new MakeOrderPrdModel();
+        item.setPid("p1013");
+        item.setSkuId("s1013");
+        item.setNumber(1);
+        item.setPuzzleCode("100003");
         AssertionError again = assertThrows(AssertionError.class,
                 () -> await(app().provideOrderRepository().getPreOrder(new PlaceOrderRequest(Collections.singletonList(item)))));
         assertEquals("您已参加过该团", again.getCause().getMessage());
 
+        PuzzleOrderModel pre = (PuzzleOrderModel) deposit.getArguments().getSerializable("ENTRY_DATA");
         PuzzleOrderModel stored = await(app().provideOrderRepository().getPuzzleOrderDetail(pre.getPreOrderId()));
         assertEquals(1, stored.getPuzzleState());        // deposit paid, waiting for the group
     }
