@@ -180,6 +180,7 @@ public class CelebrityHomeJobTest {
         bad.getComment().setScore(1);
         bad.getComment().setContent("迟到了");
         await(app().provideOrderRepository().commentOrder(bad));
+        waitRow(home, 1, "林设计师");
         clickItem(home, "林设计师");
         waitText(openNext(), R.id.tv_comment, "好评率：33.3%");
     }
