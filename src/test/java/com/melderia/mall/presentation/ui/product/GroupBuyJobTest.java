@@ -68,12 +68,18 @@ public class GroupBuyJobTest {
         return "讚貼<<" + code.length() + code + new BigInteger(promoterCode).toString(16) + "<<打开至^^名秒活动^^";
     }
 
-    /** A friend's share code of the group buy copied, the app opened: the group's page, opened from the dialog's 查看 as a user does. */
-    public static Activity openShared(String puzzleCode) {
+    /** A friend's share code of the group buy copied, the app opened: the main screen 2 s after it came up, when it has read the code. */
+    private static MainActivity openWithShareCode(String puzzleCode) {
         Application app = RuntimeEnvironment.getApplication();
         ClipBoardUtil.copy(app, kouling(puzzleCode, "8888"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return main;
+    }
+
+    /** A friend's share code of the group buy copied, the app opened: the group's page, opened from the dialog's 查看 as a user does. */
+    public static Activity openShared(String puzzleCode) {
+        MainActivity main = openWithShareCode(puzzleCode);
         click(fragment(main, PuzzleDetailFromPasteFragment.class).getDialog(), R.id.viewDetail);
         Activity group = openNext();
         waitText(group, R.id.btn_invite, "立即参团");
@@ -85,16 +91,12 @@ public class GroupBuyJobTest {
     public void copiedShareCodeOpensItsGroupBuy() {
         login();
         String code = await(app().provideOrderRepository().getOrderDetail(paidOrder("p1003", "s1003"))).getPuzzleCode();
-        Application app = RuntimeEnvironment.getApplication();
-        ClipBoardUtil.copy(app, kouling(code, "8888"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
+        MainActivity main = openWithShareCode(code);
         PuzzleDetailFromPasteFragment paste = fragment(main, PuzzleDetailFromPasteFragment.class);
         View dialog = paste.getView();
         // the new group buy: 3 wanted, 1 joined
         waitFor("group buy shown", () -> "还差2人成团".equals(text(dialog, R.id.surplusNum)));
-        assertEquals("", ClipBoardUtil.paste(app));   // the code is used once
+        assertEquals("", ClipBoardUtil.paste(RuntimeEnvironment.getApplication()));   // the code is used once
         shownView(dialog, R.id.hint, "好友邀请您一起拼团");
         assertNotNull("close shows its picture", ((ImageView) shownView(dialog, R.id.close, null)).getDrawable());
         click(paste.getDialog(), R.id.viewDetail);

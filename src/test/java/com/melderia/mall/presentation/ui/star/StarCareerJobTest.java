@@ -45,7 +45,7 @@ public class StarCareerJobTest {
         login(STAR_PHONE, PASSWORD);
     }
 
-    /** Taps a field of the add screen that opens the text screen, types there and brings the text back. */
+    /** Taps a field of a form (the add screen, the release form) that opens a text screen, types there and brings the text back. */
     static void typeInto(Activity add, int field, String text) {
         click(add, field);
         int code = requestCode(add);
