@@ -71,7 +71,7 @@ public class GroupBuyJoinJobTest {
     }
 
     /**
-     * Jobs 25, 24: a friend's share code of the seed's presale group 100003 opens its page, which shows its 定金; 立即参团 places a
+     * Jobs 25, 24: a friend's share code of the seed's presale group 100003 opens its page, which shows its 定金 (captioned); 立即参团 places a
      * pre-order and opens its deposit page, which asks that 定金, and paying it with points takes it; the member's group page offers
      * sharing, a second join is refused.
      */
@@ -79,6 +79,7 @@ public class GroupBuyJoinJobTest {
     public void payGroupBuyDeposit() {
         Activity detail = GroupBuyJobTest.openShared("100003");
         shownView(detail.getWindow().getDecorView(), R.id.tv_deposit, "¥20.00");
+        shownView(detail.getWindow().getDecorView(), R.id.tv_deposit_title, "定金");
 
         click(detail, R.id.btn_invite);
         Activity pay = awaitNext();
