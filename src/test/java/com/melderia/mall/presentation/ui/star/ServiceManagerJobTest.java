@@ -4,13 +4,20 @@ import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderia.backendstub.BackendStub;
+import com.melderia.library.utils.DateUtil;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.PageQueryReq;
@@ -27,9 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
-/** Job 80: the celebrity's own services: stop and resume taking orders, delete. */
+/** Job 80: the celebrity's own services: stop and resume taking orders, delete, publish and edit. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceManagerJobTest {
 
@@ -96,6 +105,42 @@ public class ServiceManagerJobTest {
         assertTrue(form.isFinishing());
         CelebrityHomeJobTest.waitShown(empty, "声乐陪练");
         assertFalse(CelebrityHomeJobTest.screen(empty).contains("提交"));
+
+        // edited twice from the list: a new notice and hours, then only a new price; the second edit keeps the first's
+        click(empty, R.id.tv_edit);
+        int editCode = requestCode(empty);
+        Activity edit = openNext();
+        StarCareerJobTest.typeInto(edit, R.id.tv_notice, "请提前两天预约");
+        pickHour(edit, R.id.tv_star, 10);
+        pickHour(edit, R.id.tv_end, 20);
+        click(edit, R.id.tv_confirm);
+        waitToast("保存成功");
+        returnResult(empty, editCode, edit);
+        click(empty, R.id.tv_edit);
+        editCode = requestCode(empty);
+        Activity again = openNext();
+        assertEquals(Arrays.asList("请提前两天预约", "10:00", "20:00"),
+                Arrays.asList(text(again, R.id.tv_notice), text(again, R.id.tv_star), text(again, R.id.tv_end)));
+        StarCareerJobTest.typeInto(again, R.id.tv_price, "60");
+        click(again, R.id.tv_confirm);
+        waitToast("保存成功");
+        ServiceModel stored = myServices().get(0);
+        assertEquals(Arrays.asList("请提前两天预约", "10:00", "20:00", 6000L), Arrays.asList(stored.getNotesToBuy(),
+                DateUtil.longToString(stored.getBusinessOpenTime(), "HH:mm"), DateUtil.longToString(stored.getBusinessCloseTime(), "HH:mm"), stored.getPrice()));
+    }
+
+    /** Opens a time field's hour picker, drags its hour wheel up from 00时 to {@code hour} as a finger does, and confirms. */
+    private static void pickHour(Activity form, int field, int hour) {
+        click(form, field);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View wheel = ((ViewGroup) picker.findViewById(R.id.calendarView)).getChildAt(0);
+        float up = hour * wheel.getHeight() / 5f;   // the wheel shows five rows
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 2000, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, 2000 - up, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, 2000 - up, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));   // the wheel settles
+        click(picker, R.id.ensureTv);
     }
 
     /** A list that cannot be loaded offers 提交, which opens the release form in its place. */

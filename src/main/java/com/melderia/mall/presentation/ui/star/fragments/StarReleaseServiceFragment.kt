@@ -442,6 +442,9 @@ class StarReleaseServiceFragment : MmBaseFragment<ReleaseServicePresenter<StarRe
         mServiceModel!!.prdDescribe = mReq.prdDescribe
         mServiceModel!!.name = mReq.name
         mServiceModel!!.price = mReq.price
+        mServiceModel!!.notesToBuy = mReq.notesToBuy
+        mServiceModel!!.businessOpenTime = mReq.businessOpenTime
+        mServiceModel!!.businessCloseTime = mReq.businessCloseTime
         mServiceModel!!.examineStatus = 1
         mServiceModel!!.type = mReq.type
 
