@@ -4,6 +4,7 @@ import static com.melderia.mall.BackendTestSupport.app;
 import static com.melderia.mall.BackendTestSupport.await;
 import static com.melderia.mall.BackendTestSupport.awaitNext;
 import static com.melderia.mall.BackendTestSupport.click;
+import static com.melderia.mall.BackendTestSupport.clickItem;
 import static com.melderia.mall.BackendTestSupport.follow;
 import static com.melderia.mall.BackendTestSupport.fragment;
 import static com.melderia.mall.BackendTestSupport.host;
@@ -28,11 +29,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melderia.mall.BackendTestSupport;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.OrderModel;
+import com.melderia.mall.domain.entity.order.PuzzleOrderModel;
 import com.melderia.mall.domain.entity.order.req.OrderPageReq;
 import com.melderia.mall.presentation.ui.order.fragments.PayOrderBaseDetailFragment;
+import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderWaitPayFragment;
 import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
 import com.melderia.mall.presentation.ui.product.fragments.ChooseSpecFragment;
 import com.melderia.mall.presentation.ui.product.fragments.CommentListFragment;
+import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
 import com.melderia.mall.presentation.ui.product.fragments.ProductDetailFragment;
 
 import org.junit.Rule;
@@ -45,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 18, 19 and 20: a product's detail page, its reviews, and ordering it with a chosen spec. */
+/** Jobs 18, 19 and 20 (25 for a presale product): a product's detail page, its reviews, and ordering it with a chosen spec. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailJobTest {
 
@@ -120,6 +124,32 @@ public class ProductDetailJobTest {
         List<OrderModel> orders = myOrders();
         assertEquals(1, orders.size());
         assertEquals(0, orders.get(0).getPayStatus());
+    }
+
+    /** Jobs 20, 25: a presale product found by search, with two specs: 确定 in the chooser places a pre-order, whose deposit page asks its 定金. */
+    @Test
+    public void presaleSpecIsPreOrderedForItsDeposit() {
+        login();
+        MarketFragment market = MarketHomeJobTest.openMarket();
+        click(market.requireActivity(), R.id.ll_search);
+        Activity search = openNext();
+        ProductSearchJobTest.search(search, "月饼");
+        waitFor("results", () -> shownTexts(search.getWindow().getDecorView()).contains("月饼礼盒"));
+        clickItem(search, "月饼礼盒");
+        Activity detail = follow(ProductDetailActivity.class);
+        waitText(detail, R.id.prdName, "月饼礼盒");
+        click(detail, R.id.tv_btn_buy);
+        ChooseSpecFragment chooser = fragment(detail, ChooseSpecFragment.class);
+        assertEquals("已选择:8 枚", text(chooser.getView(), R.id.specName));
+        click(chooser.getDialog(), R.id.confirm);
+
+        Activity pay = awaitNext();
+        PuzzleOrderWaitPayFragment deposit = fragment(pay, PuzzleOrderWaitPayFragment.class);
+        waitText(pay, R.id.tv_earnest, "¥20.00");
+        assertEquals("¥148.00", text(pay, R.id.tv_retainage));
+        assertTrue(myOrders().isEmpty());
+        PuzzleOrderModel pre = (PuzzleOrderModel) deposit.getArguments().getSerializable("ENTRY_DATA");
+        assertEquals("s1013", await(app().provideOrderRepository().getPuzzleOrderDetail(pre.getPreOrderId())).getSpecId());
     }
 
     /** Job 20: a product with one spec (and no pictures) skips the chooser: buy orders that spec at once. */

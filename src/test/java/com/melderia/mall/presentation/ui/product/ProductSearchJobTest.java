@@ -40,7 +40,7 @@ public class ProductSearchJobTest {
     @Rule
     public final TestRule backend = BackendTestSupport.backend();
 
-    private static void search(Activity screen, String key) {
+    static void search(Activity screen, String key) {
         EditText edit = screen.findViewById(R.id.keyEdit);
         edit.requestFocus();
         edit.setText(key);

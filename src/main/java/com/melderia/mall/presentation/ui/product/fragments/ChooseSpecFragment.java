@@ -279,8 +279,12 @@ public class ChooseSpecFragment extends BaseFragmentDialog<ChooseSpecPresenter<C
                     ArrayList<MakeOrderPrdModel> prds = new ArrayList<>();
                     prds.add(mReq);
                     // The order is built from a single-item list wrapping mReq, with the current
-                    // stock passed alongside.
-                    mPresenter.order(new PlaceOrderRequest(prds, isNeedQua), mStockCount);
+                    // stock passed alongside; a presale product is pre-ordered (its deposit first).
+                    if (mData.getProduct().getBaseInfo().isPre()) {
+                        mPresenter.preOrder(new PlaceOrderRequest(prds, isNeedQua), mStockCount);
+                    } else {
+                        mPresenter.order(new PlaceOrderRequest(prds, isNeedQua), mStockCount);
+                    }
                 } else {
                     LoginActivity.lanuch(getContext());
                 }
