@@ -123,7 +123,8 @@ public class ServiceManagerJobTest {
                 Arrays.asList(text(again, R.id.tv_notice), text(again, R.id.tv_star), text(again, R.id.tv_end)));
         StarCareerJobTest.typeInto(again, R.id.tv_price, "60");
         click(again, R.id.tv_confirm);
-        waitToast("保存成功");
+        waitFor("second edit saved", again::isFinishing);   // the first edit's toast reads the same
+        assertEquals("保存成功", lastToast());
         ServiceModel stored = myServices().get(0);
         assertEquals(Arrays.asList("请提前两天预约", "10:00", "20:00", 6000L), Arrays.asList(stored.getNotesToBuy(),
                 DateUtil.longToString(stored.getBusinessOpenTime(), "HH:mm"), DateUtil.longToString(stored.getBusinessCloseTime(), "HH:mm"), stored.getPrice()));
