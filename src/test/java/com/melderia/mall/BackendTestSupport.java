@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -429,6 +431,17 @@ public final class BackendTestSupport {
             }
         }
         return null;
+    }
+
+    /** A finger's drag on a view from (x, fromY) to (x, toY), a move every 40px or less, then let go. */
+    public static void drag(View v, float x, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        int moves = (int) Math.ceil(Math.abs(toY - fromY) / 40);
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= moves; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 40L * i, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / moves, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 40L * moves + 50, MotionEvent.ACTION_UP, x, toY, 0));
     }
 
     // Added for the list screens (t-star): tapping a list row by what it shows.

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,19 +82,9 @@ public class UserServiceOrderJobTest {
         SmartRefreshLayout refresh = all.getView().findViewById(R.id.refreshLayout);
         for (int pull = 1; pull <= 2; pull++) {
             String booked = placedOrder("sv1", "sv1s");
-            pull(refresh);
+            drag(refresh, 100, 50, 450);   // a pull down the list by 400px
             waitFor("pull " + pull + " shows order " + booked, () -> refresh.getState() == RefreshState.None
                     && all.mAdapter.getData().stream().anyMatch(o -> booked.equals(o.getOrderId())));
         }
-    }
-
-    /** A finger's drag down the list by 400px, then let go. */
-    private static void pull(View v) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
-        for (int y = 90; y <= 450; y += 40) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, 450, 0));
     }
 }

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -136,10 +134,7 @@ public class ServiceManagerJobTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         View wheel = ((ViewGroup) picker.findViewById(R.id.calendarView)).getChildAt(0);
         float up = hour * wheel.getHeight() / 5f;   // the wheel shows five rows
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 2000, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, 2000 - up, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, 2000 - up, 0));
+        drag(wheel, 50, 2000, 2000 - up);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));   // the wheel settles
         click(picker, R.id.ensureTv);
     }
