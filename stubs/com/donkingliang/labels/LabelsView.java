@@ -53,14 +53,19 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
         mOnLabelSelectChangeListener = listener;
     }
 
-    /** Selects the labels at the given positions, telling the listener of each change. */
+    /** Selects the labels at the given positions, telling the listener of each change: deselections first, so it hears the selection last. */
     public void setSelects(int... positions) {
         for (int i = 0; i < getChildCount(); i++) {
             boolean select = false;
             for (int position : positions) {
                 select |= position == i;
             }
-            setSelected(i, select);
+            if (!select) {
+                setSelected(i, false);
+            }
+        }
+        for (int position : positions) {
+            setSelected(position, true);
         }
     }
 

@@ -280,6 +280,12 @@ public final class BackendTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         View v = w.findViewById(id);
         assertNotNull("no view to click", v);
+        click(v);
+    }
+
+    /** Taps a view that has no id of its own (a label of a LabelsView), as a user would. */
+    public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
         assertTappable(v);
         assertTrue("click not handled", v.performClick());
         shadowOf(Looper.getMainLooper()).idle();

@@ -95,29 +95,29 @@ public class ProductDetailJobTest {
         assertTrue(shownTexts(rv), !shownTexts(rv).contains("音质不错"));   // p1002's review
     }
 
-    /** Job 20: a product with two specs: buy opens the chooser; choosing two of 10kg and confirming places one order and opens its pay screen. */
+    /** Job 20: a product with two specs found by search: buy opens the chooser; choosing 10kg, then 5kg again, and two of it, and confirming places one order of 5kg and opens its pay screen. */
     @Test
     public void chosenSpecIsOrderedOnceAndPayScreenOpens() {
         login();
-        Activity detail = openDetail("p1001", "有机大米 5kg");
+        Activity detail = searchAndOpen("大米", "有机大米 5kg");
         click(detail, R.id.tv_btn_buy);
         ChooseSpecFragment chooser = fragment(detail, ChooseSpecFragment.class);
         View dialog = chooser.getView();
         ViewGroup specs = dialog.findViewById(R.id.specs);
-        specs.getChildAt(1).performClick();                                // "10kg"
-        shadowOf(Looper.getMainLooper()).idle();
+        click(specs.getChildAt(1));                                        // "10kg"
         assertEquals("已选择:10kg", text(dialog, R.id.specName));
         assertEquals("库存50件", text(dialog, R.id.tv_stock));
+        click(specs.getChildAt(0));                                        // back to "5kg", before the chosen one
+        assertEquals("已选择:5kg", text(dialog, R.id.specName));
         assertEquals("1", text(dialog, R.id.count));                       // a new order starts at one
-        dialog.findViewById(R.id.addCount).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(chooser.getDialog(), R.id.addCount);
         assertEquals("2", text(dialog, R.id.count));
-        dialog.findViewById(R.id.confirm).performClick();
+        click(chooser.getDialog(), R.id.confirm);
 
         Activity pay = awaitNext();
         fragment(pay, PayOrderBaseDetailFragment.class);
-        waitText(pay, R.id.totalAmount, "¥219.80");
-        assertEquals("¥109.90", text(pay, R.id.amount));                  // the unit price
+        waitText(pay, R.id.totalAmount, "¥119.80");
+        assertEquals("¥59.90", text(pay, R.id.amount));                   // the unit price
         // nothing else was ordered or opened
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -126,18 +126,24 @@ public class ProductDetailJobTest {
         assertEquals(0, orders.get(0).getPayStatus());
     }
 
+    /** The user's route to a product's page: the market's search box, the key, the result row. */
+    private static Activity searchAndOpen(String key, String name) {
+        MarketFragment market = MarketHomeJobTest.openMarket();
+        click(market.requireActivity(), R.id.ll_search);
+        Activity search = openNext();
+        ProductSearchJobTest.search(search, key);
+        waitFor("results", () -> shownTexts(search.getWindow().getDecorView()).contains(name));
+        clickItem(search, name);
+        Activity detail = follow(ProductDetailActivity.class);
+        waitText(detail, R.id.prdName, name);
+        return detail;
+    }
+
     /** Jobs 20, 25: a presale product found by search, with two specs: 确定 in the chooser places a pre-order, whose deposit page asks its 定金. */
     @Test
     public void presaleSpecIsPreOrderedForItsDeposit() {
         login();
-        MarketFragment market = MarketHomeJobTest.openMarket();
-        click(market.requireActivity(), R.id.ll_search);
-        Activity search = openNext();
-        ProductSearchJobTest.search(search, "月饼");
-        waitFor("results", () -> shownTexts(search.getWindow().getDecorView()).contains("月饼礼盒"));
-        clickItem(search, "月饼礼盒");
-        Activity detail = follow(ProductDetailActivity.class);
-        waitText(detail, R.id.prdName, "月饼礼盒");
+        Activity detail = searchAndOpen("月饼", "月饼礼盒");
         click(detail, R.id.tv_btn_buy);
         ChooseSpecFragment chooser = fragment(detail, ChooseSpecFragment.class);
         assertEquals("已选择:8 枚", text(chooser.getView(), R.id.specName));
