@@ -99,9 +99,7 @@ public class ProductDetailJobTest {
     @Test
     public void chosenSpecIsOrderedOnceAndPayScreenOpens() {
         login();
-        Activity detail = searchAndOpen("大米", "有机大米 5kg");
-        click(detail, R.id.tv_btn_buy);
-        ChooseSpecFragment chooser = fragment(detail, ChooseSpecFragment.class);
+        ChooseSpecFragment chooser = buyFromSearch("大米", "有机大米 5kg");
         View dialog = chooser.getView();
         ViewGroup specs = dialog.findViewById(R.id.specs);
         click(specs.getChildAt(1));                                        // "10kg"
@@ -126,8 +124,8 @@ public class ProductDetailJobTest {
         assertEquals(0, orders.get(0).getPayStatus());
     }
 
-    /** The user's route to a product's page: the market's search box, the key, the result row. */
-    private static Activity searchAndOpen(String key, String name) {
+    /** The user's route to a product's spec chooser: the market's search box, the key, the result row, 购买. */
+    private static ChooseSpecFragment buyFromSearch(String key, String name) {
         MarketFragment market = MarketHomeJobTest.openMarket();
         click(market.requireActivity(), R.id.ll_search);
         Activity search = openNext();
@@ -136,16 +134,15 @@ public class ProductDetailJobTest {
         clickItem(search, name);
         Activity detail = follow(ProductDetailActivity.class);
         waitText(detail, R.id.prdName, name);
-        return detail;
+        click(detail, R.id.tv_btn_buy);
+        return fragment(detail, ChooseSpecFragment.class);
     }
 
     /** Jobs 20, 25: a presale product found by search, with two specs: 确定 in the chooser places a pre-order, whose deposit page asks its 定金. */
     @Test
     public void presaleSpecIsPreOrderedForItsDeposit() {
         login();
-        Activity detail = searchAndOpen("月饼", "月饼礼盒");
-        click(detail, R.id.tv_btn_buy);
-        ChooseSpecFragment chooser = fragment(detail, ChooseSpecFragment.class);
+        ChooseSpecFragment chooser = buyFromSearch("月饼", "月饼礼盒");
         assertEquals("已选择:8 枚", text(chooser.getView(), R.id.specName));
         click(chooser.getDialog(), R.id.confirm);
 
