@@ -2,6 +2,7 @@
 package com.donkingliang.labels;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -43,6 +44,8 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
             label.setGravity(Gravity.CENTER);
             label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             label.setPadding(padding, padding / 2, padding, padding / 2);
+            // a selected label reads in the theme's red, the others in dark grey
+            label.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFFE5383B, 0xFF333333}));
             label.setText(provider.onLabelDisplay(label, i, labels.get(i)));
             label.setOnClickListener(this);
             addView(label);
