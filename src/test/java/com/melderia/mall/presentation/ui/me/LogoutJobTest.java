@@ -3,11 +3,14 @@ package com.melderia.mall.presentation.ui.me;
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.melderia.backendstub.BackendStub;
 import com.melderia.mall.BackendTestSupport;
@@ -63,7 +66,11 @@ public class LogoutJobTest {
         click(main, R.id.logout);
         ConfirmDialog confirm = fragment(main, ConfirmDialog.class);
         assertEquals("确认退出当前账户", text(confirm.getView(), R.id.contentTv));
-        assertTrue(confirm.getView().findViewById(R.id.positiveBtn).performClick());
+        TextView positive = confirm.getView().findViewById(R.id.positiveBtn);
+        assertEquals("退出", positive.getText().toString());
+        assertEquals(Color.WHITE, positive.getCurrentTextColor());
+        assertNotNull("the white 退出 needs a filled button behind it", positive.getBackground());
+        click(positive);
         assertLoggedOut();
     }
 
