@@ -67,7 +67,7 @@ public class LogoutJobTest {
         ConfirmDialog confirm = fragment(main, ConfirmDialog.class);
         assertEquals("确认退出当前账户", text(confirm.getView(), R.id.contentTv));
         TextView positive = confirm.getView().findViewById(R.id.positiveBtn);
-        assertEquals("退出", positive.getText().toString());
+        assertEquals("退出", text(confirm.getView(), R.id.positiveBtn));
         assertEquals(Color.WHITE, positive.getCurrentTextColor());
         assertNotNull("the white 退出 needs a filled button behind it", positive.getBackground());
         click(positive);
