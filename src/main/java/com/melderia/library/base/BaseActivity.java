@@ -334,8 +334,11 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
       }
       transaction.add(containerViewId, hideFragment, tag).commitAllowingStateLoss();
     } else {
-      // This branch calls hide on currentFragment without a null check, unlike the add branch.
-      transaction.hide(currentFragment).show(hideFragment).commitAllowingStateLoss();
+      // As in the add branch, currentFragment is hidden only when one is recorded.
+      if (currentFragment != null) {
+        transaction.hide(currentFragment);
+      }
+      transaction.show(hideFragment).commitAllowingStateLoss();
     }
 
     // The fragment just shown becomes currentFragment.
@@ -356,11 +359,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
    */
   public void backToTargetFag(String tag) {
     List<Fragment> fragments = getSupportFragmentManager().getFragments();
-    // Walks from the newest fragment down, popping once per step until the tag matches; index 0 is
-    // never checked, so at most size minus 1 pops happen.
+    // Walks from the newest fragment down, popping once per step until the tag matches, where it
+    // stops without popping; index 0 is never checked, so at most size minus 1 pops happen.
     for (int i = fragments.size() - 1; i > 0; i--) {
       if (StringUtils.equals(fragments.get(i).getTag(),tag)) {
-        getSupportFragmentManager().popBackStack();
         break;
       } else {
         getSupportFragmentManager().popBackStack();
