@@ -64,6 +64,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
     if (getArguments() != null) {
       parseBundle(getArguments());
     }
@@ -72,8 +73,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     onPrepare();
-    // The inflated view is reused if onCreateView is called again, so inflate and bind happen only
-    // once for it.
+    // The inflated view is kept until onDestroyView, so inflate and bind happen once per view
+    // lifecycle.
     if (fragmentView == null) {
       fragmentView = inflater.inflate(getLayoutId(), container, false);
       mUnBinder = ButterKnife.bind(this, fragmentView);
@@ -93,9 +94,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
   @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    // Style and window settings are applied after the dialog exists; setDialogOpenBottom needs
+    // Window settings are applied after the dialog exists; setDialogOpenBottom needs
     // getDialog to be non-null.
-    setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
     setDialogOpenBottom();
   }
 
@@ -104,6 +104,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     if (mUnBinder != null) {
       mUnBinder.unbind();
     }
+    fragmentView = null;
   }
 
   protected abstract int getLayoutId();
