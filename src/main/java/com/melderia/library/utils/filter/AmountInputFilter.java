@@ -31,9 +31,11 @@ public class AmountInputFilter implements InputFilter {
         if (sourceCode.equals(".") && destCode.contains(".")) {
             return "";
         }
-        // Rejects input once the caret sits decimalNumber places past the point, e.g. with 2 and
-        // "1.23", dend 4 minus index 1 is 3, so nothing more is accepted.
-        if(destCode.contains(".") && dend - destCode.indexOf(".") >= decimalNumber+1){
+        // Rejects input after the point when the result would hold more than decimalNumber places,
+        // e.g. with 2 and "1.23", no further digit is accepted after the point.
+        int pointIndex = destCode.indexOf(".");
+        if(pointIndex >= 0 && dstart > pointIndex
+                && destCode.length() - (dend - dstart) + (end - start) - pointIndex - 1 > decimalNumber){
             return "";
         }
         return source;
