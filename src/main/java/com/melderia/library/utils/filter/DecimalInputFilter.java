@@ -60,11 +60,11 @@ public class DecimalInputFilter implements InputFilter {
 
         // Unparsable text such as "-" or "1." plus "-" leaves number at 0, which passes the max
         // check.
+        String result = destCode.substring(0, dstart) + source.subSequence(start, end) + destCode.substring(dend);
         double number = 0;
         try {
-            // Parses as if source were appended, so an insertion in the middle of the text is
-            // checked against the wrong value.
-            number = Double.parseDouble(destCode + sourceCode);
+            // Parses the text as it would read after the edit.
+            number = Double.parseDouble(result);
         } catch (Throwable throwable) {
         }
         if (number > max) {
@@ -74,7 +74,7 @@ public class DecimalInputFilter implements InputFilter {
         if (sourceCode.equals("-") && min >= 0) {
             return "";
         }
-        if (destCode.contains(".") && dend - destCode.indexOf(".") >= decimalNumber + 1) {
+        if (result.contains(".") && result.length() - result.indexOf(".") - 1 > decimalNumber) {
             return "";
         }
         return source;

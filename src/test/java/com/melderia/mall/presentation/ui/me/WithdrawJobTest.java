@@ -59,6 +59,8 @@ public class WithdrawJobTest {
         click(screen, R.id.action);
         assertEquals("最小体现金额：¥1.00", lastToast());            // below the minimum, in yuan
         ((EditText) screen.findViewById(R.id.amountEdit)).setText("12.34");
+        ((EditText) screen.findViewById(R.id.amountEdit)).getText().insert(3, "5");   // a third decimal, typed after the point
+        assertEquals("12.34", ((EditText) screen.findViewById(R.id.amountEdit)).getText().toString());
         click(screen, R.id.action);
         waitFor("confirm dialog", () -> confirm(screen) != null && confirm(screen).getView() != null);
         String tip = text(confirm(screen).requireView(), R.id.contentTv);
