@@ -6,8 +6,8 @@ import android.text.Spanned;
 import java.util.regex.Pattern;
 
 /**
- * Accepts a chunk only if it is ".", "-", "·", or holds a CJK ideograph, ASCII letter or digit
- * anywhere in it.
+ * Keeps only the chars of a chunk that are ".", "-", "·", a CJK ideograph, ASCII letter or digit;
+ * other chars are dropped.
  */
 public class InputCharFilter implements InputFilter {
 
@@ -41,15 +41,18 @@ public class InputCharFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        String sourceCode = source.toString();
-        // A pasted chunk passes whole if any one char qualifies, so mixed text can still get in.
-        if (sourceCode.equals(".")
-                || sourceCode.equals("-")
-                || sourceCode.equals("·")
-                || isContainChinese(sourceCode)
-                || isContainLettersAndNumber(sourceCode)) {
-            return source;
+        StringBuilder kept = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            String sourceCode = String.valueOf(source.charAt(i));
+            // Each char of a pasted chunk is checked on its own, so only qualifying chars get in.
+            if (sourceCode.equals(".")
+                    || sourceCode.equals("-")
+                    || sourceCode.equals("·")
+                    || isContainChinese(sourceCode)
+                    || isContainLettersAndNumber(sourceCode)) {
+                kept.append(sourceCode);
+            }
         }
-        return "";
+        return kept.length() == end - start ? source : kept.toString();
     }
 }
