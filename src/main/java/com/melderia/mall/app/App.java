@@ -126,9 +126,8 @@ public class App extends Application {
 
         @Override
         public int[] onReceiveTypes() {
-            // Only these types are requested, so type 10 reaches the callback only if the message
-            // center delivers it regardless.
-            return new int[]{4, 6, 7, 9};
+            // Only these types are requested; type 10 carries the device token.
+            return new int[]{4, 6, 7, 9, 10};
         }
     };
 
