@@ -99,10 +99,12 @@ class DataBindingAdapters {
         @BindingAdapter("showDelLine")
         @JvmStatic
         fun setDelLine(view: TextView, showDelLine: Boolean) {
-            // The flag is only ever added, so a recycled view keeps its strikethrough when later
+            // The flag is cleared when false, so a recycled view drops its strikethrough when later
             // bound with false.
             if (showDelLine) {
                 view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            } else {
+                view.paintFlags = view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
         }
 
