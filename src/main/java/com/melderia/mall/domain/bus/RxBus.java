@@ -18,8 +18,8 @@ public class RxBus {
     private static volatile RxBus instance = new RxBus();
 
     /**
-     * Plain HashMap with unsynchronized get-then-put, so two threads registering one key at once
-     * may each create a processor.
+     * Plain HashMap; every get-then-put is done while holding its lock, so one key gets one
+     * processor.
      */
     private final Map<String, FlowableProcessor<Object>> processorMap = new HashMap<>();
 
@@ -35,29 +35,38 @@ public class RxBus {
      * it; a subclass posted lands under its own name.
      */
     public void post(@NonNull Object obj) {
-        FlowableProcessor<Object> processor = processorMap.get(obj.getClass().getCanonicalName());
-        if (processor == null) {
-            processor = PublishProcessor.create().toSerialized();
-            processorMap.put(obj.getClass().getCanonicalName(), processor);
+        FlowableProcessor<Object> processor;
+        synchronized (processorMap) {
+            processor = processorMap.get(obj.getClass().getCanonicalName());
+            if (processor == null) {
+                processor = PublishProcessor.create().toSerialized();
+                processorMap.put(obj.getClass().getCanonicalName(), processor);
+            }
         }
         // PublishProcessor keeps nothing, so events posted before anyone subscribes are dropped.
         processor.onNext(obj);
     }
 
     public void post(String key, Object obj) {
-        FlowableProcessor<Object> processor = processorMap.get(key);
-        if (processor == null) {
-            processor = PublishProcessor.create().toSerialized();
-            processorMap.put(key, processor);
+        FlowableProcessor<Object> processor;
+        synchronized (processorMap) {
+            processor = processorMap.get(key);
+            if (processor == null) {
+                processor = PublishProcessor.create().toSerialized();
+                processorMap.put(key, processor);
+            }
         }
         processor.onNext(obj);
     }
 
     public <T> Flowable<T> toFlowable(Class<T> tClass) {
-        FlowableProcessor<Object> processor = processorMap.get(tClass.getCanonicalName());
-        if (processor == null) {
-            processor = PublishProcessor.create().toSerialized();
-            processorMap.put(tClass.getCanonicalName(), processor);
+        FlowableProcessor<Object> processor;
+        synchronized (processorMap) {
+            processor = processorMap.get(tClass.getCanonicalName());
+            if (processor == null) {
+                processor = PublishProcessor.create().toSerialized();
+                processorMap.put(tClass.getCanonicalName(), processor);
+            }
         }
         // ofType filters the shared stream, so items of other types posted under this key are
         // skipped.
@@ -65,10 +74,13 @@ public class RxBus {
     }
 
     public <T> Flowable<T> toFlowable(String key, Class<T> tClass) {
-        FlowableProcessor<Object> processor = processorMap.get(key);
-        if (processor == null) {
-            processor = PublishProcessor.create().toSerialized();
-            processorMap.put(key, processor);
+        FlowableProcessor<Object> processor;
+        synchronized (processorMap) {
+            processor = processorMap.get(key);
+            if (processor == null) {
+                processor = PublishProcessor.create().toSerialized();
+                processorMap.put(key, processor);
+            }
         }
         return processor.ofType(tClass);
     }
@@ -78,10 +90,13 @@ public class RxBus {
      * posted.
      */
     public boolean hasSubscribers(String key) {
-        FlowableProcessor<Object> processor = processorMap.get(key);
-        if (processor == null) {
-            processor = PublishProcessor.create().toSerialized();
-            processorMap.put(key, processor);
+        FlowableProcessor<Object> processor;
+        synchronized (processorMap) {
+            processor = processorMap.get(key);
+            if (processor == null) {
+                processor = PublishProcessor.create().toSerialized();
+                processorMap.put(key, processor);
+            }
         }
         return processor.hasSubscribers();
     }
