@@ -215,6 +215,8 @@ public class StarModel implements Serializable {
         // Falls back to an empty list so the default image below can still be inserted.
         if (mediaFileModels == null) {
             mediaFileModels = new ArrayList<>(1);
+        } else {
+            mediaFileModels = new ArrayList<>(mediaFileModels);
         }
         // Default image entry with format 1 and fileStatus -1, pointing at customer/default.png.
         MediaFileModel fileModel = new MediaFileModel();
