@@ -60,6 +60,7 @@ data class CareerModel(
         source.readValue(Long::class.java.classLoader) as Long?,
         source.readValue(Long::class.java.classLoader) as Long?,
         source.readString(),
+        source.readValue(Int::class.java.classLoader) as Int?,
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
@@ -72,6 +73,7 @@ data class CareerModel(
         writeValue(startTime)
         writeValue(endTime)
         writeString(occupationContent)
+        writeValue(status)
     }
 
     override fun describeContents() = 0
