@@ -24,7 +24,8 @@ data class ProjectModel(
         source.readString(),
         source.readString(),
         source.readValue(Long::class.java.classLoader) as Long?,
-        source.readValue(Long::class.java.classLoader) as Long?
+        source.readValue(Long::class.java.classLoader) as Long?,
+        source.readValue(Int::class.java.classLoader) as Int?
     )
 
     override fun describeContents() = 0
@@ -43,6 +44,7 @@ data class ProjectModel(
         // not. readValue must be paired with it.
         writeValue(startTime)
         writeValue(endTime)
+        writeValue(status)
     }
 
     companion object {
