@@ -32,10 +32,10 @@ public class HomeListModel {
     }
 
     /**
-     * Stops only when the current page equals the page count.
+     * Stops once the current page reaches or passes the page count.
      */
     public boolean hasMore() {
-        return pageNumber != pages;
+        return pageNumber < pages;
     }
 
 }
