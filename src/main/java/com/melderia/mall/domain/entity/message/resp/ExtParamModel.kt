@@ -1,5 +1,7 @@
 package com.melderia.mall.domain.entity.message.resp
 
+import java.io.Serializable
+
 /**
  * Amounts are kept as strings and must be parsed before any arithmetic. Every field may be null.
  */
@@ -15,4 +17,4 @@ data class ExtParamModel(
     /** 余额 */
     var balance: String?,
     var pid: String?
-)
+) : Serializable
