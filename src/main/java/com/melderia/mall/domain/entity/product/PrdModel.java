@@ -139,11 +139,11 @@ public class PrdModel implements Serializable{
 
     /**
      * Returns true only when an activity is present, the argument is non-empty and the stored id
-     * equals 10001. Any non-empty argument gives the same answer.
+     * equals the argument.
      */
     public boolean isSpecifyActivity(String activityId){
         if(productActivityInfo != null && !TextUtils.isEmpty(activityId)){
-            return TextUtils.equals("10001",productActivityInfo.getActivityId());
+            return TextUtils.equals(activityId,productActivityInfo.getActivityId());
         }
         return false;
     }
@@ -623,8 +623,7 @@ public class PrdModel implements Serializable{
                 // Ids 10002 and 10009 carry a list of experience specs priced by activityPrice.
                 return GsonUtil.fromJson(str,ExperienceActivityInfo.class);
             }else if("10001".equals(productActivityInfo.getActivityId())){
-                // Id 10001 carries a list of integral specs, the same id that isSpecifyActivity
-                // tests for.
+                // Id 10001 carries a list of integral specs.
                 return GsonUtil.fromJson(str,IntegralActivityInfo.class);
             }
 
