@@ -24,7 +24,7 @@ public class ProductDetailResp implements Serializable {
     private long saleNum;
 
     @Data
-    public static class ProductDetailInfo {
+    public static class ProductDetailInfo implements Serializable {
         private List<PrdModel.PrdFiles> files;
         private PrdModel baseInfo;
         private List<PrdSpecModel> specs;
