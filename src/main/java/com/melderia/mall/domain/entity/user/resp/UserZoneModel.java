@@ -43,11 +43,10 @@ public class UserZoneModel implements Serializable {
     private String street;
 
     /**
-     * Not Serializable, so serializing a UserZoneModel with a non-null profit throws
-     * NotSerializableException.
+     * Serializable, so it can be serialized together with a UserZoneModel.
      */
     @Data
-    public static class ProfitModel {
+    public static class ProfitModel implements Serializable {
 
         //领地成员数
         private int memberCount;
