@@ -224,19 +224,19 @@ public class AppManager {
     }
 
     /**
-     * 比较栈顶Activity的ClassLoader与指定对象
+     * 比较栈底Activity的类与指定类
      */
     public boolean isTaskBottom(Class cls) {
         Activity activity = null;
         if (activityStack == null || activityStack.empty()) {
             return false;
         }
-        activity = activityStack.lastElement();
+        activity = activityStack.firstElement();
         if (activity == null) {
             return false;
         }
-        // Compares a ClassLoader with a Class object, which is not the same type.
-        return activity.getClassLoader().equals(cls);
+        // Compares the activity's class with the given class.
+        return activity.getClass().equals(cls);
     }
 
     /**
