@@ -246,9 +246,9 @@ public abstract class BaseActivityWithToolbar<T extends IBasePresenter> extends 
                 mAppBarLayout.setBackgroundColor(Color.BLACK);
                 TextView Transparent_titletitle = (TextView)getView(R.id.tlbar_center_tv);
                 ImageView imageView4 = (ImageView)getView(com.melderia.xpopup.R.id.tlbar_back_bn);
-                //toolbar 返回按钮用深色按钮
-                imageView4.setImageResource(com.melderia.mall.R.mipmap.icon_menu_back_dark);
-                Transparent_titletitle.setTextColor(Color.parseColor("#ff373737"));
+                //toolbar 返回按钮用浅色按钮
+                imageView4.setImageResource(com.melderia.mall.R.mipmap.icon_menu_back_light);
+                Transparent_titletitle.setTextColor(Color.WHITE);
                 break;
             case ToobarStyle.Transparent_Theme:
                 mAppBarLayout.setBackgroundColor(getResources().getColor(com.melderia.mall.R.color.main_color));
