@@ -75,6 +75,8 @@ public abstract class BaseFragmentDialog<P extends IBasePresenter> extends Dialo
             mInfalteView = inflater.inflate(layoutId(), container, false);
             mUnBinder = ButterKnife.bind(this, mInfalteView);
             onCreateView();
+        } else if (mUnBinder == null) {
+            mUnBinder = ButterKnife.bind(this, mInfalteView);
         }
         return mInfalteView;
     }
@@ -217,6 +219,7 @@ public abstract class BaseFragmentDialog<P extends IBasePresenter> extends Dialo
         }
         if (mUnBinder != null) {
             mUnBinder.unbind();
+            mUnBinder = null;
         }
     }
 
