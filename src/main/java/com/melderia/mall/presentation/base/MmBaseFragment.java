@@ -53,8 +53,8 @@ public abstract class MmBaseFragment<T extends IBasePresenter> extends BaseFragm
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
-        // The loading view is looked up only once; a later call with a new view keeps the first
-        // reference.
+        // The loading view is looked up once per view; onDestroyView clears the reference so a
+        // recreated view is looked up again.
         if(null == mLoadingView){
             mLoadingView = view.findViewById(R.id.load_view);
             //空布局的时候 处理错误点击事件
@@ -153,6 +153,7 @@ public abstract class MmBaseFragment<T extends IBasePresenter> extends BaseFragm
         if(mPresenter != null){
             mPresenter.detachView();
         }
+        mLoadingView = null;
     }
 
     @Override
