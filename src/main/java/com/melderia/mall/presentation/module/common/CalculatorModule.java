@@ -116,7 +116,10 @@ public class CalculatorModule implements View.OnClickListener {
                 // The input filters run on the single key's text against the full current text,
                 // and each filter sees the original source, not the previous filter's output. The
                 // result is that of the last filter reached.
-                sequence = inputFilter.filter(source,source==null?0:source.length(),source.length()+source.length(),sb,0,sb.length());
+                sequence = inputFilter.filter(source,0,source.length(),sb,sb.length(),sb.length());
+                if(sequence==null){
+                    sequence=source;
+                }
                // A filter that returns an empty sequence rejects the key, so the loop stops there
                // and the caller drops the input.
                if(sequence==null||sequence.length()<=0){
