@@ -146,6 +146,8 @@ public class OperationCenterProcess {
                 // since the process overload that takes a Result branches on it.
                 if(operationCenterResult.getObj()!=null)
                     operationCenterResult.getObj().setFlowStatus(operationCenter.getFlowStatus());
+                else
+                    operationCenterResult.setObj(operationCenter);
                 process(operationCenterResult);
             }
         });
@@ -165,8 +167,8 @@ public class OperationCenterProcess {
             }
 
         } else {
-            // Any other review status reads the object, which is null when getObj returned null,
-            // and that throws here.
+            // Any other review status reads the object, which is the one from the first query
+            // when the review result came without it.
             if (operationCenter.getFlowStatus() == 1) {
                 CommonHeadCoverActivity.lanuch(activity, OperationCenterTicketFragment.newInstance(operationCenter));
             } else {
