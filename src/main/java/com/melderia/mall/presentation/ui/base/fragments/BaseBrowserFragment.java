@@ -78,15 +78,19 @@ public abstract class BaseBrowserFragment<T extends IBasePresenter> extends MmBa
     @Override
     public void onPause() {
         super.onPause();
-        mWebView.onPause();
-        mWebView.pauseTimers();
+        if (null != mWebView) {
+            mWebView.onPause();
+            mWebView.pauseTimers();
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mWebView.onResume();
-        mWebView.resumeTimers();
+        if (null != mWebView) {
+            mWebView.onResume();
+            mWebView.resumeTimers();
+        }
     }
 
     @SuppressLint("JavascriptInterface")
@@ -112,7 +116,9 @@ public abstract class BaseBrowserFragment<T extends IBasePresenter> extends MmBa
             mSessionClient.onDestroy();
             mSessionClient = null;
         }
-        mWebView.destroy();
+        if (null != mWebView) {
+            mWebView.destroy();
+        }
         mWebView = null;
         super.onDestroy();
     }
@@ -176,6 +182,7 @@ public abstract class BaseBrowserFragment<T extends IBasePresenter> extends MmBa
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                 alert(message);
+                result.confirm();
                 return true;
             }
 
@@ -340,7 +347,7 @@ public abstract class BaseBrowserFragment<T extends IBasePresenter> extends MmBa
 
     @Override
     public boolean onBackPressed() {
-        if (!mWebView.canGoBack()) {
+        if (null == mWebView || !mWebView.canGoBack()) {
             return super.onBackPressed();
         } else {
             mWebView.goBack();
