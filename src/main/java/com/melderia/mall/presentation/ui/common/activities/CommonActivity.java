@@ -115,9 +115,13 @@ public class CommonActivity extends BaseActivityWithToolbar<CommonPresenter> {
         final String fragmentName = data.getString("fragment");
         Bundle bundle = data.getBundle("argments");
 
-        // A null fragment name or a class that fails to instantiate leaves fragment null, and
-        // setArguments or addFragment then fails.
+        // A class that cannot be found or instantiated leaves fragment null, and the screen is
+        // then closed.
         Fragment fragment = findFragmentbyClassName(fragmentName);
+        if (fragment == null) {
+            finish();
+            return;
+        }
         if (bundle != null) {
             fragment.setArguments(bundle);
         }
