@@ -30,7 +30,7 @@ public class CommonTransparentActivity extends BaseActivityWithToolbar<CommonPre
     }
 
     /**
-     * Returns null on any reflection failure, and onCreate does not check for it.
+     * Returns null on any reflection failure, and onCreate then closes the activity.
      */
     public static Fragment findFragmentbyClassName(String fragmentName) {
         try {
@@ -73,6 +73,10 @@ public class CommonTransparentActivity extends BaseActivityWithToolbar<CommonPre
         Bundle bundle = data.getBundle("argments");
 
         Fragment fragment = findFragmentbyClassName(fragmentName);
+        if (fragment == null) {
+            finish();
+            return;
+        }
         if (bundle != null) {
             fragment.setArguments(bundle);
         }
