@@ -19,11 +19,13 @@ import androidx.core.app.ActivityCompat;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.melderia.library.model.MediaFileModel;
 import com.melderia.library.utils.GsonUtil;
 import com.melderia.library.utils.LoggerUtil;
+import com.melderia.library.utils.StorageUtils;
 import com.melderia.library.utils.StringUtil;
 import com.melderia.library.utils.permission.IPermissionView;
 import com.melderia.library.utils.permission.PermissionHelper;
@@ -247,12 +249,12 @@ public class UploadFileActivity extends MmBaseActivity<UploadPresenter<UploadFil
                 // files go through unchanged.
                 if (fileFormat == 1) {
                     //按照最大1M要求进行压缩
-                    ImageUtil.SaveStatus status = ImageUtil.saveImageToFileDir(this, fileName,
-                            ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(BitmapFactory.decodeFile(s), 1L * 1024 * 1024)));
+                    byte[] compressed = ImageUtils.compressByQuality(BitmapFactory.decodeFile(s), 1L * 1024 * 1024);
+                    File outFile = new File(new File(StorageUtils.getFilesDirectory(this), "temPic"), fileName + ".jpg");
                     // An image whose save fails is dropped silently, so the list can come out
                     // shorter than the selection or empty.
-                    if (status.isSucc()) {
-                        pathList.add(status.getFilePath());
+                    if (FileIOUtils.writeFileFromBytesByStream(outFile, compressed)) {
+                        pathList.add(outFile.getAbsolutePath());
                     }
                 } else {
                     pathList.add(s);
