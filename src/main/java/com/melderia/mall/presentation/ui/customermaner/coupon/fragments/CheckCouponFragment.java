@@ -125,6 +125,12 @@ public class CheckCouponFragment extends MmBaseFragment<CheckCouponPresenter<Che
         CheckCouponFragmentPermissionsDispatcher.startWithPermissionCheck(this);
     }
 
+    @Override
+    public void onStop() {
+        mZBarView.stopCamera();
+        super.onStop();
+    }
+
 
     /**
      * Forwards results to the dispatcher so a grant starts the camera and a refusal shows the
