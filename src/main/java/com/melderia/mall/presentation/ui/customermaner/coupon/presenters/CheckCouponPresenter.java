@@ -42,9 +42,8 @@ public class CheckCouponPresenter<V extends IView & CheckCouponContract.View>
 
     @Override
     public void check(String checkCode, String couponOwner, Integer tradeValue) {
-        // The order id is the thread's CPU time in milliseconds, not wall-clock time, so two
-        // checks can get the same id.
-        couponCheckReq.setOrderId("" + SystemClock.currentThreadTimeMillis());
+        // The order id is the wall-clock time in milliseconds.
+        couponCheckReq.setOrderId("" + System.currentTimeMillis());
         couponCheckReq.setCheckCode(checkCode);
         couponCheckReq.setCouponOwner(couponOwner);
         couponCheckReq.setTradeValue(tradeValue);
