@@ -172,7 +172,7 @@ class BuyGroupFragment:
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_price -> showPersonPage()
+            R.id.iv_avatar -> showPersonPage()
             R.id.tv_name -> showPersonPage()
             R.id.tv_price -> showPersonPage()
             R.id.tv_product_intro -> showIntroDialog("产品介绍", mGroupResp?.config?.productIntro)
