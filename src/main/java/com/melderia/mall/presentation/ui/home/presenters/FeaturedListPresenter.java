@@ -94,6 +94,6 @@ public class FeaturedListPresenter<V extends IView & ListDataContract.View> exte
     }
 
     private boolean doAdd() {
-        return ZERO == nextPage;
+        return ZERO != nextPage;
     }
 }
