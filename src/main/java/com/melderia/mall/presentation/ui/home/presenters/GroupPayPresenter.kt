@@ -116,7 +116,9 @@ class GroupPayPresenter<V : GroupPayContact.View> : BasePresenter<V> , GroupPayC
                         if (i == 1) {
                             // On success isPaying stays set, which blocks a repeat payment from
                             // this presenter.
-                            mView.buySucc()
+                            if (isAttach()) {
+                                mView.buySucc()
+                            }
                         } else {
                             if (isAttach()) {
                                 isPaying = false
@@ -141,7 +143,9 @@ class GroupPayPresenter<V : GroupPayContact.View> : BasePresenter<V> , GroupPayC
                 override fun onResult(i: Int, obj: Any) {
                     mActivity.runOnUiThread {
                         if (i == 1) {
-                            mView.buySucc()
+                            if (isAttach()) {
+                                mView.buySucc()
+                            }
                         } else {
                             if (isAttach()) {
                                 isPaying = false
