@@ -181,11 +181,10 @@ public class HomePuzzlePresenter<V extends IView & HomePuzzleContract.View>
                 }
             }
 
-            // onComplete runs after a successful onNext too, so getSectionFail() is called after
-            // getSectionSucc() when the load succeeds.
+            // getSectionFail() is called only when the load fails.
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onError(Throwable t) {
+                super.onError(t);
                 if (isAttach()) mView.getSectionFail();
             }
         });
