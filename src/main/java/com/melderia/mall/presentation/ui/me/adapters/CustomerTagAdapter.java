@@ -45,11 +45,8 @@ public class CustomerTagAdapter extends BaseAdapter<Tag, BaseViewHolder> {
         if (recyclerView == null) return;
         if (checkedIndex >= 0) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            // The layout manager must be a LinearLayoutManager or the cast fails. With reverse
-            // layout the index is mirrored, e.g. 10 items and index 2 scroll to 8.
-            if (layoutManager.getReverseLayout()) {
-                checkedIndex = getItemCount() - checkedIndex;
-            }
+            // The layout manager must be a LinearLayoutManager or the cast fails. Scrolling takes
+            // adapter positions, which reverse layout does not change.
             recyclerView.scrollToPosition(checkedIndex);
             // Offset 0 puts the selected tag at the start of the list.
             layoutManager.scrollToPositionWithOffset(checkedIndex, 0);
