@@ -274,9 +274,15 @@ public class BonusFragment extends MmBaseFragment<BonusPresenter<BonusFragment>>
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,
                                    int dend) {
             try {
-                // Joins the new text after the existing text, so this is exact only for edits
-                // typed at the end of the field. The empty or non-numeric case falls to the catch.
-                int input = Integer.parseInt(dest.toString() + source.toString());
+                // Builds the text the edit would leave, wherever it is made in the field. An empty
+                // result is kept so the field can be cleared; the non-numeric case falls to the catch.
+                String result = dest.subSequence(0, dstart).toString()
+                        + source.subSequence(start, end).toString()
+                        + dest.subSequence(dend, dest.length()).toString();
+                if (result.isEmpty()) {
+                    return null;
+                }
+                int input = Integer.parseInt(result);
                 if (isInRange(min, max, input)) {
                     return null;
                 }
