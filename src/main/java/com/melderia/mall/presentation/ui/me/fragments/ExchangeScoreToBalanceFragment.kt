@@ -98,9 +98,12 @@ class ExchangeScoreToBalanceFragment : BaseListLazyFragment<TimeToScoreRecordRes
                     ToastUtils.showMessage("请输入兑换数量")
                     return
                 }
-                // toInt throws on text that is not a number or goes past Int range, so only plain
+                // toIntOrNull gives null on text that is not a number or goes past Int range, so only plain
                 // integers within range get through.
-                val amount = num.toInt()
+                val amount = num.toIntOrNull() ?: run {
+                    ToastUtils.showMessage("请输入兑换数量")
+                    return
+                }
 
                 // Zero and negative amounts are refused here, before any request reaches the
                 // presenter.
