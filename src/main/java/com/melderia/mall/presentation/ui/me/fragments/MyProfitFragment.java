@@ -239,8 +239,9 @@ public class MyProfitFragment extends MmBaseFragment<MyProfitPresenter<MyProfitF
 
     @Override
     public void getBreakevenSucc(ProfitListResp resp) {
-        // With an empty or null-free empty list the old totals stay as they were; otherwise every
-        // label is recomputed from zero.
+        // Every label starts from zero, so an empty or null list shows zero totals; otherwise every
+        // label is recomputed from the sums.
+        ArrayUtils.each(labels, item -> item.value = 0);
         if (ArrayUtils.isNotEmpty(resp.getSubjectSums())) {
             ArrayUtils.each(labels, item -> {
                 item.value = 0;
