@@ -298,10 +298,10 @@ class PersonalPageFragment : MmBaseFragment<PersonalPagePresenter<PersonalPageFr
                 // current relation is unknown.
                 if (LoginActivity.checkLogin(mActivity) && mModel != null) {
                     if (LoginActivity.checkLogin(mActivity)) {
-                        // When the relation is missing, this treats the user as already followed,
-                        // so the request sent is an unfollow. getPersonalInfoSucc uses false for
-                        // the same missing value.
-                        var isAttention = mModel?.userVo?.userRelation?.follow ?: true
+                        // When the relation is missing, this treats the user as not followed, so
+                        // the request sent is a follow. getPersonalInfoSucc uses false for the
+                        // same missing value.
+                        var isAttention = mModel?.userVo?.userRelation?.follow ?: false
                         mPresenter.onAttentionPerson(mUerId ?: "", !isAttention)
                     }
                 }
