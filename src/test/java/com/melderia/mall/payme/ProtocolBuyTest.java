@@ -112,6 +112,11 @@ public class ProtocolBuyTest {
         waitFor("account form closed", open::isFinishing);
         assertEquals(2, await(app().provideUserRepository().info()).getRealNameStatus());   // verified with the bank card and phone
 
+        type(buy, R.id.numEdit, "1.5");                    // not a whole number of tickets: asked again
+        click(buy, R.id.confirmBtn);
+        assertEquals("请输入购买数量", lastToast());
+        assertTrue(orders().isEmpty());
+        type(buy, R.id.numEdit, "2");
         click(buy, R.id.confirmBtn);
         waitToast("请安装微信客户端后使用此功能");
         List<OrderModel> orders = orders();

@@ -145,9 +145,16 @@ public class ProtocolBuyFragment extends MmBaseFragment<ProtocolBuyPresenter<Pro
 
     private void makeOrder() {
         String num = mNumEdit.getText().toString().trim();
-        // An empty quantity is rejected here. Non-integer text makes parseInt throw
-        // NumberFormatException, which is not caught.
+        // An empty quantity is rejected here. Text that parseInt cannot read as an int is
+        // rejected the same way.
         if (TextUtils.isEmpty(num)) {
+            ToastUtils.showShortToast(getContext(), "请输入购买数量");
+            return;
+        }
+        int number;
+        try {
+            number = Integer.parseInt(num);
+        } catch (NumberFormatException e) {
             ToastUtils.showShortToast(getContext(), "请输入购买数量");
             return;
         }
@@ -157,7 +164,7 @@ public class ProtocolBuyFragment extends MmBaseFragment<ProtocolBuyPresenter<Pro
         model.setSkuId("100000000000000101");
         // Exactly one line with fixed product and sku ids and buy type 0.
         model.setBuyType(0);
-        model.setNumber(Integer.parseInt(num));
+        model.setNumber(number);
         list.add(model);
         this.mPresenter.order(new PlaceOrderRequest(list));
     }
