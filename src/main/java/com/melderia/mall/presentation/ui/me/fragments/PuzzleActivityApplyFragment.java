@@ -348,7 +348,7 @@ public class PuzzleActivityApplyFragment extends BaseSoftKeyboardFragment<ApplyA
         } else {
             // The stats map is keyed by spec id.
             PuzzleActivityMemberModel memberModel = mActivityResp.getStaticInfo().getSpecSum().get(productSpec.getSpecId());
-            tvCount.setText(String.format("已报名%d人", memberModel.getSuccNum()));
+            tvCount.setText(String.format("已报名%d人", memberModel == null ? 0 : memberModel.getSuccNum()));
         }
     }
 
