@@ -89,7 +89,7 @@ class UpdateUserImgFragment : MmBaseFragment<UpdateUserInfoPresenter<UpdateUserI
         disposable.add(RxBus.getDefault()
             .toFlowable(UploadPresenter.MediaFileModelBatch::class.java)
             .subscribe { batch ->
-                if (batch != null && (!batch.isEmpty() || batch.getPhotoSource() != 1)) {
+                if (batch != null && !batch.isEmpty()) {
                     // Source 1 matches the tag that onClick sets for the avatar dialog, and source
                     // 9 matches the tag for the background dialog; the two sites must stay in
                     // step.
