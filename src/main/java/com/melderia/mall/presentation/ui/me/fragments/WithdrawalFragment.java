@@ -154,8 +154,11 @@ public class WithdrawalFragment extends MmBaseFragment<WithdrawalPresenter<Withd
             // is kept.
             configs = ArrayUtils.listToMap(data, i -> i.getCode());
             // Selects the view whose tag equals the first config's code. If none matches,
-            // findFirst's result is passed to the listener and v.getTag() is called on it.
-            typeClickListener.onClick(ArrayUtils.findFirst(types, t -> t.getTag().equals(data.get(0).getCode())));
+            // nothing is selected.
+            View first = ArrayUtils.findFirst(types, t -> t.getTag().equals(data.get(0).getCode()));
+            if (first != null) {
+                typeClickListener.onClick(first);
+            }
         } else {
             // With no payout products, the only choice offered is to leave the screen.
             alert("", "当前系统不支持提现", "确定", v -> mActivity.onBackPressed());
