@@ -80,8 +80,7 @@ public class BonusPresenter<V extends IView & BonusContract.View> extends BasePr
     @Override
     public void getSpecPrice() {
 
-        // This subscriber overrides no error hook, so on failure the loading shown in onStart is
-        // hidden only if BaseSubscriber does it.
+        // On failure the loading shown in onStart is hidden and the processed message is shown.
         mGetSpecPriceUseCase.execute("100000000000000101", new BaseSubscriber<Long>() {
 
             @Override
@@ -97,6 +96,15 @@ public class BonusPresenter<V extends IView & BonusContract.View> extends BasePr
                 if (isAttach()){
                     mView.hideLoading();
                     mView.getSpecPriceSucc(price);
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mView.showError(ExceptionUtils.processException(t));
                 }
             }
         });
