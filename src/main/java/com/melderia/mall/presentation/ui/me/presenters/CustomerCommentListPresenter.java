@@ -76,8 +76,9 @@ public class CustomerCommentListPresenter <V extends IView> extends BasePresente
             protected void onNeedProcessError(Throwable tr) {
                 if (isAttach()) {
                     mView.hideLoading();
-                    // The error is shown but loadFinish is not called here, unlike onComplete.
+                    // The error is shown and loadFinish is called here, as in onComplete.
                     mView.showError(ExceptionUtils.processException(tr));
+                    mListDataPresenter.loadFinish();
                 }
             }
 
