@@ -62,12 +62,15 @@ public class EditAddressPresenter<V extends EditAddressContract.View> extends  B
                 }
             }
 
-            // The Boolean result is not checked. Any onNext counts as success, even when the value
-            // is false.
+            // A false result counts as a failure. Any other onNext counts as success.
             @Override
             public void onNext(Boolean aBoolean) {
                 if(isAttach()) {
                     mView.hideLoading();
+                    if (Boolean.FALSE.equals(aBoolean)) {
+                        mView.showError(ExceptionUtils.processException(new Exception("删除失败")));
+                        return;
+                    }
                     mView.showSucc("删除成功");
                     mView.delAddressSucc(addressId);
                 }
@@ -104,6 +107,10 @@ public class EditAddressPresenter<V extends EditAddressContract.View> extends  B
             public void onNext(Boolean aBoolean) {
                 if(isAttach()) {
                     mView.hideLoading();
+                    if (Boolean.FALSE.equals(aBoolean)) {
+                        mView.showError(ExceptionUtils.processException(new Exception("更新失败")));
+                        return;
+                    }
                     mView.showSucc("更新成功");
                     // The original address object is handed back to the view, not the update
                     // request.
@@ -137,6 +144,10 @@ public class EditAddressPresenter<V extends EditAddressContract.View> extends  B
             public void onNext(Boolean aBoolean) {
                 if(isAttach()) {
                     mView.hideLoading();
+                    if (Boolean.FALSE.equals(aBoolean)) {
+                        mView.showError(ExceptionUtils.processException(new Exception("添加失败")));
+                        return;
+                    }
                     mView.showSucc("添加成功");
                     // Unlike delete and update, a successful add passes no data back to the view.
                     mView.addAddressSucc();
