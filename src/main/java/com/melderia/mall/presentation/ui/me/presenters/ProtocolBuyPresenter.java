@@ -85,8 +85,8 @@ public class ProtocolBuyPresenter<V extends IView & ProtocolBuyContract.View> ex
 
     @Override
     public void getSpecPrice() {
-        // The argument is a fixed identifier passed to the price lookup; this subscriber overrides
-        // no error handling of its own.
+        // The argument is a fixed identifier passed to the price lookup; a failure hides the
+        // loading indicator and is reported to the view.
         mGetSpecPriceUseCase.execute("100000000000000101", new BaseSubscriber<Long>() {
             @Override
             protected void onStart() {
@@ -104,6 +104,15 @@ public class ProtocolBuyPresenter<V extends IView & ProtocolBuyContract.View> ex
                 if (isAttach()) {
                     mView.hideLoading();
                     mView.getSpecPriceSucc(price);
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mView.showError(ExceptionUtils.processException(t));
                 }
             }
         });
