@@ -64,11 +64,13 @@ public class RealNameAuthDialogPresenter<V extends IView & RealNameDialogContrac
             public void onNext(Boolean aBoolean) {
                 if (isAttach()) {
                     mView.hideLoading();
-                    // Status 2 is written into the injected user only after the server replies, so
-                    // other screens sharing that user see the change; on error the status is left
-                    // as it was.
-                    current.setRealNameStatus(2);
-                    mView.authSucc();
+                    // Status 2 is written into the injected user only after the server confirms, so
+                    // other screens sharing that user see the change; on error or refusal the status
+                    // is left as it was.
+                    if (Boolean.TRUE.equals(aBoolean)) {
+                        current.setRealNameStatus(2);
+                        mView.authSucc();
+                    }
                 }
             }
         });
