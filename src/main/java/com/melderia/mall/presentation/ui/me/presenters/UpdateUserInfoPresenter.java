@@ -59,6 +59,10 @@ public class UpdateUserInfoPresenter<V extends UserInfoContract.View & IView>
             public void onNext(Boolean aBoolean) {
                 if (isAttach()) {
                     mView.hideLoading();
+                    if (Boolean.FALSE.equals(aBoolean)) {
+                        mView.showError("修改失败");
+                        return;
+                    }
                     // After a successful update the user info is fetched again, so the screen
                     // shows the server's copy.
                     info();
