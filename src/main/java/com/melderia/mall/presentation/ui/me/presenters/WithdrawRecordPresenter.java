@@ -70,10 +70,11 @@ public class WithdrawRecordPresenter<V extends IView> extends BasePresenter<V>im
                     @Override
                     protected void onNeedProcessError(Throwable throwable) {
                         if (isAttach()) {
-                            // On error the loading indicator is hidden here, because loadFinish is
-                            // called only from onComplete.
+                            // On error onComplete does not run, so the loading indicator is hidden
+                            // and loadFinish is called here.
                             mView.hideLoading();
                             mView.showError(ExceptionUtils.processException(throwable));
+                            mListDataPresenter.loadFinish();
                         }
                     }
 
