@@ -31,8 +31,8 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
     private Banner mBanner;
 
     /**
-     * This constructor leaves mBanner null. Holder callbacks then dereference mBanner when the
-     * user interacts with a video.
+     * This constructor leaves mBanner null. Holder callbacks then skip the banner's auto-scroll
+     * control when the user interacts with a video.
      */
     public NewsBannerAdapter(List<IMediaModel> mDatas, float ratio) {
         super(mDatas);
@@ -120,27 +120,27 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
                     LoggerUtil.e("tag"," onClickStartIcon--------------》  ");
                     // Records this holder as the active video so that a page change or detach can
                     // reset it.
-                    mBanner.stop();
+                    if (mBanner != null) mBanner.stop();
                     mMediaView = mediaView;
                 }
 
                 @Override
                 public void onClickStartError(String url, Object... objects) {
                     LoggerUtil.e("tag"," onClickStartError--------------》  ");
-                    mBanner.stop();
+                    if (mBanner != null) mBanner.stop();
                     mMediaView = mediaView;
                 }
 
                 @Override
                 public void onClickStop(String url, Object... objects) {
                     LoggerUtil.e("tag"," onClickStop--------------》  ");
-                    mBanner.start();
+                    if (mBanner != null) mBanner.start();
                 }
 
                 @Override
                 public void onClickResume(String url, Object... objects) {
                     LoggerUtil.e("tag"," onClickResume--------------》  ");
-                    mBanner.stop();
+                    if (mBanner != null) mBanner.stop();
                     mMediaView = mediaView;
                 }
 
@@ -149,7 +149,7 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
                     LoggerUtil.e("tag"," onAutoComplete--------------》  ");
                     // On completion, auto-scroll resumes and the player is reset to its initial
                     // state.
-                    mBanner.start();
+                    if (mBanner != null) mBanner.start();
                     mediaView.getVideoView().onVideoReset();
                     mMediaView = null;
                 }
@@ -159,7 +159,7 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
                     LoggerUtil.e("tag"," onEnterFullscreen--------------》  ");
                     // mMediaView is not updated here; onQuitFullscreen re-checks the play state
                     // instead.
-                    mBanner.stop();
+                    if (mBanner != null) mBanner.stop();
                 }
 
                 @Override
@@ -171,7 +171,7 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
                 @Override
                 public void onClickStartThumb(String url, Object... objects) {
                     LoggerUtil.e("tag"," onClickStartThumb--------------》  ");
-                    mBanner.stop();
+                    if (mBanner != null) mBanner.stop();
                     mMediaView = mediaView;
                 }
 
