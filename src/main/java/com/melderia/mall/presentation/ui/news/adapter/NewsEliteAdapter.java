@@ -41,9 +41,8 @@ public class NewsEliteAdapter extends SimpleRecyclerAdapter<NewsModel, NewsElite
         @Override
         public void bindData(NewsModel data) {
             mName.setText(data.getTitle());
-            // getImg() is dereferenced without a check, so a model with no image throws a
-            // NullPointerException here.
-            String url = data.getImg().getUrl();
+            // A model with no image is bound with a null url.
+            String url = data.getImg() == null ? null : data.getImg().getUrl();
             mHeaderImg.setImageUrl(ImageUrlUtils.getImageUrlThirdScreen(UserDataUtils.getUserAvatarUrl(url)));
         }
 
