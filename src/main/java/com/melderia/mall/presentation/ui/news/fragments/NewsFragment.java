@@ -44,6 +44,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -260,9 +261,9 @@ public class NewsFragment extends MmBaseFragment<NewsPresenter<NewsFragment>> im
                 mAdapter.addData(dataList.getList());
             } else {//已经加载过数据
                 List<MultiItemEntity> data = mAdapter.getData();
-                // subList is a view of the adapter's data, so addAll writes through to that list
-                // before it is handed to setList.
-                List<MultiItemEntity> multiItemEntities = data.subList(0, pos + 1);
+                // The kept head is copied out of the adapter's data, then the new page is appended
+                // to the copy before it is handed to setList.
+                List<MultiItemEntity> multiItemEntities = new ArrayList<>(data.subList(0, pos + 1));
                 multiItemEntities.addAll(dataList.getList());
                 mAdapter.setList(multiItemEntities);
             }
