@@ -73,11 +73,20 @@ public class ElitesListPresenter<V extends IView> extends BasePresenter<V>
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if(isAttach()){
+                    mView.hideLoading();
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
                 if(isAttach()){
-                    // loadFinish runs only on completion; onNext alone does not end the loading
-                    // state of the list.
+                    // loadFinish runs on completion (and on error, above); onNext alone does not
+                    // end the loading state of the list.
                     mListDataPresenter.loadFinish();
                 }
             }
