@@ -73,7 +73,16 @@ public class NewsListPresenter<V extends IView> extends BasePresenter<V> impleme
                 super.onComplete();
                 if(isAttach()){
                     // Called on completion only when attached; the loading indicator is hidden
-                    // only in onNext.
+                    // in onNext and onError.
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if(isAttach()){
+                    mView.hideLoading();
                     mListDataPresenter.loadFinish();
                 }
             }
