@@ -135,9 +135,9 @@ public class OperationLocationEditFragment extends OperationEditBaseFragment<Ope
             showError("请选择运营区域");
             return;
         }
-        // Only the province name is written into the request here; the city comes from the earlier
-        // copy of the center.
+        // The picked province and city names are written into the request here.
         applyReq.setProv(areaResult.getProv().getAreaName());
+        applyReq.setCity(areaResult.getCity().getAreaName());
         mPresenter.edit(applyReq);
     }
 
