@@ -50,9 +50,10 @@ public class ProductSampleAdapter extends BaseMultiItemQuickAdapter<ProductSampl
         helper.setText(com.mingguanyoupin.pintuan.R.id.tv_title, item.getTitle());
 
         ObjFileResp data = item.getData();
-        // With no data, only the title is set, and both slots keep whatever state a recycled
-        // holder last gave them.
+        // With no data, both slots are cleared and left open for adding a photo.
         if (data == null) {
+            showImage(null, helper.getView(R.id.rl_product_front), helper.getView(R.id.iv_front), helper.getView(R.id.iv_front_delete));
+            showImage(null, helper.getView(R.id.rl_product_behind), helper.getView(R.id.iv_behind), helper.getView(R.id.iv_behind_delete));
             return;
         }
         RatioRelativeLayout RatioLayoutImage1 = helper.getView(R.id.rl_product_front);
@@ -74,6 +75,7 @@ public class ProductSampleAdapter extends BaseMultiItemQuickAdapter<ProductSampl
         } else if (size >= 1) {
             MediaFileModel mediaFileModel1 = files.get(0);
             showImage(mediaFileModel1, RatioLayoutImage1, ivImage1, ivDel1);
+            showImage(null, RatioLayoutImage2, ivImage2, ivDel2);
         } else {
             showImage(null, RatioLayoutImage1, ivImage1, ivDel1);
             showImage(null, RatioLayoutImage2, ivImage2, ivDel2);
