@@ -47,10 +47,9 @@ public class PromotionTabFragment extends MmBaseFragment<CommonPresenter> implem
     MagicIndicator magicIndicator;
 
     /**
-     * Never assigned in the shown code, so the setCurrentItem call at the end of initView needs it
-     * set before the view is built.
+     * Starts on the first tab; read by the setCurrentItem call at the end of initView.
      */
-    private TabModel tab;
+    private TabModel tab = TabModel.ONE;
     private Map<Byte, Integer> totalMap;
     private PuzzleUserStatic userStatic;
     MyCommonNavigatorAdapter commonNavigatorAdapter;
