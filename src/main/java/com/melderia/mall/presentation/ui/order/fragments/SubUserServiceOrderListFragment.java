@@ -102,7 +102,7 @@ public class SubUserServiceOrderListFragment extends BaseListLazyFragment<Servic
                     } else if (eventType == ServiceOrderEvent.OrderEventType.EVENT_CLOSE) {
                         // On the tab whose status equals the event state (3 here), the order is
                         // removed locally instead of reloading the whole list.
-                        if (3 == event.getState()) {  // 从列表中移除该订单
+                        if (3 == event.getState() && mStatus == 3) {  // 从列表中移除该订单
                             onRefreshList(event.getOrderId());
                         } else if (mStatus == 1
                                 || mStatus == 3
