@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -134,6 +135,9 @@ public class MyOrdersJobTest {
         WaitReceiveOrderForNormalDetailFragment page = fragment(detail, WaitReceiveOrderForNormalDetailFragment.class);
         waitFor("detail shown", () -> shownTexts(page.getView()).contains(shipped));
         assertTrue(shownTexts(page.getView()), shownTexts(page.getView()).contains("天") && shownTexts(page.getView()).contains("自动确认收货"));
+        Calendar confirmAt = Calendar.getInstance();   // shipped moments ago; received automatically 360 days on
+        confirmAt.add(Calendar.DATE, 360);
+        assertTrue(shownTexts(page.getView()), shownTexts(page.getView()).contains("天" + confirmAt.get(Calendar.HOUR_OF_DAY) + "时自动确认收货"));
     }
 
     /** Job 32: 查看物流 on the shipped order's page shows the express company, number and tracking. */

@@ -45,9 +45,8 @@ public class WaitReceiveOrderForNormalDetailFragment extends WaitReceiveOrderBas
         if (dis < 0){
             confirmTv.setText("即将被系统自动确认");
         }else{
-            // Date.getDate returns the day of the month, so the text shows that day rather than an
-            // hour.
-            confirmTv.setText("剩余"+dis+"天"+date.getDate()+"时自动确认收货");
+            // Date.getHours returns the hour of the auto-confirm time shown in the text.
+            confirmTv.setText("剩余"+dis+"天"+date.getHours()+"时自动确认收货");
         }
     }
 
