@@ -54,8 +54,8 @@ public class OrderProcess {
      * @param orderId
      */
     public void process(IView view, String orderId, Consumer<OrderModel> consumer) {
-        // The consumer stays stored after this call, so every later process(view, orderId) on this
-        // instance also hands its result to it instead of opening a page.
+        // The consumer applies to this request only; it is taken and cleared when the request starts,
+        // so a later process(view, orderId) on this instance opens a page as usual.
         this.orderDetailConsumer = consumer;
         process(view, orderId);
     }
@@ -79,6 +79,8 @@ public class OrderProcess {
      */
     public void process(IView view, String orderId, boolean isCloseActivity) {
         this.mIView = view;
+        final Consumer<OrderModel> consumer = orderDetailConsumer;
+        orderDetailConsumer = null;
         // Nothing opens until the order arrives asynchronously; loading is shown in onStart and
         // hidden in both the error and success paths.
         mOrderDetailUseCase.execute(orderId, new NeedLoginBaseSubscriber<OrderModel>() {
@@ -104,10 +106,10 @@ public class OrderProcess {
                     view.hideLoading();
                     // With no consumer set, the fetched order is routed to a detail page; with one
                     // set, the caller gets the model and no page opens.
-                    if (null == orderDetailConsumer) {
+                    if (null == consumer) {
                         process(view, orderModel, isCloseActivity);
                     } else {
-                        orderDetailConsumer.accept(orderModel);
+                        consumer.accept(orderModel);
                     }
                 }
             }
