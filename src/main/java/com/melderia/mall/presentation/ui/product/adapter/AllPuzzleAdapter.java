@@ -38,12 +38,14 @@ public class AllPuzzleAdapter extends BaseQuickAdapter<PuzzleModel, BaseViewHold
     TextView tvPuzzleInfo = helper.getView(R.id.tv_puzzle_info);
     ivImg.setImageUrl(ImageUrlUtils.getImageUrlHalfScreen(productInfo.getPrdImg()));
     tvPrd.setText(productInfo.getName());
-    // The struck-through market price is only updated when it is positive. Otherwise the view
-    // keeps whatever a recycled row last showed, including the strike flag.
+    // The struck-through market price is only shown when it is positive. Otherwise the text is
+    // cleared.
     if (productInfo.getMarketValue() > 0) {
       // 添加删除线
       tvSalePrice.setPaintFlags(tvSalePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       tvSalePrice.setText(StringUtil.getPrdPrice(productInfo.getMarketValue()));
+    } else {
+      tvSalePrice.setText("");
     }
     tvPrice.setText(StringUtil.getPrdPrice(productInfo.getMinPrice()));
 
