@@ -127,9 +127,9 @@ public class PrdAdapter extends SimpleRecyclerAdapter<PrdModel, PrdAdapter.ViewH
         // Points display uses the price chosen by the activity logic.
         mTvPrice.setText(String.format("%s积分", BigDecimalUtil.getPrice(price)));
       } else {
-        // The currency display always uses the minimum price and ignores any activity price chosen
-        // above.
-        SpannableStringBuilder span = new SpannableStringBuilder("¥" + BigDecimalUtil.getPrice(model.getMinPrice()));
+        // The currency display uses the price chosen above, which is the activity price when one
+        // applies.
+        SpannableStringBuilder span = new SpannableStringBuilder("¥" + BigDecimalUtil.getPrice(price));
         // 绝对大小（dp）
         span.setSpan(new AbsoluteSizeSpan(12, true), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new AbsoluteSizeSpan(15, true), 1, span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
