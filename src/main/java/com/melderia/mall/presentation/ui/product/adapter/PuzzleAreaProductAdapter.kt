@@ -44,9 +44,9 @@ class PuzzleAreaProductAdapter :
         priceTV.text = price
 
         //库存
-        var stock: Int? = item.productSpecsVos?.parallelStream()?.mapToInt { it.stock }?.sum()
+        var stock: Int = item.productSpecsVos?.parallelStream()?.mapToInt { it.stock }?.sum() ?: 0
         // Negative totals are shown as zero.
-        if (stock!! < 0) {
+        if (stock < 0) {
             stock = 0
         }
         helper.setText(R.id.holder_tv_stock, "库存:$stock")
