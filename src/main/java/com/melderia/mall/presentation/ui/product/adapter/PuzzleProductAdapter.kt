@@ -55,12 +55,12 @@ class PuzzleProductAdapter :
                     R.id.holder_tv_puzzle_num,
                     String.format("%s人团", puzzle.puzzleNum)
                 )
-                helper.setGone(R.id.holder_tv_puzzle_num, true)
-            } else {
                 helper.setGone(R.id.holder_tv_puzzle_num, false)
+            } else {
+                helper.setGone(R.id.holder_tv_puzzle_num, true)
             }
         } else {
-            helper.setGone(R.id.holder_tv_puzzle_num, false)
+            helper.setGone(R.id.holder_tv_puzzle_num, true)
         }
 
         //库存
