@@ -40,10 +40,11 @@ public class PuzzleUserAdapter extends SimpleRecyclerAdapter<PuzzleModel.Puzzleu
 
         @Override
         public void bindData(PuzzleModel.PuzzleuserInfo o) {
-            // Without a user only the avatar is reset; tvPhone is not cleared, so a reused holder
-            // keeps the previous name.
+            // Without a user the avatar is reset and tvPhone is cleared, so a reused holder
+            // does not keep the previous name.
             if (o.getUserVo() == null) {
                 mHeader.setImageResource(R.mipmap.icon_puzzle_user_none);
+                tvPhone.setText("");
             } else {
                 mHeader.setImageUrl(ImageUrlUtils.getImageUrlWithRadio(o.getUserVo().getHeaderImgUrl(), 0.2f));
                 tvPhone.setText(o.getUserVo().getUserName());
