@@ -63,7 +63,7 @@ class MarketHotPrdProvider : BaseItemProvider<Any>() {
         val tvPrice6 = helper.getView<TextView>(R.id.holder_price_6)
 
         //第一个商品
-        val leftPrd = list[0]
+        val leftPrd = list.getOrNull(0)
         if (null != leftPrd) {
             ivImgLeft.setImageUrl(ImageUrlUtils.getImageUrlThirdScreen(leftPrd.prdImg))
             val price = StringUtil.getPrdPriceWithoutZero(leftPrd.minPrice)
