@@ -36,11 +36,11 @@ class MarketPuzzleAreaProvider : BaseItemProvider<Any>() {
 
     /**
      * The clicked view's tag must hold a BannerModel. A view without one, such as the row root
-     * unless it is tagged elsewhere, will throw on this cast.
+     * unless it is tagged elsewhere, is ignored.
      */
     var onClickListener: View.OnClickListener = View.OnClickListener { v ->
         if (v != null) {
-            val model = v.tag as BannerModel
+            val model = v.tag as? BannerModel ?: return@OnClickListener
             BannerClickUtils.bannerClick(v.context, model)
         }
     }
