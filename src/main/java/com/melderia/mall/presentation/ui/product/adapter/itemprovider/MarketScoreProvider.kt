@@ -72,8 +72,8 @@ class MarketScoreProvider : BaseItemProvider<Any>() {
 
 
     /**
-     * Binds product slot pos. When the list does not reach pos, only the image is hidden; the name
-     * and price keep their previous text.
+     * Binds product slot pos. When the list does not reach pos, the image, name and price are
+     * hidden.
      */
     private fun setData(
         iv: WebImageView,
@@ -85,9 +85,13 @@ class MarketScoreProvider : BaseItemProvider<Any>() {
         // For example, with a list of 2 items, pos 2 is hidden while pos 0 and 1 are bound.
         if (data == null || data.isEmpty() || !(data.size > pos)) {
             ViewUtils.setViewInvisible(iv)
+            ViewUtils.setViewInvisible(tvName)
+            ViewUtils.setViewInvisible(tvPrice)
             return
         } else {
             ViewUtils.setViewVisibility(iv)
+            ViewUtils.setViewVisibility(tvName)
+            ViewUtils.setViewVisibility(tvPrice)
         }
 
         // A null element leaves the slot visible but unbound.
