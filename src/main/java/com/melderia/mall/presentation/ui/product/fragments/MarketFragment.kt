@@ -104,10 +104,9 @@ class MarketFragment : BaseListLazyFragment<Any, MarketAdapter, MarketPresenter<
                     // the app bar height, e.g. toolbar 56 plus offset -344 against an app bar of
                     // 400.
                     if (!isBgRedTag && appBarMeasuredHeight + Math.abs(verticalOffset) == totalScrollRange) {
-                        // On the first collapse toolBarPaddingTopHeader is still 0, so the status
-                        // bar height is added to the current padding; later collapses take the
-                        // padding as it stands.
-                        if (toolBarPaddingTopHeader == null || toolBarPaddingTopHeader != 0) {
+                        // On every collapse the status bar height is added to the current
+                        // (expanded) padding.
+                        if (toolBarPaddingTopHeader == null) {
                             toolBarPaddingTopHeader = toolBar.paddingTop
                         } else {
                             toolBarPaddingTopHeader = toolBar.paddingTop + SystemBarUtil.getStatusBarHeight(context)
