@@ -174,6 +174,9 @@ public class OrderPaySuccessFragment extends MmBaseFragment<AllPuzzlePresenter<O
                 View view = LayoutInflater.from(mActivity).inflate(com.melderia.mall.R.layout
                         .footer_more_puzzle, null);
                 btnMorePuzzle = view.findViewById(com.melderia.mall.R.id.btn_more_puzzle);
+                btnMorePuzzle.setOnClickListener(v -> {
+                    CommonActivity.lanuch(mActivity, AllPuzzleFragment.newInstance());
+                });
                 mAdapter.addFooterView(view);
             }
             tvMorePuzzle.setVisibility(View.VISIBLE);
