@@ -98,8 +98,9 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
                     imageUrl = view1.getMediaView().getImageUrl();
                 }
                 ShareEntitry shareEntitry;
-                // This branch assumes the fragment was injected and mData has loaded. Both are
-                // dereferenced without a null check.
+                // This branch assumes the fragment was injected, and mCurrentUser is dereferenced
+                // without a null check. Sharing is skipped until mData has loaded.
+                if (mData == null) break;
                 String promoterCode = mCurrentUser.promoterCode;
                 String prdId = mData.getPrdId();
                 // Plain products share as a link (type 3) with a quarter-ratio thumbnail. Pre
