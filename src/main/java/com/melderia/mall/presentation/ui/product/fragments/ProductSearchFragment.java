@@ -391,6 +391,7 @@ public class ProductSearchFragment
         // as it was.
         if (ArrayUtils.isNotEmpty(data.getList())) {
             llLikeTitle.setVisibility(View.VISIBLE);
+            mPrdAdapter.setList(data.getList());
         }
     }
 
