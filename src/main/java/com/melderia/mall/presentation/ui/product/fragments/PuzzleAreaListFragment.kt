@@ -175,9 +175,9 @@ class PuzzleAreaListFragment :
         override fun onDraw(canvas: Canvas) {
             this.paint!!.color = Color.RED
             drawable?.run {
-                // The drawable is drawn at its minimum size from the view origin; the rectangle
-                // computed on scroll is not used for drawing.
-                setBounds(0, 0, minimumWidth, minimumHeight)
+                // The drawable is drawn over the rectangle computed on scroll, so it follows the
+                // selected title.
+                setBounds(mRect.left.toInt(), mRect.top.toInt(), mRect.right.toInt(), mRect.bottom.toInt())
                 draw(canvas)
             }
         }
