@@ -228,9 +228,9 @@ public class PuzzleDetailFragment extends MmBaseFragment<PuzzleDetailPresenter<P
             case R.id.cl_prd_info:
                 // objType 0 opens the product detail page; objType 1 opens the puzzle area for
                 // that product id.
-                if (mPuzzleInfo != null && mPuzzleInfo.getPuzzleRecord().getObjType() == 0 && mPuzzleInfo.getProductInfo() != null) {
+                if (mPuzzleInfo != null && mPuzzleInfo.getPuzzleRecord() != null && mPuzzleInfo.getPuzzleRecord().getObjType() == 0 && mPuzzleInfo.getProductInfo() != null) {
                     RouteUtils.routePrdDetails(mActivity, mPuzzleInfo.getProductInfo());
-                } else if (mPuzzleInfo != null && mPuzzleInfo.getPuzzleRecord().getObjType() == 1 && mPuzzleInfo
+                } else if (mPuzzleInfo != null && mPuzzleInfo.getPuzzleRecord() != null && mPuzzleInfo.getPuzzleRecord().getObjType() == 1 && mPuzzleInfo
                     .getProductInfo() != null) {
                     PuzzleAreaFragment fragment = PuzzleAreaFragment.newInstance(mPuzzleInfo.getProductInfo().getPrdId(),
                         null);
@@ -357,8 +357,8 @@ public class PuzzleDetailFragment extends MmBaseFragment<PuzzleDetailPresenter<P
                 }
                 for (PrdSpecModel prdSpecModel : prdSpecList) {
                     // productActivity stays null when the activity is not a puzzle activity, so
-                    // this lookup expects presale products to carry puzzle activity info.
-                    PrdActSpecModel specModel = ArrayUtils.findFirst(productActivity.getActivity()
+                    // this lookup then finds no spec.
+                    PrdActSpecModel specModel = productActivity == null ? null : ArrayUtils.findFirst(productActivity.getActivity()
                             .getSpecPuzzleInfos(),
                         specForFindActivity -> specForFindActivity.getSpecId().equals(prdSpecModel.getSpecId()));
 
