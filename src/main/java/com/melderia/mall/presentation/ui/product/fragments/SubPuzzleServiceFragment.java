@@ -179,11 +179,13 @@ public class SubPuzzleServiceFragment extends MmBaseFragment<SubHomePuzzlePresen
         // Load-more is disabled as soon as the server reports no more pages, even when this page
         // is empty.
         mRefreshLayout.setEnableLoadMore(hasMore);
-        // An empty page clears the whole list and shows the empty layout, including on a load-more
-        // call.
+        // An empty page clears the whole list and shows the empty layout, except on a load-more
+        // call, which keeps the products already loaded.
         if (ArrayUtils.isEmpty(prdModelList)) {
-            mAdapter.setList(Collections.emptyList());
-            ViewUtils.setVisibility(View.VISIBLE, clEmptyLayout);
+            if (!appendList) {
+                mAdapter.setList(Collections.emptyList());
+                ViewUtils.setVisibility(View.VISIBLE, clEmptyLayout);
+            }
         } else {
             ViewUtils.setVisibility(View.GONE, clEmptyLayout);
             if (appendList) {
