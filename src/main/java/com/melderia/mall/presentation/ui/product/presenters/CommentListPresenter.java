@@ -74,10 +74,19 @@ public class CommentListPresenter<V extends IView> extends BasePresenter<V> impl
             @Override
             public void onNext(PisaDataListModel<CommentModel> commentModels) {
                 if (isAttach()) {
-                    // Loading is hidden before the data is filled in; there is no onError override
-                    // here, so a failed request does not hide it here.
+                    // Loading is hidden before the data is filled in; a failed request hides it
+                    // in onError.
                     mView.hideLoading();
                     mListDataPresenter.fillData(commentModels);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mListDataPresenter.loadFinish();
                 }
             }
 
