@@ -42,8 +42,7 @@ public class JoinPuzzlePresenter<V extends IView & JoinPuzzleContact.View>
 
     @Override
     public void getPuzzleProductDetail(String puzzleId) {
-        // No error or completion handler is overridden here, so on failure the loading indicator
-        // is only cleared when the screen pauses.
+        // The loading indicator is cleared when data arrives or when the request fails.
         mPuzzzleProductUseCase.execute(puzzleId,new BaseSubscriber<PuzzlePrdModel>() {
             @Override
             protected void onStart() {
@@ -59,6 +58,13 @@ public class JoinPuzzlePresenter<V extends IView & JoinPuzzleContact.View>
                     mView.hideLoading();
                     mView.setViewData(puzzlePrdModel);
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach())
+                    mView.hideLoading();
             }
         });
     }
