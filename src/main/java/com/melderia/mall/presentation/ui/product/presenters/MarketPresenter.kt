@@ -102,8 +102,7 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
         // appending to earlier results.
         mPrdListReq.pageNum = 1
         mScorePrdPageReq.pageNum = 1
-        // The score list page size stays at whatever was last set, so after getScorePrdList it is
-        // 3, not the initial 10.
+        // The score list page size stays at the initial 10; the points block uses its own request.
         loadMoreData()
     }
 
@@ -186,9 +185,11 @@ constructor() : BasePresenter<V>(), MarketContact.Presenter {
 
     override fun getScorePrdList() {
         mScorePrdPageReq.pageNum = 1
-        // Leaves pageSize at 3 on the shared request, which later loadMoreData calls reuse.
-        mScorePrdPageReq.pageSize = 3
-        mScoreBlockUseCase.execute(mScorePrdPageReq, object : BaseSubscriber<DataListModel<PrdModel>>() {
+        // The block asks for 3 items on its own request, so the shared list page size is untouched.
+        val blockReq = PageQueryReq<ScorePrdPageReq>()
+        blockReq.pageNum = 1
+        blockReq.pageSize = 3
+        mScoreBlockUseCase.execute(blockReq, object : BaseSubscriber<DataListModel<PrdModel>>() {
 
             override fun onNext(prdModelDataListModel: DataListModel<PrdModel>) {
                 if (isAttach && prdModelDataListModel.datas != null) {
