@@ -81,8 +81,17 @@ public class ProductListPresenter<V extends IView> extends BasePresenter<V>
           }
 
           @Override
+          public void onError(Throwable e) {
+            super.onError(e);
+            if (isAttach()) {
+              mView.hideLoading();
+              mListDataPresenter.loadFinish();
+            }
+          }
+
+          @Override
           public void onComplete() {
-            // loadFinish runs only on completion; this subscriber does not override onError.
+            // loadFinish runs on completion and on error.
             super.onComplete();
             if (isAttach()) {
               mListDataPresenter.loadFinish();
