@@ -32,6 +32,7 @@ class PuzzleAreaListPresenter<V : PuzzleAreaListContract.View>
     }
 
     override fun load() {
+        mPrdListReq.pageNum = 1
         productGroupListUsecase.execute(mPrdListReq, object : BaseSubscriber<DataListModel<ProductGroup>>() {
 
             override fun onStart() {
@@ -42,8 +43,8 @@ class PuzzleAreaListPresenter<V : PuzzleAreaListContract.View>
             override fun onNext(resp: DataListModel<ProductGroup>) {
                 super.onNext(resp)
 
-                // The page counter advances on every success, so calling load again asks for the
-                // next page rather than repeating the first.
+                // The page counter advances on every success, but load resets it, so calling load
+                // again repeats the first page.
                 mPrdListReq.pageNum++
                 if (isAttach) {
                     mView.hideLoading()
