@@ -87,8 +87,18 @@ public class ScoreAreaListPresenter<V extends IView> extends BasePresenter<V> im
                     if(isShowLoading){
                         mView.hideLoading();
                     }
-                    // Only completion ends the list's loading state; an error path that skips
-                    // onComplete leaves it unset here.
+                    // Completion or an error ends the list's loading state.
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if(isAttach()){
+                    if(isShowLoading){
+                        mView.hideLoading();
+                    }
                     mListDataPresenter.loadFinish();
                 }
             }
