@@ -36,8 +36,8 @@ class StarGalleryEditAdapter : BaseQuickAdapter<MediaFileModel, BaseViewHolder> 
         iv.setOnClickListener {
             XPopup.Builder(holder.itemView.context)
                 .asImageViewer(iv, holder.absoluteAdapterPosition, data, { popupView, position ->
-                    val view = (holder.itemView.parent as RecyclerView).getChildAt(position)
-                    popupView.updateSrcView(view.findViewById(PintuanR.id.iv_img))
+                    val view = (holder.itemView.parent as RecyclerView).findViewHolderForAdapterPosition(position)?.itemView
+                    if (view != null) popupView.updateSrcView(view.findViewById(PintuanR.id.iv_img))
                 } , GlideImageLoader())
                 .show()
         }
