@@ -172,8 +172,9 @@ class ServiceDetailFragment : MmBaseFragment<ServiceDetailPresenter<ServiceDetai
             CommonActivity.lanuch(mActivity, SincerityRechargeFragment())
             return
         }
-        onContactStarWithVoice(parentFragmentManager, prdModel.customerDetailRespVo.userId, prdModel.customerDetailRespVo.customerName,
-            prdModel.customerDetailRespVo.userAvatarUrl, serviceModel.price, serviceModel.prdId, serviceModel.specId)
+        val star = prdModel.customerDetailRespVo ?: return
+        onContactStarWithVoice(parentFragmentManager, star.userId, star.customerName,
+            star.userAvatarUrl, serviceModel.price, serviceModel.prdId, serviceModel.specId)
     }
 
     //服务详情
