@@ -205,8 +205,8 @@ class StarCertificationCenterFragment : MmBaseFragment<StarCertificationPresente
 
     private fun updateCerStatus(model: StarCerModel) {
         var index = 0
-        // index counts rows in the adapter's data, so notifyItemChanged may point one row too high
-        // because of the header view.
+        // index counts rows in the adapter's data, so the header count is added before
+        // notifyItemChanged.
         for (r in mAdapter.data) {
             if (r.type != model.type) {
                 index++
@@ -217,7 +217,7 @@ class StarCertificationCenterFragment : MmBaseFragment<StarCertificationPresente
             val c = model.status == 2
             if (r.isCertification != c) {
                 r.isCertification = !r.isCertification
-                mAdapter.notifyItemChanged(index)
+                mAdapter.notifyItemChanged(index + mAdapter.headerLayoutCount)
             }
             break
         }
