@@ -203,11 +203,11 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                 }
 
                 var url = ""
-                // If several HEAD groups exist, the last one wins. Its first file must be present,
-                // or the !! throws.
+                // If several HEAD groups exist, the last one wins. A group without files leaves
+                // the url empty, so the share has no thumbnail.
                 for (resp in mStarModel!!.info!!.files) {
                     if (TextUtils.equals(resp.objType, "HEAD")) {
-                        url = (resp.files?.get(0) as MediaFileModel?)!!.url
+                        url = (resp.files?.firstOrNull() as MediaFileModel?)?.url ?: ""
                     }
                 }
                 val title = mStarModel!!.info!!.customerName
