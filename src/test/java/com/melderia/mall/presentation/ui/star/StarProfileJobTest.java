@@ -27,7 +27,9 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.stream.Collectors;
 
 /** Job 77: the celebrity's profile (my information): the intro text and the photo gallery. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +105,21 @@ public class StarProfileJobTest {
         waitToast("保存成功");
         assertEquals("star/style1.jpg", await(app().provideCustomerRepository()
                 .getStarGallery(new TypeModel(StarGalleryEditFragment.Companion.getTYPE_STYLE()))).getFiles().get(0).getObjId());
+        awaitQuiet();
+
+        // a second photo, saved from the same screen: each photo is stored once
+        MediaFileModel second = new MediaFileModel();
+        second.setObjId("star/style2.jpg");
+        second.setSuffix("jpg");
+        UploadPresenter.MediaFileModelBatch more = new UploadPresenter.MediaFileModelBatch();
+        more.setPhotoSource(8);
+        more.add(second);
+        RxBus.getDefault().post(more);
+        waitFor("second photo listed", () -> photos.getAdapter().getItemCount() == 2);
+        click(gallery, R.id.tv_save);
+        awaitQuiet();
+        assertEquals(Arrays.asList("star/style1.jpg", "star/style2.jpg"), await(app().provideCustomerRepository()
+                .getStarGallery(new TypeModel(StarGalleryEditFragment.Companion.getTYPE_STYLE()))).getFiles()
+                .stream().map(MediaFileModel::getObjId).collect(Collectors.toList()));
     }
 }

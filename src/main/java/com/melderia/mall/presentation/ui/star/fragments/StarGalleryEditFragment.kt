@@ -183,6 +183,11 @@ class StarGalleryEditFragment : MmBaseFragment<StarGalleryPresenter<StarGalleryE
      * 编辑名人风采请求成功
      */
     override fun onEditStarGallerySucc() {
+        mOldPhoto.clear()
+        mOldPhoto.addAll(mAdapter.data)
+        // New photos have fileId 0 until saved; reloading gives mOldPhoto and the rows the
+        // server's fileIds, so the next save diffs against them.
+        mPresenter.getStarGallery(mPageType)
         RxBus.getDefault().post(if (mPageType == TYPE_MATERIAL) AddStarInfoEvent.TYPE_MATERIAL
         else AddStarInfoEvent.TYPE_STYLE)
         ToastUtils.showSucc("保存成功")
