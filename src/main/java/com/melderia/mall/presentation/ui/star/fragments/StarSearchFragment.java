@@ -346,12 +346,14 @@ public class StarSearchFragment extends MmBaseFragment<StarSearchPresenter<StarS
         if (ArrayUtils.isEmpty(model.getList())) return;
         StarSearchResp likePrd = model.getList().get(0);
         if (likePrd == null) return;
-        // Cleared without notifying; if the new list is empty the title stays as before and old
-        // rows may still be drawn.
+        // Old rows are cleared; if the new list is empty the title is hidden.
         mLikeAdapter.getData().clear();
+        mLikeAdapter.notifyDataSetChanged();
         if (ArrayUtils.isNotEmpty(likePrd.getCelebrityList())) {
             llLikeTitle.setVisibility(View.VISIBLE);
             mLikeAdapter.addData(likePrd.getCelebrityList());
+        } else {
+            llLikeTitle.setVisibility(View.GONE);
         }
     }
 
