@@ -40,13 +40,13 @@ class StarIdentityPresenter<V : StarIdentityContract.View> @Inject constructor()
 
             }
 
-            // Every value that reaches onNext, including false or null, is shown as a successful
-            // result. Only the error path shows the failed dialog.
+            // Only a true value that reaches onNext is shown as a successful result. False or null
+            // shows the failed dialog, as the error path does.
             override fun onNext(t: Boolean?) {
                 super.onNext(t)
                 if (isAttach()) {
                     mView.hideLoading();
-                    mView.showAuthResultDialog(true)
+                    mView.showAuthResultDialog(t == true)
                 }
             }
 
