@@ -69,6 +69,15 @@ public class StarRankPresenter<V extends IView> extends BasePresenter<V> impleme
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mListDataPresenter.loadFinish();
+                    mView.hideLoading();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
                 if (isAttach()) {
