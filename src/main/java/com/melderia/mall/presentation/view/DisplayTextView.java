@@ -36,14 +36,13 @@ public class DisplayTextView extends AppCompatTextView implements Consumer<Boole
             CharSequence displayStr = getDisplayString();
             String displayString = (displayStr == null) ? "" : displayStr.toString();
 
-            // Equal-length but different text is replaced by the current display string; with a
-            // 11-character mask, typing an 11-character value while hidden shows the mask again.
-            if (!TextUtils.isEmpty(wholeContent)
-                    && !wholeContent.equals(displayString) && wholeContent.length() == displayString.length()) {
-                setText(getDisplayString());
-            }
             if (!noneString.equals(wholeContent)) {
                 this.realContent = realContent;
+            }
+            // While hidden, new text is kept as the real content above and the mask is shown again.
+            if (!display && !TextUtils.isEmpty(wholeContent)
+                    && !wholeContent.equals(displayString)) {
+                setText(displayString);
             }
         });
     }
