@@ -89,7 +89,7 @@ public class HintUnitEditView extends TextInputEditText implements View.OnFocusC
         } else {
             if (s != null) {
                 String text = s.toString();
-                if (!StringUtils.isEmpty(text) && !text.endsWith(mUnitTxt)) {
+                if (!StringUtils.isEmpty(text) && mUnitTxt != null && !text.endsWith(mUnitTxt)) {
                     removeTextChangedListener(this);
                     this.setText(text + mUnitTxt);
                     addTextChangedListener(this);
@@ -138,7 +138,7 @@ public class HintUnitEditView extends TextInputEditText implements View.OnFocusC
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
             String text = this.getEditableText().toString();
-            if (!text.endsWith(mUnitTxt)) {
+            if (mUnitTxt != null && !text.endsWith(mUnitTxt)) {
                 removeTextChangedListener(this);
                 this.setText(text + mUnitTxt);
                 addTextChangedListener(this);
