@@ -79,10 +79,10 @@ public class LoadingView extends RelativeLayout {
     }
 
     /**
-     * Starts as CONTENT, so the first showContent() call is ignored by checkViewState; the
-     * children stay as onFinishInflate left them.
+     * Starts unset, so the first show call always passes checkViewState and updates the
+     * children.
      */
-    private ViewState mCurState = ViewState.CONTENT;
+    private ViewState mCurState;
     private View emptyView;
 
     public LoadingView(Context context) {
