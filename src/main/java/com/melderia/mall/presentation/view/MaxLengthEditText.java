@@ -81,7 +81,7 @@ public class MaxLengthEditText extends ScrollEditText {
         mPaint.getTextBounds(tip, 0, tip.length(), mBound);
         // Counter is drawn at the bottom right inside the right padding; the baseline is one text
         // height above the bottom edge.
-        canvas.drawText(tip, (getWidth() - mBound.width() - getPaddingRight()), getHeight() - mBound.height(), mPaint);
+        canvas.drawText(tip, (getScrollX() + getWidth() - mBound.width() - getPaddingRight()), getScrollY() + getHeight() - mBound.height(), mPaint);
     }
 
     private String getTipString() {
