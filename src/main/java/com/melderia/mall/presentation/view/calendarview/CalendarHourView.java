@@ -38,11 +38,11 @@ public class CalendarHourView extends LinearLayout{
     private Date mSelectTime;
 
     /**
-     * Only this constructor skips init, so both spinners stay null and any later call on them
-     * throws.
+     * Builds the picker with the default style, as no attributes are given.
      */
     public CalendarHourView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CalendarHourView(Context context, AttributeSet attrs) {
