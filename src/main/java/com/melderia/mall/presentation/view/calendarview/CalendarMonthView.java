@@ -40,10 +40,11 @@ public class CalendarMonthView extends LinearLayout{
     private SimpleDateFormat sf = new SimpleDateFormat("yyMMdd", Locale.CHINA);
 
     /**
-     * Only this constructor skips init, so the spinners and date bounds stay null.
+     * Without attributes, init falls back to the default styles.
      */
     public CalendarMonthView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CalendarMonthView(Context context, AttributeSet attrs) {
