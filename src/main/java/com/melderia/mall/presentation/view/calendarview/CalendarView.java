@@ -41,10 +41,11 @@ public class CalendarView extends LinearLayout{
     private SimpleDateFormat sf = new SimpleDateFormat("yyMMdd", Locale.CHINA);
 
     /**
-     * Only this constructor skips init, so the spinners and date bounds stay null.
+     * Without attributes, init falls back to the default style values.
      */
     public CalendarView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
