@@ -96,9 +96,7 @@ public class StickyDercoration<T extends RecyclerView.Adapter & StickyDercoratio
                                 View.MeasureSpec.AT_MOST);
                     } else {
                         heightSpec = View.MeasureSpec.makeMeasureSpec(
-                                parent.getHeight() - parent.getPaddingTop()
-                                        - parent.getPaddingBottom(),
-                                View.MeasureSpec.AT_MOST);
+                                lp.height, View.MeasureSpec.EXACTLY);
                     }
                     currentStickView.measure(widthSpec,
                             heightSpec);
