@@ -64,8 +64,8 @@ class DynamicCommentBottomPopup(
 
     val mAdapter = DynamicCommentAddPhotoAdapter()
     /**
-     * Listeners and the RxBus subscription are wired in onShow, so each showing adds another
-     * subscription to mCompositeDisposable.
+     * Listeners and the RxBus subscription are wired in onShow, so each showing replaces the
+     * previous subscription in mCompositeDisposable.
      */
     override fun onShow() {
         super.onShow()
@@ -77,6 +77,7 @@ class DynamicCommentBottomPopup(
         rvImg.adapter = mAdapter
 
         //注册图片选中回调
+        mCompositeDisposable.clear()
         mCompositeDisposable.add(
             RxBus.getDefault()
                 .toFlowable(UploadPresenter.MediaFileModelBatch::class.java)
