@@ -15,6 +15,6 @@ class StarIntroCasePopupView(context: Context, @LayoutRes val layoutRes: Int): B
     override fun getImplLayoutId(): Int = layoutRes
 
     override fun getMaxHeight(): Int {
-        return (XPopupUtils.getWindowHeight(context) * 8.5f).toInt()
+        return (XPopupUtils.getWindowHeight(context) * 0.85f).toInt()
     }
 }
