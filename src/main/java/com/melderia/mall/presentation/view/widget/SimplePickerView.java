@@ -21,7 +21,7 @@ import java.util.List;
 public class SimplePickerView extends LinearLayout {
 
     /**
-     * The only wheel; it is created only by the constructors that take attributes.
+     * The only wheel; it is created by every constructor.
      */
     private SpinnerView mSpinnerView;
 
@@ -41,10 +41,11 @@ public class SimplePickerView extends LinearLayout {
     private OnSelectedListener mOnDateSelectedListener;
 
     /**
-     * This constructor skips init, so mSpinnerView stays null and setDatas would throw.
+     * This constructor has no attributes, so the style defaults apply.
      */
     public SimplePickerView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public SimplePickerView(Context context, AttributeSet attrs) {
