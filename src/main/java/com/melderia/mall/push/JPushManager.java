@@ -69,9 +69,8 @@ public class JPushManager {
     public static final int DELAY_SEND_ACTION = 1;
 
     /**
-     * Every public request method overwrites this one instance and caches it. All cache entries
-     * and pending retries made that way refer to the same object, which holds the latest call's
-     * values.
+     * Every public request method replaces this with a new instance and caches it, so each cache
+     * entry and pending retry keeps the values of its own call.
      */
     private TagAliasBean tagAliasBean = new TagAliasBean();
     private SparseArray<TagAliasBean> tagAliasActionCache = new SparseArray<>();
@@ -353,6 +352,7 @@ public class JPushManager {
     }
 
     private void setTagAliasBean(int action, String alias, Set<String> tags, boolean isAliasAction) {
+        tagAliasBean = new TagAliasBean();
         tagAliasBean.action = action;
         tagAliasBean.alias = alias;
         tagAliasBean.tags = tags;
