@@ -106,8 +106,12 @@ public class PushDataModel<T> implements Serializable {
     }
 
     public String getContent() {
-        // Switches on the raw field without stripping quotes, so quotes remain unless getKey ran
-        // earlier. A null key throws here. Unlisted codes return "".
+        // Switches on the key after getKey strips quotes. A null key returns "". Unlisted codes
+        // return "".
+        String key = getKey();
+        if (key == null) {
+            return "";
+        }
         switch (key) {
             case MsgType.CustomerApply_succ:
                 return "名人入驻审核通过";
