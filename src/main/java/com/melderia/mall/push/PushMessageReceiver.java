@@ -151,9 +151,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             stackBuilder.addParentStack(LaunchActivity.class);
             stackBuilder.addNextIntent(i);
 
-            // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-            // PendingIntent, and the newest pushData replaces older extras.
-            PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            // A time-based request code gives each notification its own PendingIntent, so each
+            // keeps its own pushData.
+            PendingIntent pendingIntent = stackBuilder.getPendingIntent((int) System.currentTimeMillis(), PendingIntent.FLAG_UPDATE_CURRENT);
             //设置通知消息的跳转Intent
             builder.setContentIntent(pendingIntent);
 
