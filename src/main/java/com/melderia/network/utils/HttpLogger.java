@@ -16,8 +16,8 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
     public synchronized void log(String message) {
 
         // 请求或者响应开始
-        if (message.startsWith("--> POST")) {
-            // A new POST clears the buffer; other methods are not reset and keep adding to it.
+        if (message.startsWith("--> ") && !message.startsWith("--> END")) {
+            // A new request of any method clears the buffer.
             mMessage.setLength(0);
         }
 
