@@ -51,14 +51,18 @@ public class AuthApiImpl implements IAuthApi, Runnable {
             // result, always with code ERROR, never CANCEL.
             AuthReuslt authReuslt = new AuthReuslt(result, true);
             int hResult = authReuslt.isAuth() ? AlibabaAPI.SUCCESS : AlibabaAPI.ERROR;
-            // With a null callback the result is dropped. Any exception is only printed, and the
-            // callback is not invoked.
+            // With a null callback the result is dropped. Any exception is printed and reported
+            // to the callback with code ERROR.
             if (mCallback != null)
                 mCallback.onResult(hResult, authReuslt.isAuth() ? authReuslt.getAuthCode() : authReuslt.getResult());
         } catch (RuntimeException re) {
             re.printStackTrace();
+            if (mCallback != null)
+                mCallback.onResult(AlibabaAPI.ERROR, re.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            if (mCallback != null)
+                mCallback.onResult(AlibabaAPI.ERROR, e.toString());
         }
     }
 
