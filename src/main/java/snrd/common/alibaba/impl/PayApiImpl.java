@@ -54,8 +54,12 @@ public class PayApiImpl implements Runnable {
                 mCallback.onResult(hResult, reuslt.getResult());
         } catch (RuntimeException re) {
             re.printStackTrace();
+            if (mCallback != null)
+                mCallback.onResult(AlibabaAPI.CANCEL, "");
         } catch (Exception e) {
             e.printStackTrace();
+            if (mCallback != null)
+                mCallback.onResult(AlibabaAPI.CANCEL, "");
         }
     }
 
