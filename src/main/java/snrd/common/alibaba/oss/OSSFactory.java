@@ -101,7 +101,7 @@ public class OSSFactory implements OSSProgressCallback<PutObjectRequest>, OSSCom
             ossT.setOnTaskCallBack(callBack);
             ossT.setOssTask(oss.asyncPutObject(put, this));
         } else {
-            ossT.getOssTask().waitUntilFinished();
+            ossT.setOnTaskCallBack(callBack);
         }
     }
 
