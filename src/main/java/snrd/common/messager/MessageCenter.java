@@ -44,8 +44,7 @@ public class MessageCenter implements IChannelCallback
 
                 // callBacks is copy-on-write, so a receiver may register or unregister from inside
                 // onReceived without breaking this loop.
-                for (int i = 0; i < callBacks.size(); i++) {
-                     CallBack callback=callBacks.get(i);
+                for (CallBack callback : callBacks) {
                      int []types=callback.onReceiveTypes();
                      // a null or empty type list receives every message
                      if (types != null && types.length > 0) {
