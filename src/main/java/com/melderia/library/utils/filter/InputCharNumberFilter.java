@@ -4,8 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts chunks with an ASCII letter or digit while the current text is at most 19 chars, so up
- * to 20 plus the chunk length.
+ * Keeps only the ASCII letters and digits of a chunk while the current text is at most 19 chars,
+ * so up to 20 plus the chunk length.
  */
 public class InputCharNumberFilter implements InputFilter {
 
@@ -37,13 +37,20 @@ public class InputCharNumberFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        String sourceCode = source.toString();
+        StringBuilder kept = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            String sourceCode = String.valueOf(source.charAt(i));
+            // Each char of a pasted chunk is checked on its own, so only letters and digits get in.
+            if (isContainLetters(sourceCode) || isContainNumbers(sourceCode)) {
+                kept.append(sourceCode);
+            }
+        }
         String destCode = dest.toString();
-        if (isContainLetters(sourceCode) || isContainNumbers(sourceCode)) {
+        if (kept.length() > 0) {
             // Length is checked before insertion and ignores the chunk size, so a paste can exceed
             // 20.
             if (destCode.length() <= 19) {
-                return source;
+                return kept.length() == end - start ? source : kept.toString();
             } else {
                 return "";
             }
