@@ -56,7 +56,7 @@ public class CustomerTagAdapter extends BannerView.MultTypeItemPageAdapter<Custo
                 int dataIndex = y * tLinCount + x;
                 if (dataIndex < tagsSize && (tag = tags.get(dataIndex)) != null) {
                     Glide.with(mContext)
-                            .load(Env.getInstance().getFileHost() + "/customerTag/" + tag.getTagName() + ".png?v" + SystemClock.currentThreadTimeMillis())
+                            .load(Env.getInstance().getFileHost() + "/customerTag/" + tag.getTagName() + ".png?v" + System.currentTimeMillis())
                             .into(tagIcon);
                     tTagEl.setVisibility(View.VISIBLE);
                     tagTitle.setText(tag.getTagName());

@@ -133,7 +133,7 @@ public class CustomerTagViewProvider extends ItemViewBinder<CustomerTagBody, Cus
                     // blank cells instead of stale tags.
                     if (dataIndex < tagsSize && (tag = tags.get(dataIndex)) != null) {
                         Glide.with(mContext)
-                                .load(Env.getInstance().getFileHost() + "/customerTag/" + tag.getTagName() + ".png?v" + SystemClock.currentThreadTimeMillis())
+                                .load(Env.getInstance().getFileHost() + "/customerTag/" + tag.getTagName() + ".png?v" + System.currentTimeMillis())
                                 .into(tagIcon);
                         tTagEl.setVisibility(View.VISIBLE);
                         tagTitle.setText(tag.getTagName());

@@ -82,7 +82,7 @@ public class BonusFragment extends MmBaseFragment<BonusPresenter<BonusFragment>>
         textView.setVisibility(View.GONE);
         textView.setOnClickListener(v -> CommonHeadCoverActivity.lanuch(getContext(),
                 CommonTranFragment.newInstance(
-                        getString(R.string.h5_managerbase) + "#/bountyTop?" + SystemClock.currentThreadTimeMillis(),
+                        getString(R.string.h5_managerbase) + "#/bountyTop?" + System.currentTimeMillis(),
                         "")));
     }
 

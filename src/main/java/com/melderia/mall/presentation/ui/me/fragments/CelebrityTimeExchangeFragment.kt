@@ -286,7 +286,7 @@ class CelebrityTimeExchangeFragment :
                 CommonHeadCoverActivity.lanuch(
                     mActivity,
                     CommonTranFragment.newInstance(
-                        getString(R.string.h5_managerbase) + "#/bountyTop?" + SystemClock.currentThreadTimeMillis(),
+                        getString(R.string.h5_managerbase) + "#/bountyTop?" + System.currentTimeMillis(),
                         ""
                     )
                 )

@@ -68,7 +68,7 @@ class CelebrityTimeHelpFragment : MmBaseFragment<CommonPresenter>() {
                     CommonActivity.lanuch(
                         mActivity,
                         CommonH5Fragment.newInstance(
-                            getString(R.string.h5_base) + "signbank.html?time=" + SystemClock.currentThreadTimeMillis(),
+                            getString(R.string.h5_base) + "signbank.html?time=" + System.currentTimeMillis(),
                             "签约说明"
                         )
                     )

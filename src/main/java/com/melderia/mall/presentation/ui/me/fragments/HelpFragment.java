@@ -66,9 +66,7 @@ public class HelpFragment extends MmBaseFragment<CommonPresenter> {
                 break;
             case R.id.singHelp:
                 // The time parameter makes each URL differ so a cached page is not reused.
-                // currentThreadTimeMillis is the thread's CPU time, not wall time, so two values
-                // may repeat.
-                String url = getString(R.string.h5_base) + "signbank.html?time="+ SystemClock.currentThreadTimeMillis();
+                String url = getString(R.string.h5_base) + "signbank.html?time="+ System.currentTimeMillis();
                 CommonActivity.lanuch(getContext(), CommonH5Fragment.newInstance(url, "签约说明"));
                 break;
         }

@@ -106,9 +106,9 @@ class StarManagerFragment : MmBaseFragment<StarManagerPresenter<StarManagerFragm
                 CommonActivity.lanuch(mActivity, WithdrawalFragment.newInstance())
             }
             R.id.tv_invite -> {
-                // The thread time is appended after the route, so each launch builds a different
+                // The current time is appended after the route, so each launch builds a different
                 // URL.
-                CommonHeadCoverActivity.lanuch(mActivity, CommonTranFragment.newInstance(getString(R.string.h5_managerbase)+"#/bountyTop?"+SystemClock.currentThreadTimeMillis(),""))
+                CommonHeadCoverActivity.lanuch(mActivity, CommonTranFragment.newInstance(getString(R.string.h5_managerbase)+"#/bountyTop?"+System.currentTimeMillis(),""))
             }
             R.id.tv_auth -> {
                 // cerList holds whatever onUserCerSucc last delivered, and it is empty if that

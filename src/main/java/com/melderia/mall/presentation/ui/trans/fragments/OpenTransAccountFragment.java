@@ -139,9 +139,9 @@ public class OpenTransAccountFragment extends MmBaseFragment<OpenTransAccountPre
 
     @OnClick(R.id.open_trans_desc_lyt)
     void signTipClick() {
-        // The current thread time is appended to the URL so each load has a different query
+        // The current time is appended to the URL so each load has a different query
         // string.
-        CommonActivity.lanuch(getContext(), CommonH5Fragment.newInstance(getString(R.string.h5_base) + "signbank.html?time=" + SystemClock.currentThreadTimeMillis()));
+        CommonActivity.lanuch(getContext(), CommonH5Fragment.newInstance(getString(R.string.h5_base) + "signbank.html?time=" + System.currentTimeMillis()));
     }
 
     @Override
