@@ -132,9 +132,9 @@ open class PaySincerityPresenter<V : PaySincerityContact.View> @Inject construct
                     mActivity.runOnUiThread {
                         isPaying = false
                         // Result codes: 1 paid, 0 cancelled, anything else a failure whose message
-                        // is shown. Success is delivered even without the attach check.
+                        // is shown. The view is told only while attached.
                         if (i == 1) {
-                            mView.buySucc(data)
+                            if (isAttach()) mView.buySucc(data)
                         } else if (isAttach()) {
                             if (i == 0)
                                 mView.showError("取消支付")
@@ -161,7 +161,7 @@ open class PaySincerityPresenter<V : PaySincerityContact.View> @Inject construct
                     mActivity.runOnUiThread {
                         isPaying = false
                         if (i == 1) {
-                            mView.buySucc(data)
+                            if (isAttach()) mView.buySucc(data)
                         } else if (isAttach()) {
                             if (i == 0)
                                 mView.showError("取消支付")
