@@ -48,6 +48,14 @@ public class ScoreAreaPresenter<V extends IView & ScoreAreaContract.View & MySco
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if(isAttach()){
+                    mView.hideLoading();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
                 if(isAttach()){

@@ -144,6 +144,14 @@ public class StarSearchPresenter<V extends IView & StarSearchContract.View> exte
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
                 if (isAttach()) {
