@@ -74,8 +74,17 @@ public class ClassListPresenter<V extends IView> extends BasePresenter<V>
             public void onComplete() {
                 super.onComplete();
                 if(isAttach()){
-                    // loadFinish runs only on completion; onNext alone does not end the loading
-                    // state of the list.
+                    // loadFinish runs on completion and on error; onNext alone does not end the
+                    // loading state of the list.
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if(isAttach()){
+                    mView.hideLoading();
                     mListDataPresenter.loadFinish();
                 }
             }

@@ -65,7 +65,16 @@ public class ReviewsListPresenter<V extends IView> extends BasePresenter<V> impl
             public void onComplete() {
                 super.onComplete();
                 if(isAttach()){
-                    // Runs on completion only when attached; hideLoading happens only in onNext.
+                    // Runs on completion only when attached; hideLoading happens in onNext and onError.
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if(isAttach()){
+                    mView.hideLoading();
                     mListDataPresenter.loadFinish();
                 }
             }

@@ -76,12 +76,13 @@ public class ExperienceAreaListPresenter<V extends IView>
                 }
             }
 
-            // On error loadFinish is not called here, only the loading indicator is cleared.
+            // On error the loading indicator is cleared and the list's loading state is ended.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 if (isAttach()){
                     mView.hideLoading();
+                    mListDataPresenter.loadFinish();
                 }
             }
 
