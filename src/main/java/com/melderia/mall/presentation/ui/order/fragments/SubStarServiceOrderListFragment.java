@@ -76,7 +76,7 @@ public class SubStarServiceOrderListFragment extends BaseListLazyFragment<Servic
                     ServiceOrderEvent.OrderEventType eventType = serviceOrderEvent.getEventType();
                     if (eventType == ServiceOrderEvent.OrderEventType.EVENT_REJECT) {
                         //订单拒绝，更新待分配列表
-                        if (7 == serviceOrderEvent.getState()) {
+                        if (7 == serviceOrderEvent.getState() && mStatus == 7) {
                             onRefreshList(serviceOrderEvent.getOrderId());
                         } else {
                             //刷新我的订单以及全部订单
@@ -88,7 +88,7 @@ public class SubStarServiceOrderListFragment extends BaseListLazyFragment<Servic
                         }
                     } else if (eventType == ServiceOrderEvent.OrderEventType.EVENT_TAKE) {
                         //从待分配列表接单，更新待分配和待服务
-                        if (7 == serviceOrderEvent.getState()) {
+                        if (7 == serviceOrderEvent.getState() && mStatus == 7) {
                             onRefreshList(serviceOrderEvent.getOrderId());
                         } else {
                             if (mStatus == 1
@@ -101,7 +101,7 @@ public class SubStarServiceOrderListFragment extends BaseListLazyFragment<Servic
                     } else if (eventType == ServiceOrderEvent.OrderEventType.EVENT_AUDIT ||
                             eventType == ServiceOrderEvent.OrderEventType.EVENT_COMPLETE) {
                         //审核和完成订单，从服务中列表移除
-                        if (3 == serviceOrderEvent.getState()) {
+                        if (3 == serviceOrderEvent.getState() && mStatus == 3) {
                             onRefreshList(serviceOrderEvent.getOrderId());
                         } else {
                             if (mStatus == 1

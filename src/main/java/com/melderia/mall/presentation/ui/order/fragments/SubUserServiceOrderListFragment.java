@@ -113,7 +113,7 @@ public class SubUserServiceOrderListFragment extends BaseListLazyFragment<Servic
                     } else if (eventType == ServiceOrderEvent.OrderEventType.EVENT_COMMENT) {
                         // Same rule as for closing: state 4 removes the order locally, and tabs 1,
                         // 4 and 5 reload.
-                        if (4 == event.getState()) {  // 从列表中移除该订单
+                        if (4 == event.getState() && mStatus == 4) {  // 从列表中移除该订单
                             onRefreshList(event.getOrderId());
                         } else if (mStatus == 1
                                 || mStatus == 4
