@@ -387,11 +387,13 @@ public class ProductSearchFragment
     }
 
     @Override public void getLikeSucc(DataListModel<PrdModel> data) {
-        // The title is only ever shown and never hidden again, so an empty later result leaves it
-        // as it was.
+        // An empty result hides the title and clears the old rows.
         if (ArrayUtils.isNotEmpty(data.getList())) {
             llLikeTitle.setVisibility(View.VISIBLE);
             mPrdAdapter.setList(data.getList());
+        } else {
+            llLikeTitle.setVisibility(View.GONE);
+            mPrdAdapter.setList(null);
         }
     }
 
