@@ -153,7 +153,7 @@ public class HintUnitEditView extends TextInputEditText implements View.OnFocusC
      */
     public String getContentText() {
         String text = this.getEditableText().toString();
-        if (!StringUtils.isTrimEmpty(text) && text.endsWith(mUnitTxt)) {
+        if (!StringUtils.isTrimEmpty(text) && mUnitTxt != null && text.endsWith(mUnitTxt)) {
             // replace removes every occurrence of the unit, not only the trailing one.
             text = text.replace(mUnitTxt, "");
         }
