@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 2 (main shell), 4 (push notification tap) and 5 (upgrade), from the app's start. */
+/** The main shell, a push notification's tap and the upgrade, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -45,7 +45,7 @@ public class AppShellTest {
     @Rule
     public final TestRule backend = BackendTestSupport.backend();
 
-    /** Job 2: the badge shows the unread count (2 seed messages); each bottom tab shows its page. */
+    /** The badge shows the unread count (2 seed messages); each bottom tab shows its page. */
     @Test
     public void mainShellShowsUnreadBadgeAndSwitchesTabs() throws Exception {
         MainActivity main = launchToMain();
@@ -59,7 +59,7 @@ public class AppShellTest {
         waitFor("market again", () -> visibleTexts(main).contains("精选好物"));   // its crown block
     }
 
-    /** Job 4: tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
+    /** Tapping a push opens LaunchActivity with pushData; MainActivity routes it (logged out: to login). */
     @Test
     public void pushTapRoutesThroughLaunchToPushJump() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -80,7 +80,7 @@ public class AppShellTest {
         assertEquals("登录后请至名人管理界面查看", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 5: the upgrade listener the app gives Bugly opens UpgradeActivity only when there is an upgrade. */
+    /** The upgrade listener the app gives Bugly opens UpgradeActivity only when there is an upgrade. */
     @Test
     public void upgradeListenerOpensUpgradeScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

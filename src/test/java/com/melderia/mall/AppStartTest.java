@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1: the app starts from its launcher intent (splash, permissions, auto-login) into MainActivity
+ * The app starts from its launcher intent (splash, permissions, auto-login) into MainActivity
  * and shows the market tab with the backend's products; then the messages and me tabs. Prints each
  * screen's visible texts and saves a screenshot to target/screenshots/.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 45: delivery addresses, from the list UserInfoFragment opens to the editor and back. */
+/** Delivery addresses, from the list UserInfoFragment opens to the editor and back. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 

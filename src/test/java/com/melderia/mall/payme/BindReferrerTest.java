@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 46: binding a referrer by phone number from the profile page. */
+/** Binding a referrer by phone number from the profile page. */
 @RunWith(RobolectricTestRunner.class)
 public class BindReferrerTest {
 

@@ -32,7 +32,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: buying the celebrity-service gift package from the H5 "become lord" link. */
+/** Buying the celebrity-service gift package from the H5 "become lord" link. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyServicePackageTest {
 

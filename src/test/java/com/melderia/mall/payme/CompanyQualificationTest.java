@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 48: the company qualification list CompanyQuaDialog opens (joining a celebrity product's group buy), its editor and the review page. */
+/** The company qualification list CompanyQuaDialog opens (joining a celebrity product's group buy), its editor and the review page. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyQualificationTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 43 and 44: editing the nickname and the avatar from the profile page (Me avatar -> UserInfoFragment -> ModifyNickNameFragment / UpdateUserImgFragment). */
+/** Editing the nickname and the avatar from the profile page (Me avatar -> UserInfoFragment -> ModifyNickNameFragment / UpdateUserImgFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
@@ -69,7 +69,7 @@ public class EditProfileTest {
     }
 
     /**
-     * Job 44: the avatar page's button opens the photo dialog; the album's pick (no system cropper here, so it
+     * The avatar page's button opens the photo dialog; the album's pick (no system cropper here, so it
      * goes on uncropped) is uploaded to OSS and saved as the user's avatar, whose URL the page then shows and
      * which serves the uploaded bytes.
      */

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 49: help and customer service from the Me tab, which stay open to a guest (no login asked). */
+/** Help and customer service from the Me tab, which stay open to a guest (no login asked). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Job 51: my invited friends (direct and through them) and my promotion income, from the Me tab. */
+/** My invited friends (direct and through them) and my promotion income, from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitedFriendsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
-/** Job 42: the Me tab shows the logged-in user's name, points, balance and member level, and its entries with their labels. */
+/** The Me tab shows the logged-in user's name, points, balance and member level, and its entries with their labels. */
 @RunWith(RobolectricTestRunner.class)
 public class MeDashboardTest {
 

@@ -34,7 +34,7 @@ import java.util.Collections;
 
 import snrd.common.alibaba.AlibabaAPI;
 
-/** Jobs 36 and 38: paying an unpaid order on the screen OrderProcess opens for it, then the success page. */
+/** Paying an unpaid order on the screen OrderProcess opens for it, then the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
 
@@ -78,7 +78,7 @@ public class PayOrderTest {
         throw new AssertionError("no account 2");
     }
 
-    /** Job 36: WeChat Pay finds no WeChat app here; the app says so and the order stays unpaid, points untouched. */
+    /** WeChat Pay finds no WeChat app here; the app says so and the order stays unpaid, points untouched. */
     @Test
     public void weChatPayWithoutWeChatLeavesOrderUnpaid() {
         Activity pay = openPayScreen();
@@ -90,7 +90,7 @@ public class PayOrderTest {
         assertTrue("still on the pay screen", !pay.isFinishing());
     }
 
-    /** Job 36: Alipay finds no Alipay app here; the SDK gets the pay answer's order string (AliPayParam.OrderStr), the order stays unpaid. */
+    /** Alipay finds no Alipay app here; the SDK gets the pay answer's order string (AliPayParam.OrderStr), the order stays unpaid. */
     @Test
     public void alipayGetsTheOrderString() {
         Activity pay = openPayScreen();
@@ -105,7 +105,7 @@ public class PayOrderTest {
     }
 
     /**
-     * Jobs 36 + 38 + 29: paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and
+     * Paying with points charges account 2 for the number chosen on the pay screen, marks the order paid and
      * opens the success page, whose one 更多 opens all group buys; its 订单 lists the user's paid group-buy orders (each row shows its product's photo).
      */
     @Test
@@ -137,7 +137,7 @@ public class PayOrderTest {
         waitFor("group-buy order listed", () -> shownTexts(orders.findViewById(R.id.home_recycleview)).contains("坚果礼盒"));
     }
 
-    /** Job 36: a number below 1 is refused as the shop refuses it (0 is the app's unset number, which leaves the order's); nothing is charged. */
+    /** A number below 1 is refused as the shop refuses it (0 is the app's unset number, which leaves the order's); nothing is charged. */
     @Test
     public void numberBelowOneIsRefused() {
         MakeOrderPrdModel none = new MakeOrderPrdModel();

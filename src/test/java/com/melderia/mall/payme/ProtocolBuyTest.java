@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 41: buying tickets by protocol from the H5 "protocolBuy" link, opening the trading account it needs first. */
+/** Buying tickets by protocol from the H5 "protocolBuy" link, opening the trading account it needs first. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolBuyTest {
 

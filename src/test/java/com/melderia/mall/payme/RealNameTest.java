@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 47: real-name verification from the profile page's "verified" row. */
+/** Real-name verification from the profile page's "verified" row. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
 

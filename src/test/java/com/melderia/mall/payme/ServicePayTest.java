@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Job 39: paying a celebrity-service order (ServicePayFragment -> ServiceOrderPaySuccFragment). */
+/** Paying a celebrity-service order (ServicePayFragment -> ServiceOrderPaySuccFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class ServicePayTest {
 

@@ -31,7 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** Job 50: inviting friends with the share poster opened from the Me tab. */
+/** Inviting friends with the share poster opened from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SharePosterTest {
 

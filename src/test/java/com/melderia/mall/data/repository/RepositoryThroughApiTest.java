@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Issue 7: repository -> ApiController (Retrofit, TokenInterceptor, converter) -> endpoint -> model. */
+/** Repository -> ApiController (Retrofit, TokenInterceptor, converter) -> endpoint -> model. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryThroughApiTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import snrd.common.messager.MessageCenter;
 
 /**
- * Issue #8: MmBaseActivity, MmBaseFragment and BaseFragmentDialog build their Dagger component
+ * MmBaseActivity, MmBaseFragment and BaseFragmentDialog build their Dagger component
  * (Activity-/FragmentComponent on the AppComponent) when the app brings the screen up, and inject
  * the screen's presenter with its use cases, which share the app's singleton repositories.
  */

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 90, 91 and 92: an in-app H5 page with its JS bridge, its melderia:// links, sharing the app and a celebrity. */
+/** An in-app H5 page with its JS bridge, its melderia:// links, sharing the app and a celebrity. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobTest {
 
@@ -82,7 +82,7 @@ public class BrowserJobTest {
     }
 
     /**
-     * Job 90: the page shows its title and loads its address; the page's script reaches the app through
+     * The page shows its title and loads its address; the page's script reaches the app through
      * "melderiaApp": the login token, a toast, another page and the points detail.
      */
     @Test
@@ -116,7 +116,7 @@ public class BrowserJobTest {
     }
 
     /**
-     * Job 91: links the page follows: melderia://lord/agreeClick opens the lord package page,
+     * Links the page follows: melderia://lord/agreeClick opens the lord package page,
      * melderia://invite the share sheet, melderia://back closes the page; web links stay in the WebView,
      * an app scheme nothing here handles is left to it too.
      */
@@ -146,7 +146,7 @@ public class BrowserJobTest {
     }
 
     /**
-     * Job 92: sharing the app from a page's share sheet: WeChat is not installed here, so the app says so
+     * Sharing the app from a page's share sheet: WeChat is not installed here, so the app says so
      * and shares nothing; copying the link puts the user's invitation link on the clipboard.
      */
     @Test
@@ -174,7 +174,7 @@ public class BrowserJobTest {
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 92 from a celebrity's profile (as the celebrity lists open it): the share sheet offers the celebrity's page with its photo. */
+    /** Sharing from a celebrity's profile (as the celebrity lists open it): the share sheet offers the celebrity's page with its photo. */
     @Test
     public void shareACelebrity() throws java.io.IOException {
         login();

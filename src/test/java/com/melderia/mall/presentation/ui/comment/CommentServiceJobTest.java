@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Job 73: reviewing a finished service order from my service orders. */
+/** Reviewing a finished service order from my service orders. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentServiceJobTest {
 
@@ -100,7 +100,7 @@ public class CommentServiceJobTest {
         return review;
     }
 
-    /** Job 73: five stars and a text are stored as the celebrity's good review (好评, score 10); the form closes and the order is done. */
+    /** Five stars and a text are stored as the celebrity's good review (好评, score 10); the form closes and the order is done. */
     @Test
     public void reviewOfFinishedServiceIsStored() {
         Activity review = openReviewFromMyOrders();
@@ -126,7 +126,7 @@ public class CommentServiceJobTest {
         assertTrue("review listed for the celebrity", found);
     }
 
-    /** Job 73, the form's rule: an empty text is refused and nothing is sent. */
+    /** The comment form's rule: an empty text is refused and nothing is sent. */
     @Test
     public void emptyReviewIsRefused() {
         Activity review = openReviewFromMyOrders();

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 93: picking a photo for a dynamic and uploading it to OSS (the backend stand-in's bucket). */
+/** Picking a photo for a dynamic and uploading it to OSS (the backend stand-in's bucket). */
 @RunWith(RobolectricTestRunner.class)
 public class UploadFileJobTest {
 
@@ -78,7 +78,7 @@ public class UploadFileJobTest {
     }
 
     /**
-     * Job 93, cropping: with a crop ratio (the celebrity gallery asks for 345:174) the first picked image
+     * Cropping: with a crop ratio (the celebrity gallery asks for 345:174) the first picked image
      * goes to the crop screen at that ratio, and the crop's output is what is then uploaded.
      */
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 63 and 64: the message center (MainActivity tab navigation_item_4) and a message list. */
+/** The message center (MainActivity tab navigation_item_4) and a message list. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterJobTest {
 
@@ -46,7 +46,7 @@ public class MessageCenterJobTest {
         return main;
     }
 
-    /** Job 63: one unread message in each seeded category; 全部已读 clears the counts, also on the backend. */
+    /** One unread message in each seeded category; 全部已读 clears the counts, also on the backend. */
     @Test
     public void messageCenterShowsUnreadCountsAndMarksAllRead() {
         MainActivity main = messageTab();
@@ -67,7 +67,7 @@ public class MessageCenterJobTest {
         assertEquals(0, unread);
     }
 
-    /** Job 64: 官方公告 opens its list; a notice without a link opens the in-app notice page. */
+    /** 官方公告 opens its list; a notice without a link opens the in-app notice page. */
     @Test
     public void noticeListOpensNoticeDetail() {
         MainActivity main = messageTab();
@@ -85,7 +85,7 @@ public class MessageCenterJobTest {
         assertEquals("平台公告", text(detail, R.id.tv_title));
     }
 
-    /** Job 64: a paid order's message (物流消息) opens that order's logistics page. */
+    /** A paid order's message (物流消息) opens that order's logistics page. */
     @Test
     public void paidOrderMessageOpensTheOrder() {
         String orderId = paidOrder("p1001", "s1001a");

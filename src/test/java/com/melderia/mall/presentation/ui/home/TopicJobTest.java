@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 87, 88 and 89: followed topics and a topic's page, a dynamic with like and comment, publishing a dynamic. */
+/** Followed topics and a topic's page, a dynamic with like and comment, publishing a dynamic. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobTest {
 
@@ -80,7 +80,7 @@ public class TopicJobTest {
     }
 
     /**
-     * Job 87: the followed topic is listed under the "话题" tab of the user's following screen (their
+     * The followed topic is listed under the "话题" tab of the user's following screen (their
      * page's following count); its page shows the topic, its discussions (dynamics) and reads (this one
      * counted) and its dynamics; unfollowing there is stored.
      */
@@ -115,7 +115,7 @@ public class TopicJobTest {
     }
 
     /**
-     * Job 88: a dynamic of the topic's list opens its detail; a like is counted and a comment from the
+     * A dynamic of the topic's list opens its detail; a like is counted and a comment from the
      * comment popup is stored and listed under it.
      */
     @Test
@@ -148,7 +148,7 @@ public class TopicJobTest {
     }
 
     /**
-     * Job 89: the topic page's publish button opens the publish screen with that topic; an empty post
+     * The topic page's publish button opens the publish screen with that topic; an empty post
      * is refused; the topic is changed through the topic picker (SelectTopicContract) and the text post
      * is stored under the picked topic, in review: others see it (and count it as a discussion) once the shop approves it.
      */

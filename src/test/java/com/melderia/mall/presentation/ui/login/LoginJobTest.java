@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Jobs 6-11: the login screen (password, SMS code, WeChat, agreements), forgotten password, first password. */
+/** The login screen (password, SMS code, WeChat, agreements), forgotten password, first password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
@@ -88,7 +88,7 @@ public class LoginJobTest {
         return app().provideLoginUserAccount();
     }
 
-    /** Job 6: the fields say what goes in them; phone + password logs the seed user in, keeps the user's info and closes the login screen. */
+    /** The fields say what goes in them; phone + password logs the seed user in, keeps the user's info and closes the login screen. */
     @Test
     public void passwordLogin() {
         LoginActivity login = openLogin();
@@ -107,7 +107,7 @@ public class LoginJobTest {
     }
 
     /**
-     * Job 6's rules: agreement unticked, bad phone, empty password, wrong password are refused.
+     * The password login's rules: agreement unticked, bad phone, empty password, wrong password are refused.
      * (Other taps come between the login taps: XClickUtil drops a second tap on a button within 1 s.)
      */
     @Test
@@ -134,7 +134,7 @@ public class LoginJobTest {
         assertFalse(login.isFinishing());
     }
 
-    /** Job 7: the code the backend sent logs the seed user in; both login screens close. */
+    /** The code the backend sent logs the seed user in; both login screens close. */
     @Test
     public void smsCodeLogin() {
         LoginActivity login = openLogin();
@@ -147,7 +147,7 @@ public class LoginJobTest {
         assertEquals("示例用户", currentUser().getUserInfo().getUserName());
     }
 
-    /** Job 7's rule: a wrong code is refused and the user stays logged out on the code screen. */
+    /** The SMS code login's rule: a wrong code is refused and the user stays logged out on the code screen. */
     @Test
     public void wrongSmsCodeRefused() {
         LoginActivity login = openLogin();
@@ -163,7 +163,7 @@ public class LoginJobTest {
         assertFalse(sms.isFinishing());
     }
 
-    /** Job 8: without the WeChat app the login screen says so and stays, logged out (after the agreement check). */
+    /** Without the WeChat app the login screen says so and stays, logged out (after the agreement check). */
     @Test
     public void weChatLoginWithoutWeChat() {
         LoginActivity login = openLogin();
@@ -178,7 +178,7 @@ public class LoginJobTest {
     }
 
     /**
-     * Job 8 from WeChat's answer on (its auth code, which LoginFragment hands to its presenter): an unbound
+     * The WeChat login, from WeChat's answer on (its auth code, which LoginFragment hands to its presenter): an unbound
      * WeChat account binds a phone by SMS code and is logged in; later the same account logs in without binding again.
      */
     @Test
@@ -201,7 +201,7 @@ public class LoginJobTest {
         await(app().provideAuthorRepository().login(again));
     }
 
-    /** Job 9: the two agreement links open the H5 pages the stand-in serves. */
+    /** The two agreement links open the H5 pages the stand-in serves. */
     @Test
     public void agreementsOpenH5Pages() {
         LoginActivity login = openLogin();
@@ -234,7 +234,7 @@ public class LoginJobTest {
         return null;
     }
 
-    /** Job 10: "忘记密码" carries the phone over; code + new password reset it; the new password logs in. */
+    /** "忘记密码" carries the phone over; code + new password reset it; the new password logs in. */
     @Test
     public void resetForgottenPassword() {
         LoginActivity login = openLogin();
@@ -254,7 +254,7 @@ public class LoginJobTest {
         await(app().provideAuthorRepository().login(new LoginReq(LoginReq.LoginGrantType.TYPE_PW, PHONE, "654321")));
     }
 
-    /** Job 11: a new phone logged in by SMS has no password; the set-password screen stores one. */
+    /** A new phone logged in by SMS has no password; the set-password screen stores one. */
     @Test
     public void firstLoginSetsPassword() {
         LoginActivity login = openLogin();

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 65: the main screen's notice job (MainPresenter) pops the official notice up for a logged-in user. */
+/** The main screen's notice job (MainPresenter) pops the official notice up for a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogJobTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 52: the group-points (balance) flow details opened from the Me tab, and their month filter. */
+/** The group-points (balance) flow details opened from the Me tab, and their month filter. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailJobTest {
 

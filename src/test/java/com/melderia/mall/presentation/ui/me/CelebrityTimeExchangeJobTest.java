@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 54: exchanging points for shares of an opened purchase project (seed price 0.5 points a share, 1% fee). */
+/** Exchanging points for shares of an opened purchase project (seed price 0.5 points a share, 1% fee). */
 @RunWith(RobolectricTestRunner.class)
 public class CelebrityTimeExchangeJobTest {
 

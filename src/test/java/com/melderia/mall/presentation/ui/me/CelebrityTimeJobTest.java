@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 55 and 56: the celebrity-time account (the seed user holds one grant of 60, three periods of 10
+ * The celebrity-time account (the seed user holds one grant of 60, three periods of 10
  * released; the two score packages bought add a grant of 120 and 400 points) with its grant records, and exchanging celebrity time for points.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class CelebrityTimeJobTest {
         return await(app().provideUserRepository().getAccount(type)).getBalance().longValue();
     }
 
-    /** Job 55: the account shows 150 releasing (the seed grant's 30 left and the new 120) + 230 usable (the seed's 200 and 30 released) and this month's income, each under its caption; 收入 opens the grant records with their counts, frozen and released entries. */
+    /** The account shows 150 releasing (the seed grant's 30 left and the new 120) + 230 usable (the seed's 200 and 30 released) and this month's income, each under its caption; 收入 opens the grant records with their counts, frozen and released entries. */
     @Test
     public void accountAndGrantRecords() {
         Activity screen = openCelebrityTime();
@@ -112,7 +112,7 @@ public class CelebrityTimeJobTest {
         return page == null ? "" : shownTexts(page.findViewById(R.id.home_recycleview));
     }
 
-    /** Job 56: 兑换 on the account screen exchanges 10 of the 230 usable hours for 10 points, and lists the exchange. */
+    /** 兑换 on the account screen exchanges 10 of the 230 usable hours for 10 points, and lists the exchange. */
     @Test
     public void exchangeTimeForPoints() {
         Activity exchange = openExchange();
@@ -125,7 +125,7 @@ public class CelebrityTimeJobTest {
         assertEquals(1000 + 40000 + 1000, balance(1));
     }
 
-    /** Job 56: no number, zero, or more than is usable is refused, and nothing moves; the field takes whole numbers of at most 9 digits. */
+    /** No number, zero, or more than is usable is refused, and nothing moves; the field takes whole numbers of at most 9 digits. */
     @Test
     public void exchangeRefusesBadAmounts() {
         Activity exchange = openExchange();

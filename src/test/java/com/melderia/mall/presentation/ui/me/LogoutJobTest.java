@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: logging out from the Me tab, and being logged out when the backend no longer knows the session. */
+/** Logging out from the Me tab, and being logged out when the backend no longer knows the session. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
 

@@ -39,14 +39,14 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 85 and 86: a user's personal page, following them, and the fans / following lists. */
+/** A user's personal page, following them, and the fans / following lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageJobTest {
 
     @Rule
     public final TestRule backend = BackendTestSupport.backend();
 
-    /** Job 85: a celebrity's personal page (UserHelper.openPersonalInfoPage) shows them and their approved dynamic, which opens; follow is stored and counted. */
+    /** A celebrity's personal page (UserHelper.openPersonalInfoPage) shows them and their approved dynamic, which opens; follow is stored and counted. */
     @Test
     public void personalPageShowsTheUserAndFollowIsKept() {
         login();
@@ -72,7 +72,7 @@ public class PersonalPageJobTest {
     }
 
     /**
-     * Job 86: the celebrity's fans list (their page's fans count) shows the user who follows them; the
+     * The celebrity's fans list (their page's fans count) shows the user who follows them; the
      * user's own following list (their page's following count) shows the celebrity, and unfollowing there is stored.
      */
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 53: the consumption-points page and opening a purchase-project account from it. */
+/** The consumption-points page and opening a purchase-project account from it. */
 @RunWith(RobolectricTestRunner.class)
 public class PointRecordJobTest {
 

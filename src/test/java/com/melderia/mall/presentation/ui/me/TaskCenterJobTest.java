@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 59-62: the task center, daily sign-in, the browse task and the invite task. */
+/** The task center, daily sign-in, the browse task and the invite task. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCenterJobTest {
 
@@ -97,7 +97,7 @@ public class TaskCenterJobTest {
         throw new AssertionError("no task " + type);
     }
 
-    /** Job 59: the tasks are listed with progress and reward; a finished task's 领取 pays its reward once. */
+    /** The tasks are listed with progress and reward; a finished task's 领取 pays its reward once. */
     @Test
     public void taskCenterListsTasksAndPaysReward() {
         await(app().provideUserRepository().sendTaskComplete(new SendTaskReq(2)));   // the browse task is done
@@ -116,7 +116,7 @@ public class TaskCenterJobTest {
         assertEquals(1000 + 5, points());
     }
 
-    /** Job 60: a new user has signed 0 days; 签到 pays day 1's points, locks the button and completes 每日签到; reopened, the series counts today. */
+    /** A new user has signed 0 days; 签到 pays day 1's points, locks the button and completes 每日签到; reopened, the series counts today. */
     @Test
     public void signInCountsTodayAndLocks() {
         Activity center = openTaskCenter();
@@ -145,7 +145,7 @@ public class TaskCenterJobTest {
         assertEquals("已签到", text(again, R.id.tv_sign_in));
     }
 
-    /** Job 61: the browse task opens the market with a countdown; after its 15 s the task is done and the page closes. */
+    /** The browse task opens the market with a countdown; after its 15 s the task is done and the page closes. */
     @Test
     public void browseTaskCompletesAfterCountdown() {
         Activity center = openTaskCenter();
@@ -160,7 +160,7 @@ public class TaskCenterJobTest {
         assertEquals(Boolean.TRUE, task(2).getNodeProcess().getComplete());
     }
 
-    /** Job 62: the invite task opens the invitation page; a WeChat share of it counts toward the task. */
+    /** The invite task opens the invitation page; a WeChat share of it counts toward the task. */
     @Test
     public void inviteTaskCountsWeChatShare() {
         Activity center = openTaskCenter();

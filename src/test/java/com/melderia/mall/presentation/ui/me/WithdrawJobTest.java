@@ -25,7 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: withdrawing income from the group-points account (account 2) to Alipay. */
+/** Withdrawing income from the group-points account (account 2) to Alipay. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
 

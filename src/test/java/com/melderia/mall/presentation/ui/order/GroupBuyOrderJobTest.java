@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
-/** Jobs 26, 27, 29, 25 (balance): a group buy's result dialogs (won, lost), its order list, transfer and cancel of transfer, paying its balance. */
+/** A group buy's result dialogs (won, lost), its order list, transfer and cancel of transfer, paying its balance. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyOrderJobTest {
 
@@ -117,7 +117,7 @@ public class GroupBuyOrderJobTest {
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page).getView();
     }
 
-    /** Jobs 26 + 29: the win dialog says so, names the product and shows its close; 确定 opens the orders with their status tabs, listing the pre-order (balance due: to pay), a paid mall order (to ship) and a closed one. */
+    /** The win dialog says so, names the product and shows its close; 确定 opens the orders with their status tabs, listing the pre-order (balance due: to pay), a paid mall order (to ship) and a closed one. */
     @Test
     public void winDialogOpensGroupBuyOrders() {
         paidOrder("p1001", "s1001a");
@@ -151,7 +151,7 @@ public class GroupBuyOrderJobTest {
         waitFor("the pre-order to pay", () -> toPay.getAdapter().getItemCount() == 1 && !shownTexts(toPay).contains("有机大米 5kg"));
     }
 
-    /** Job 26: the dialog of a lost group buy says so and names the product; its close closes it. */
+    /** The dialog of a lost group buy says so and names the product; its close closes it. */
     @Test
     public void failDialogSaysSo() {
         MainActivity main = openPush(PushDataModel.MsgType.PUZZLE_FAIL);
@@ -162,7 +162,7 @@ public class GroupBuyOrderJobTest {
         waitFor("dialog closed", () -> main.getSupportFragmentManager().findFragmentByTag(PuzzleFailDialog.class.getSimpleName()) == null);
     }
 
-    /** Job 26: a failed transfer's dialog asks for the balance; 确定 opens the order's page with 支付尾款. */
+    /** A failed transfer's dialog asks for the balance; 确定 opens the order's page with 支付尾款. */
     @Test
     public void transferFailDialogOpensOrderDetail() {
         MainActivity main = openPush(PushDataModel.MsgType.TRANSFER_FAIL);
@@ -179,7 +179,7 @@ public class GroupBuyOrderJobTest {
         assertEquals(won, text(detail, com.mingguanyoupin.pintuan.R.id.tv_order_num));
     }
 
-    /** Job 27: 转让 on the won order's page, confirmed, starts the transfer; 取消转让, confirmed, ends it. */
+    /** 转让 on the won order's page, confirmed, starts the transfer; 取消转让, confirmed, ends it. */
     @Test
     public void transferAndCancelTransfer() {
         CommonActivity.lanuch(host(), PuzzleOrderDetailFragment.newInstance(won));
@@ -206,7 +206,7 @@ public class GroupBuyOrderJobTest {
         assertEquals(3, preOrder(won).getTransferStatus());
     }
 
-    /** Job 27: the paid deposit order opens (as OrderProcess opens a paid group-buy order) on the page of its group. */
+    /** The paid deposit order opens (as OrderProcess opens a paid group-buy order) on the page of its group. */
     @Test
     public void depositOrderShowsItsGroup() {
         OrderModel deposit = await(app().provideOrderRepository().getOrderDetail(preOrder(won).getFrontOrder().getOrderId()));
@@ -217,7 +217,7 @@ public class GroupBuyOrderJobTest {
         assertEquals("待发货，商品准备中，请耐心等待", text(page, R.id.tv_state));
     }
 
-    /** Job 25 (balance): 去支付 on the won order's page opens its balance page; paying it completes the pre-order. */
+    /** 去支付 on the won order's page opens its balance page; paying it completes the pre-order. */
     @Test
     public void payBalanceOfWonOrder() {
         addDefaultAddress();

@@ -44,7 +44,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 28, 30, 31, 32: my mall orders by status tab, an order's detail chosen by its state, confirm receipt / delete, logistics. */
+/** My mall orders by status tab, an order's detail chosen by its state, confirm receipt / delete, logistics. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersJobTest {
 
@@ -97,7 +97,7 @@ public class MyOrdersJobTest {
         return await(app().provideOrderRepository().getOrderDetail(id));
     }
 
-    /** Job 28: the status tabs count the orders by delivery state and the first tab lists both. */
+    /** The status tabs count the orders by delivery state and the first tab lists both. */
     @Test
     public void mallOrdersByStatusTabs() {
         Activity orders = openMallOrders();
@@ -128,7 +128,7 @@ public class MyOrdersJobTest {
         button.performClick();
     }
 
-    /** Job 30: a shipped order opens the wait-for-receipt page (OrderProcess routes by deliverStatus). */
+    /** A shipped order opens the wait-for-receipt page (OrderProcess routes by deliverStatus). */
     @Test
     public void shippedOrderOpensWaitReceiveDetail() {
         Activity detail = openShippedDetail();
@@ -140,7 +140,7 @@ public class MyOrdersJobTest {
         assertTrue(shownTexts(page.getView()), shownTexts(page.getView()).contains("天" + confirmAt.get(Calendar.HOUR_OF_DAY) + "时自动确认收货"));
     }
 
-    /** Job 32: 查看物流 on the shipped order's page shows the express company, number and tracking. */
+    /** 查看物流 on the shipped order's page shows the express company, number and tracking. */
     @Test
     public void trackLogisticsOfShippedOrder() {
         Activity detail = openShippedDetail();
@@ -154,7 +154,7 @@ public class MyOrdersJobTest {
         waitFor("tracking listed", () -> visibleTexts(express).contains("商家已发货"));
     }
 
-    /** Job 31: deleting the order from its page asks first, then the backend no longer lists it and the page closes. */
+    /** Deleting the order from its page asks first, then the backend no longer lists it and the page closes. */
     @Test
     public void deleteOrderFromItsPage() {
         Activity detail = openShippedDetail();
@@ -171,7 +171,7 @@ public class MyOrdersJobTest {
         assertEquals(waiting, left.get(0).getOrder().getOrderId());
     }
 
-    /** Job 31: confirm receipt from the list: the dialog, then the backend has the order received. */
+    /** Confirm receipt from the list: the dialog, then the backend has the order received. */
     @Test
     public void confirmReceiptFromTheList() {
         Activity orders = openMallOrders();

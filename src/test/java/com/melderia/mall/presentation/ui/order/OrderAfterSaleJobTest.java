@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Jobs 33, 34, 35: a paid, shipped celebrity-channel order: download the goods link (confirming receipt), review it, upload a usage sample for audit. */
+/** A paid, shipped celebrity-channel order: download the goods link (confirming receipt), review it, upload a usage sample for audit. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAfterSaleJobTest {
 
@@ -81,7 +81,7 @@ public class OrderAfterSaleJobTest {
         return page;
     }
 
-    /** Job 33: 下载 shows the files link; copying it confirms receipt, after which the button only copies. */
+    /** 下载 shows the files link; copying it confirms receipt, after which the button only copies. */
     @Test
     public void downloadLinkConfirmsReceipt() {
         OrderModel shipped = order(orderId);
@@ -108,7 +108,7 @@ public class OrderAfterSaleJobTest {
         assertEquals(4, order(orderId).getDeliverStatus());
     }
 
-    /** Job 34: a received order's 评价 in the order list opens the review page; its add-photo tile opens the picker; an empty review is refused, a written one is stored. */
+    /** A received order's 评价 in the order list opens the review page; its add-photo tile opens the picker; an empty review is refused, a written one is stored. */
     @Test
     public void reviewReceivedOrder() {
         await(app().provideDeliverRepository().confirmReceive(order(orderId).getDeliverInfo().getDeliverId()));
@@ -133,7 +133,7 @@ public class OrderAfterSaleJobTest {
     }
 
     /**
-     * Job 35: the sample screen refuses a commit without a photo or with a short description; a photo on the
+     * The sample screen refuses a commit without a photo or with a short description; a photo on the
      * first product and a full description are sent for audit, and the audit page leads back to the order.
      */
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Jobs 82, 83: the celebrity's incoming service orders: take one, complete it and check its voucher, take one from its detail, or reject one. */
+/** The celebrity's incoming service orders: take one, complete it and check its voucher, take one from its detail, or reject one. */
 @RunWith(RobolectricTestRunner.class)
 public class StarServiceOrderJobTest {
 

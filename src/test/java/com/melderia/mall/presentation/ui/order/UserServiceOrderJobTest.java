@@ -26,7 +26,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 72: my service orders - an unpaid booking listed with its pay and cancel buttons; a pull lists new bookings. */
+/** My service orders - an unpaid booking listed with its pay and cancel buttons; a pull lists new bookings. */
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceOrderJobTest {
 
@@ -55,7 +55,7 @@ public class UserServiceOrderJobTest {
         return rv.getChildAt(0);
     }
 
-    /** Job 72: the unpaid order shows 取消订单 / 立即支付; paying opens the pay page, cancelling closes it on the backend; each later pull lists the order booked since. */
+    /** The unpaid order shows 取消订单 / 立即支付; paying opens the pay page, cancelling closes it on the backend; each later pull lists the order booked since. */
     @Test
     public void unpaidServiceOrderCanBePaidOrCancelled() {
         Activity list = openMyServiceOrders();

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigInteger;
 import java.time.Duration;
 
-/** Jobs 3, 22 and 23: a group buy opened from a copied share code, and the group-buy list and areas opened from the market's group-buy block. */
+/** A group buy opened from a copied share code, and the group-buy list and areas opened from the market's group-buy block. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyJobTest {
 
@@ -86,7 +86,7 @@ public class GroupBuyJobTest {
         return group;
     }
 
-    /** Job 3: with the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up, with its invitation and a close picture; "view" opens its detail, with the group's price. */
+    /** With the share code of a group buy the user started on the clipboard, the main screen shows that group buy 2 s after it comes up, with its invitation and a close picture; "view" opens its detail, with the group's price. */
     @Test
     public void copiedShareCodeOpensItsGroupBuy() {
         login();
@@ -106,7 +106,7 @@ public class GroupBuyJobTest {
         waitText(detail, R.id.tv_price, "¥88.00");   // the group's price
     }
 
-    /** Job 22: the group-buy image of the market's group-buy block lists the group-buy products; one opens its detail. */
+    /** The group-buy image of the market's group-buy block lists the group-buy products; one opens its detail. */
     @Test
     public void groupBuyProductsListed() {
         MarketFragment market = MarketHomeJobTest.openMarket();
@@ -120,7 +120,7 @@ public class GroupBuyJobTest {
         assertEquals("p1005", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
     }
 
-    /** Job 23: the group-buy-area image opens the areas, a tab per product group, each listing its group's products. */
+    /** The group-buy-area image opens the areas, a tab per product group, each listing its group's products. */
     @Test
     public void groupBuyAreasListed() {
         MarketFragment market = MarketHomeJobTest.openMarket();

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 24, 25: a group buy's page and joining it; paying a group-buy pre-order's deposit. */
+/** A group buy's page and joining it; paying a group-buy pre-order's deposit. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyJoinJobTest {
 
@@ -45,7 +45,7 @@ public class GroupBuyJoinJobTest {
         addDefaultAddress();
     }
 
-    /** Job 24: the seed group buy 100001 (1 of 3 joined) shows its state; 立即参团 places the order and opens its pay page. */
+    /** The seed group buy 100001 (1 of 3 joined) shows its state; 立即参团 places the order and opens its pay page. */
     @Test
     public void viewGroupBuyAndJoin() {
         CommonActivity.lanuch(host(), PuzzleDetailFragment.newInstance("100001"));
@@ -71,7 +71,7 @@ public class GroupBuyJoinJobTest {
     }
 
     /**
-     * Jobs 25, 24: a friend's share code of the seed's presale group 100003 opens its page, which shows its 定金 (captioned); 立即参团 places a
+     * A friend's share code of the seed's presale group 100003 opens its page, which shows its 定金 (captioned); 立即参团 places a
      * pre-order and opens its deposit page, which asks that 定金, and paying it with points takes it; the member's group page offers
      * sharing, a second join is refused.
      */

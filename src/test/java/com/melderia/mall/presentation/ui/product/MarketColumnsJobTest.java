@@ -35,7 +35,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 16 and 17: the market's crown (champion) columns, opened from their block on the market tab, and the points area. */
+/** The market's crown (champion) columns, opened from their block on the market tab, and the points area. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketColumnsJobTest {
 
@@ -54,7 +54,7 @@ public class MarketColumnsJobTest {
         return found[0];
     }
 
-    /** Job 16: the crown block lists the seed's columns; a column opens its products, a product its detail. */
+    /** The crown block lists the seed's columns; a column opens its products, a product its detail. */
     @Test
     public void crownColumnListsItsProducts() {
         MarketFragment market = MarketHomeJobTest.openMarket();
@@ -79,7 +79,7 @@ public class MarketColumnsJobTest {
     }
 
     /**
-     * Job 17: the points area, opened from the market's points block ("more"): the user's points,
+     * The points area, opened from the market's points block ("more"): the user's points,
      * a tab per price section, the points products; one opens its detail; a section lists those whose
      * points price lies in it.
      */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13 and 14: the market tab (default tab of the main screen) and its top banner. */
+/** The market tab (default tab of the main screen) and its top banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketHomeJobTest {
 
@@ -41,7 +41,7 @@ public class MarketHomeJobTest {
         return fragment(main, MarketFragment.class);
     }
 
-    /** Job 13: a logged-out user sees the seed's points product as a card, priced in points, market price beside it, and in the points block above. */
+    /** A logged-out user sees the seed's points product as a card, priced in points, market price beside it, and in the points block above. */
     @Test
     public void marketTabListsProducts() {
         MarketFragment market = openMarket();
@@ -52,7 +52,7 @@ public class MarketHomeJobTest {
         assertEquals("抽纸 12 卷", block.getText().toString());
     }
 
-    /** Job 14: the top banner shows the type-7 banners; tapping the product banner opens that product's detail. */
+    /** The top banner shows the type-7 banners; tapping the product banner opens that product's detail. */
     @Test
     public void bannerOpensItsProduct() {
         MarketFragment market = openMarket();

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 18, 19 and 20 (25 for a presale product): a product's detail page, its reviews, and ordering it with a chosen spec. */
+/** A product's detail page, its reviews, and ordering it with a chosen spec. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailJobTest {
 
@@ -72,7 +72,7 @@ public class ProductDetailJobTest {
         return await(app().provideOrderRepository().myOrderList(req)).getList();
     }
 
-    /** Job 18: the detail shows the product, its sales, and the first spec in stock chosen with its price. */
+    /** The detail shows the product, its sales, and the first spec in stock chosen with its price. */
     @Test
     public void detailShowsProductAndDefaultSpec() {
         Activity detail = openDetail("p1001", "有机大米 5kg");
@@ -83,7 +83,7 @@ public class ProductDetailJobTest {
         assertEquals("¥59.90", text(detail, R.id.minPrice));
     }
 
-    /** Job 19: "more" on the reviews opens all reviews of this product. */
+    /** "more" on the reviews opens all reviews of this product. */
     @Test
     public void moreReviewsListsTheProductsReviews() {
         Activity detail = openDetail("p1001", "有机大米 5kg");
@@ -95,7 +95,7 @@ public class ProductDetailJobTest {
         assertTrue(shownTexts(rv), !shownTexts(rv).contains("音质不错"));   // p1002's review
     }
 
-    /** Job 20: a product with two specs found by search: buy opens the chooser; choosing 10kg, then 5kg again, and two of it, and confirming places one order of 5kg and opens its pay screen. */
+    /** A product with two specs found by search: buy opens the chooser; choosing 10kg, then 5kg again, and two of it, and confirming places one order of 5kg and opens its pay screen. */
     @Test
     public void chosenSpecIsOrderedOnceAndPayScreenOpens() {
         login();
@@ -138,7 +138,7 @@ public class ProductDetailJobTest {
         return fragment(detail, ChooseSpecFragment.class);
     }
 
-    /** Jobs 20, 25: a presale product found by search, with two specs: 确定 in the chooser places a pre-order, whose deposit page asks its 定金. */
+    /** A presale product found by search, with two specs: 确定 in the chooser places a pre-order, whose deposit page asks its 定金. */
     @Test
     public void presaleSpecIsPreOrderedForItsDeposit() {
         login();
@@ -155,7 +155,7 @@ public class ProductDetailJobTest {
         assertEquals("s1013", await(app().provideOrderRepository().getPuzzleOrderDetail(pre.getPreOrderId())).getSpecId());
     }
 
-    /** Job 20: a product with one spec (and no pictures) skips the chooser: buy orders that spec at once. */
+    /** A product with one spec (and no pictures) skips the chooser: buy orders that spec at once. */
     @Test
     public void singleSpecProductOrdersWithoutChooser() {
         login();

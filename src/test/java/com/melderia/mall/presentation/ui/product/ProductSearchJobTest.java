@@ -33,7 +33,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15 (search from the market tab) and job 21 (a celebrity product found there opens its portrait detail). */
+/** Search from the market tab; a celebrity product found there opens its portrait detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchJobTest {
 
@@ -51,7 +51,7 @@ public class ProductSearchJobTest {
         return screen.findViewById(R.id.home_recycleview);
     }
 
-    /** Job 15: the search bar opens search with the hot words; a word finds its products and is kept in the history; a result opens its detail. */
+    /** The search bar opens search with the hot words; a word finds its products and is kept in the history; a result opens its detail. */
     @Test
     public void searchFindsProductsByName() {
         MarketFragment market = MarketHomeJobTest.openMarket();
@@ -71,7 +71,7 @@ public class ProductSearchJobTest {
         assertEquals("p1002", follow(ProductDetailActivity.class).getIntent().getStringExtra("id"));
     }
 
-    /** Job 15: searching with nothing typed asks for a word and searches nothing. */
+    /** Searching with nothing typed asks for a word and searches nothing. */
     @Test
     public void emptySearchAsksForAWord() {
         CommonActivity.lanuch(host(), ProductSearchFragment.newInstance());
@@ -82,7 +82,7 @@ public class ProductSearchJobTest {
         assertEquals("", shownTexts(screen.findViewById(R.id.keys)));
     }
 
-    /** Job 21: a celebrity product (tag TS0000000001) found by search opens the portrait detail; its service terms open as a page. */
+    /** A celebrity product (tag TS0000000001) found by search opens the portrait detail; its service terms open as a page. */
     @Test
     public void celebrityProductOpensPortraitDetail() {
         CommonActivity.lanuch(host(), ProductSearchFragment.newInstance());

@@ -33,7 +33,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 66-69: the celebrity home (as the task center's browse task, type 3, opens it) and what it leads to: search, categories, a celebrity's profile and reviews. */
+/** The celebrity home (as the task center's browse task, type 3, opens it) and what it leads to: search, categories, a celebrity's profile and reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class CelebrityHomeJobTest {
 
@@ -71,7 +71,7 @@ public class CelebrityHomeJobTest {
         });
     }
 
-    /** Job 66: the seed's categories and stars with their services and good-review rates; the banner load starts the browse countdown; the sort popup (人气 puts the most visited first) and the experience area; a featured entry opens its column. */
+    /** The seed's categories and stars with their services and good-review rates; the banner load starts the browse countdown; the sort popup (人气 puts the most visited first) and the experience area; a featured entry opens its column. */
     @Test
     public void browseTaskShowsCelebrityHomeWithCategoriesAndStars() {
         Activity home = openCelebrityHome();
@@ -99,7 +99,7 @@ public class CelebrityHomeJobTest {
         fragment(openNext(), HotServiceListFragment.class);
     }
 
-    /** Job 67: 搜索 -> a key lists the celebrities whose name or service matches, with their services; a row opens the profile. */
+    /** 搜索 -> a key lists the celebrities whose name or service matches, with their services; a row opens the profile. */
     @Test
     public void searchFindsCelebrityAndService() {
         Activity home = openCelebrityHome();
@@ -124,7 +124,7 @@ public class CelebrityHomeJobTest {
         assertTrue(screen(search), !screen(search).contains("林设计师"));
     }
 
-    /** Job 67, the key rule: searching with an empty box asks for a key and sends nothing. */
+    /** The search's key rule: searching with an empty box asks for a key and sends nothing. */
     @Test
     public void emptySearchAsksForKey() {
         Activity home = openCelebrityHome();
@@ -134,7 +134,7 @@ public class CelebrityHomeJobTest {
         assertEquals("请输入搜索关键字", lastToast());
     }
 
-    /** Job 68: 全部 -> the category tree; a category lists the celebrities serving in it. */
+    /** 全部 -> the category tree; a category lists the celebrities serving in it. */
     @Test
     public void categoryListsItsCelebrities() {
         Activity home = openCelebrityHome();
@@ -150,7 +150,7 @@ public class CelebrityHomeJobTest {
         assertTrue(screen(list), !screen(list).contains("林设计师"));
     }
 
-    /** Job 69: a celebrity's row opens the profile (name, counts, services); 查看更多 lists the reviews under 好评 / 中评 / 差评. */
+    /** A celebrity's row opens the profile (name, counts, services); 查看更多 lists the reviews under 好评 / 中评 / 差评. */
     @Test
     public void celebrityProfileShowsServicesAndReviews() {
         Activity home = openCelebrityHome();

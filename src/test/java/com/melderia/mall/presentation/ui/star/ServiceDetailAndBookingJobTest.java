@@ -21,7 +21,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 70 and 71: a service's detail page, and booking it (order page, order placed) up to the pay page. */
+/** A service's detail page, and booking it (order page, order placed) up to the pay page. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceDetailAndBookingJobTest {
 
@@ -46,7 +46,7 @@ public class ServiceDetailAndBookingJobTest {
         return detail;
     }
 
-    /** Job 70: name, description, price and the celebrity; the buy button is enabled once loaded. */
+    /** Name, description, price and the celebrity; the buy button is enabled once loaded. */
     @Test
     public void serviceDetailShowsServicePriceAndCelebrity() {
         Activity detail = openServiceDetail("形象设计咨询");
@@ -75,7 +75,7 @@ public class ServiceDetailAndBookingJobTest {
         return openNext();
     }
 
-    /** Job 71: the order is placed unpaid for the service's price; the pay page shows that price. */
+    /** The order is placed unpaid for the service's price; the pay page shows that price. */
     @Test
     public void bookingAServicePlacesTheOrderAndOpensPayment() {
         Activity pay = bookService("形象设计咨询");

@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 80: the celebrity's own services: stop and resume taking orders, delete, publish and edit. */
+/** The celebrity's own services: stop and resume taking orders, delete, publish and edit. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceManagerJobTest {
 

@@ -21,7 +21,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: recharging the sincerity deposit (account 64) from the packages of GET api/product/recharge/64. */
+/** Recharging the sincerity deposit (account 64) from the packages of GET api/product/recharge/64. */
 @RunWith(RobolectricTestRunner.class)
 public class SincerityRechargeJobTest {
 

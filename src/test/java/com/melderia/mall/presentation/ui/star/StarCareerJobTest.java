@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-/** Job 78: adding a career entry to the celebrity's profile, opening it to edit and deleting it (the education and project screens work alike). */
+/** Adding a career entry to the celebrity's profile, opening it to edit and deleting it (the education and project screens work alike). */
 @RunWith(RobolectricTestRunner.class)
 public class StarCareerJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Job 79: the celebrity's certification center: phone and real-name status; a verified real name can be viewed. */
+/** The celebrity's certification center: phone and real-name status; a verified real name can be viewed. */
 @RunWith(RobolectricTestRunner.class)
 public class StarCertificationJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 84: the celebrity help center lists its questions under their heading; a question opens its answer. */
+/** The celebrity help center lists its questions under their heading; a question opens its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class StarHelpJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 75 and 76: becoming a celebrity from an H5 page, and the celebrity center the Me tab opens for a celebrity. */
+/** Becoming a celebrity from an H5 page, and the celebrity center the Me tab opens for a celebrity. */
 @RunWith(RobolectricTestRunner.class)
 public class StarManagerJobTest {
 
@@ -48,7 +48,7 @@ public class StarManagerJobTest {
         return center;
     }
 
-    /** Job 75: the page's melderia://customer/agreeClick link registers the user and opens the celebrity center. */
+    /** The page's melderia://customer/agreeClick link registers the user and opens the celebrity center. */
     @Test
     public void becomeCelebrityFromH5Page() {
         CommonActivity.lanuch(host(), CommonH5Fragment.newInstance(
@@ -63,7 +63,7 @@ public class StarManagerJobTest {
         assertTrue("celebrity role", await(app().provideUserRepository().info()).isRole("CELEBRITY"));
     }
 
-    /** Job 76: a celebrity's Me-tab entry opens the center with the celebrity's name and its labelled tiles, which open the tools. */
+    /** A celebrity's Me-tab entry opens the center with the celebrity's name and its labelled tiles, which open the tools. */
     @Test
     public void celebrityCenterFromMeTab() {
         await(app().provideUserRepository().registerStar());

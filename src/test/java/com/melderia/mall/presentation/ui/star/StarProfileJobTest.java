@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.stream.Collectors;
 
-/** Job 77: the celebrity's profile (my information): the intro text and the photo gallery. */
+/** The celebrity's profile (my information): the intro text and the photo gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class StarProfileJobTest {
 

@@ -25,7 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 81: editing a published service from service management: it goes back to review under its new name; a new one shows its category. */
+/** Editing a published service from service management: it goes back to review under its new name; a new one shows its category. */
 @RunWith(RobolectricTestRunner.class)
 public class StarReleaseServiceJobTest {
 

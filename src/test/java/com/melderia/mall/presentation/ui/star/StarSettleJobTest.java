@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 74: settling in as a celebrity in three steps, reached from the Me tab once the real name is verified. */
+/** Settling in as a celebrity in three steps, reached from the Me tab once the real name is verified. */
 @RunWith(RobolectricTestRunner.class)
 public class StarSettleJobTest {
 

@@ -27,7 +27,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 83: the celebrity charges off the voucher of a paid service order, scanned or typed in. */
+/** The celebrity charges off the voucher of a paid service order, scanned or typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckCouponJobTest {
 
