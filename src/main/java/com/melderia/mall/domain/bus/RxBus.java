@@ -35,54 +35,22 @@ public class RxBus {
      * it; a subclass posted lands under its own name.
      */
     public void post(@NonNull Object obj) {
-        FlowableProcessor<Object> processor;
-        synchronized (processorMap) {
-            processor = processorMap.get(obj.getClass().getCanonicalName());
-            if (processor == null) {
-                processor = PublishProcessor.create().toSerialized();
-                processorMap.put(obj.getClass().getCanonicalName(), processor);
-            }
-        }
         // PublishProcessor keeps nothing, so events posted before anyone subscribes are dropped.
-        processor.onNext(obj);
+        processor(obj.getClass().getCanonicalName()).onNext(obj);
     }
 
     public void post(String key, Object obj) {
-        FlowableProcessor<Object> processor;
-        synchronized (processorMap) {
-            processor = processorMap.get(key);
-            if (processor == null) {
-                processor = PublishProcessor.create().toSerialized();
-                processorMap.put(key, processor);
-            }
-        }
-        processor.onNext(obj);
+        processor(key).onNext(obj);
     }
 
     public <T> Flowable<T> toFlowable(Class<T> tClass) {
-        FlowableProcessor<Object> processor;
-        synchronized (processorMap) {
-            processor = processorMap.get(tClass.getCanonicalName());
-            if (processor == null) {
-                processor = PublishProcessor.create().toSerialized();
-                processorMap.put(tClass.getCanonicalName(), processor);
-            }
-        }
         // ofType filters the shared stream, so items of other types posted under this key are
         // skipped.
-        return processor.ofType(tClass);
+        return processor(tClass.getCanonicalName()).ofType(tClass);
     }
 
     public <T> Flowable<T> toFlowable(String key, Class<T> tClass) {
-        FlowableProcessor<Object> processor;
-        synchronized (processorMap) {
-            processor = processorMap.get(key);
-            if (processor == null) {
-                processor = PublishProcessor.create().toSerialized();
-                processorMap.put(key, processor);
-            }
-        }
-        return processor.ofType(tClass);
+        return processor(key).ofType(tClass);
     }
 
     /**
@@ -90,14 +58,18 @@ public class RxBus {
      * posted.
      */
     public boolean hasSubscribers(String key) {
-        FlowableProcessor<Object> processor;
+        return processor(key).hasSubscribers();
+    }
+
+    /** Gets the key's processor, creating it on first use; get-then-put holds the map's lock. */
+    private FlowableProcessor<Object> processor(String key) {
         synchronized (processorMap) {
-            processor = processorMap.get(key);
+            FlowableProcessor<Object> processor = processorMap.get(key);
             if (processor == null) {
                 processor = PublishProcessor.create().toSerialized();
                 processorMap.put(key, processor);
             }
+            return processor;
         }
-        return processor.hasSubscribers();
     }
 }
