@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.stream.Collectors;
 
 /** The celebrity's profile (my information): the intro text and the photo gallery. */
@@ -90,36 +91,37 @@ public class StarProfileJobTest {
         tapRow(list, "名人风采");
         Activity gallery = openNext();
         fragment(gallery, StarGalleryEditFragment.class);
-        // what UploadFileActivity posts once the picked photo is uploaded (photo source 8: this screen)
-        MediaFileModel photo = new MediaFileModel();
-        photo.setObjId("star/style1.jpg");
-        photo.setSuffix("jpg");
-        UploadPresenter.MediaFileModelBatch uploaded = new UploadPresenter.MediaFileModelBatch();
-        uploaded.setPhotoSource(8);
-        uploaded.add(photo);
-        RxBus.getDefault().post(uploaded);
+        postUploaded("star/style1.jpg");
         RecyclerView photos = gallery.findViewById(R.id.rv_gallery);
         waitFor("photo listed", () -> photos.getAdapter().getItemCount() == 1);
 
         click(gallery, R.id.tv_save);
         waitToast("保存成功");
-        assertEquals("star/style1.jpg", await(app().provideCustomerRepository()
-                .getStarGallery(new TypeModel(StarGalleryEditFragment.Companion.getTYPE_STYLE()))).getFiles().get(0).getObjId());
+        assertEquals("star/style1.jpg", storedPhotos().get(0));
         awaitQuiet();
 
         // a second photo, saved from the same screen: each photo is stored once
-        MediaFileModel second = new MediaFileModel();
-        second.setObjId("star/style2.jpg");
-        second.setSuffix("jpg");
-        UploadPresenter.MediaFileModelBatch more = new UploadPresenter.MediaFileModelBatch();
-        more.setPhotoSource(8);
-        more.add(second);
-        RxBus.getDefault().post(more);
+        postUploaded("star/style2.jpg");
         waitFor("second photo listed", () -> photos.getAdapter().getItemCount() == 2);
         click(gallery, R.id.tv_save);
         awaitQuiet();
-        assertEquals(Arrays.asList("star/style1.jpg", "star/style2.jpg"), await(app().provideCustomerRepository()
-                .getStarGallery(new TypeModel(StarGalleryEditFragment.Companion.getTYPE_STYLE()))).getFiles()
-                .stream().map(MediaFileModel::getObjId).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("star/style1.jpg", "star/style2.jpg"), storedPhotos());
+    }
+
+    /** What UploadFileActivity posts once the picked photo is uploaded (photo source 8: the gallery screen). */
+    private static void postUploaded(String objId) {
+        MediaFileModel photo = new MediaFileModel();
+        photo.setObjId(objId);
+        photo.setSuffix("jpg");
+        UploadPresenter.MediaFileModelBatch uploaded = new UploadPresenter.MediaFileModelBatch();
+        uploaded.setPhotoSource(8);
+        uploaded.add(photo);
+        RxBus.getDefault().post(uploaded);
+    }
+
+    /** The gallery's photos as the backend stores them. */
+    private static List<String> storedPhotos() {
+        return await(app().provideCustomerRepository().getStarGallery(new TypeModel(StarGalleryEditFragment.Companion.getTYPE_STYLE())))
+                .getFiles().stream().map(MediaFileModel::getObjId).collect(Collectors.toList());
     }
 }
