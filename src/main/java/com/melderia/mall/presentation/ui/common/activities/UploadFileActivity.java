@@ -33,7 +33,6 @@ import com.melderia.mall.R;
 import com.melderia.mall.presentation.base.MmBaseActivity;
 import com.melderia.mall.presentation.ui.common.contracts.UploadContract;
 import com.melderia.mall.presentation.ui.common.presenters.UploadPresenter;
-import com.melderia.mall.presentation.utils.ImageUtil;
 import com.melderia.network.utils.ExceptionUtils;
 import com.yalantis.ucrop.UCrop;
 import com.zhihu.matisse.Matisse;

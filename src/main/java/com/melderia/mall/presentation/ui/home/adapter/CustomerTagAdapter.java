@@ -1,6 +1,5 @@
 package com.melderia.mall.presentation.ui.home.adapter;
 
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.home.adapter;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextUtils;

@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments
 
 import android.os.Bundle
-import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout

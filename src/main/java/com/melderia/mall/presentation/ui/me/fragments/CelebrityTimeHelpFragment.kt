@@ -1,6 +1,5 @@
 package com.melderia.mall.presentation.ui.me.fragments
 
-import android.os.SystemClock
 
 import androidx.recyclerview.widget.LinearLayoutManager
 

@@ -1,6 +1,5 @@
 package com.melderia.mall.presentation.ui.star.fragments
 
-import android.os.SystemClock
 import android.view.View
 
 import androidx.core.content.ContextCompat

@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.trans.fragments;
 
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;

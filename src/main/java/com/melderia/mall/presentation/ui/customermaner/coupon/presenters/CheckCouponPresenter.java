@@ -1,6 +1,5 @@
 package com.melderia.mall.presentation.ui.customermaner.coupon.presenters;
 
-import android.os.SystemClock;
 
 import com.melderia.library.base.BasePresenter;
 import com.melderia.library.base.IView;
