@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,12 +61,23 @@ public class HelpTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
 
+        // a browser on the phone takes the download link, which fetches the package over https
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+        shadowOf(help.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("http");
+        links.addDataScheme("https");
+        shadowOf(help.getPackageManager()).addIntentFilterForActivity(browser, links);
         click(help, R.id.showLink);
         ShowZYHDialog dialog = fragment(help, ShowZYHDialog.class);
-        shownView(dialog.getView(), R.id.download, "下载").performClick();   // nothing here opens the link: the dialog just closes
+        shownView(dialog.getView(), R.id.download, "下载").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, ((FragmentActivity) help).getSupportFragmentManager()
                 .findFragmentByTag(ShowZYHDialog.class.getCanonicalName()));
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https", download.getData().getScheme());
 
         click(help, R.id.singHelp);                   // the signing guide page
         Activity guide = follow(CommonActivity.class);

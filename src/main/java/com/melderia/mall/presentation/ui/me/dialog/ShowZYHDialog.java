@@ -69,7 +69,7 @@ public class ShowZYHDialog extends BaseFragmentDialog<CommonPresenter> {
         }
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse("http://203.0.113.10:2140/apkspe/culture.apk");
+        Uri content_url = Uri.parse("https://203.0.113.10:2140/apkspe/culture.apk");
         intent.setData(content_url);
         if (intent.resolveActivity(getContext().getPackageManager()) != null) {
             startActivity(intent);
