@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.melderia.library.utils.toast.ToastUtils;
+import com.melderia.mall.R;
 import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.manager.UserManager;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
@@ -14,6 +15,8 @@ import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.me.fragments.AccountDetailFragment;
 import com.melderia.mall.presentation.ui.me.fragments.SpreadPeopleNumFragment;
 import com.melderia.mall.presentation.utils.share.ShareUtils;
+
+import java.util.concurrent.FutureTask;
 
 public class JavaScriptObject {
 
@@ -58,9 +61,24 @@ public class JavaScriptObject {
         runOnUiThread(() -> ShareUtils.onDownloadAppShare(mActivity));
     }
 
+    /**
+     * The token goes only to the app's own pages (h5_base, h5_managerbase). The page's address is
+     * read on the UI thread, where WebView must be called.
+     */
     @JavascriptInterface
     public String getToken() {
-        return UserManager.getToken();
+        FutureTask<String> pageUrl = new FutureTask<>(() -> mWebView.getUrl());
+        runOnUiThread(pageUrl);
+        try {
+            String url = pageUrl.get();
+            if (url != null && (url.startsWith(mActivity.getString(R.string.h5_base))
+                    || url.startsWith(mActivity.getString(R.string.h5_managerbase)))) {
+                return UserManager.getToken();
+            }
+        } catch (Exception e) {
+            // No address read, so no token either.
+        }
+        return null;
     }
 
     @JavascriptInterface
