@@ -4,8 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Keeps only the ASCII letters and digits of a chunk while the current text is at most 19 chars,
- * so up to 20 plus the chunk length.
+ * Keeps only the ASCII letters and digits of a chunk, and only as many as the 20 chars of the field
+ * still have room for.
  */
 public class InputCharNumberFilter implements InputFilter {
 
@@ -47,10 +47,10 @@ public class InputCharNumberFilter implements InputFilter {
         }
         String destCode = dest.toString();
         if (kept.length() > 0) {
-            // Length is checked before insertion and ignores the chunk size, so a paste can exceed
-            // 20.
-            if (destCode.length() <= 19) {
-                return kept.length() == end - start ? source : kept.toString();
+            // The room left counts the text the chunk replaces, so a paste is cut at 20 chars.
+            int room = 20 - destCode.length() + (dend - dstart);
+            if (room > 0) {
+                return kept.length() > room ? kept.substring(0, room) : kept.length() == end - start ? source : kept.toString();
             } else {
                 return "";
             }
