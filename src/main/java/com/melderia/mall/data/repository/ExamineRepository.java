@@ -66,8 +66,6 @@ public class ExamineRepository implements IExamineRepository {
                 e.onComplete();
             } catch (Throwable ex) {
                 e.onError(ex);
-                // Rethrowing after onError passes the same error to Flowable.create as well.
-                throw ex;
             }
         }, BackpressureStrategy.BUFFER)
                 .compose(RxTransformerUtil.normalTransformer());
