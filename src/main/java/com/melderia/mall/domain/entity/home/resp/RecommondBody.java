@@ -10,7 +10,7 @@ public class RecommondBody extends BaseHomeBody{
     private PrdModel item;
 
     public RecommondBody() {
-        this.type = BodyType.TYPE_TAGINFO;
+        this.type = BodyType.TYPE_RECOMMEND;
     }
 
     public PrdModel getItem() {
