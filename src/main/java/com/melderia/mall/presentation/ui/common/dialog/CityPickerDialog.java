@@ -52,7 +52,7 @@ public class CityPickerDialog extends BaseBottomDialog {
         dismiss();
     }
 
-    @OnClick(R.id.confirmBtn)
+    @OnClick(R.id.ensureTv)
     public void ensure() {
         if (selectListener != null) {
             selectListener.onSelected(calendarView.getAreaResult());
