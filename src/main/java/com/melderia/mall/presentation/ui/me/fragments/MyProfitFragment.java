@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.me.fragments;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -172,10 +173,10 @@ public class MyProfitFragment extends MmBaseFragment<MyProfitPresenter<MyProfitF
                                 tvDate.setTextColor(ContextCompat.getColor(mActivity, R.color.color_FF4140));
                                 tvDate.setText(String.format("%s至%s", DateUtil.getYearMonthDay(startDate),
                                         DateUtil.getYearMonthDay(endDate)));
-                                // Both ends are cut to midnight of their day, so the end date is
-                                // passed as the start of that day, not its last moment.
+                                // The range runs from midnight of the start day to the last moment
+                                // of the end day, so a one-day range keeps that day's records.
                                 condition.setCreateStart(DateUtil.getTodayZero(startDate));
-                                condition.setCreateEnd(DateUtil.getTodayZero(endDate));
+                                condition.setCreateEnd(DateUtil.getTodayZero(endDate) + DateUtils.DAY_IN_MILLIS - 1);
                                 listDataPresenter.doRefresh();
                             })
                             .build();
