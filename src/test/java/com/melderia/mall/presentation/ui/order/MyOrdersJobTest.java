@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.melderia.backendstub.BackendStub;
@@ -30,6 +31,9 @@ import com.melderia.mall.presentation.ui.order.fragments.OrderTabFragment;
 import com.melderia.mall.presentation.ui.order.fragments.UserOrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.WaitReceiveOrderForNormalDetailFragment;
 import com.melderia.mall.presentation.view.ConfirmDialog;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,6 +77,24 @@ public class MyOrdersJobTest {
         fragment(orders, OrderTabFragment.class);
         waitFor("tab counts", () -> visibleTexts(orders).contains("全部(2)"));
         return orders;
+    }
+
+    /** Before any counts have come (here the backend is gone once the Me tab has shown), a tap on a status tab still switches to it. */
+    @Test
+    public void statusTabSwitchesWithoutCounts() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        ((BottomNavigationViewEx) main.findViewById(R.id.main_navigition)).setSelectedItemId(R.id.navigation_item_5);
+        waitText(main, R.id.tv_name, "示例用户");
+        BackendStub.stop();
+        click(main, R.id.tv_puzzle_complete);
+        Activity orders = openNext();
+        fragment(orders, OrderTabFragment.class);
+        MagicIndicator bar = orders.findViewById(R.id.magic_indicator);
+        TextView toShip = (TextView) ((CommonNavigator) bar.getNavigator()).getTitleContainer().getChildAt(1);
+        assertTrue(toShip.getText().toString(), toShip.getText().toString().startsWith("待发货"));
+        click(toShip);
+        assertEquals(1, ((ViewPager) orders.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     /** The list of the first ("全部") tab, laid out. */

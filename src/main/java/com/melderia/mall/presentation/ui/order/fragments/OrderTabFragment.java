@@ -241,11 +241,12 @@ public class OrderTabFragment extends MmBaseFragment<OrderTabPresenter<OrderTabF
     mViewPager.setAdapter(TabFragmentAdapter.gen(getChildFragmentManager(), fragments, titles));
     ViewPagerHelper.bind(magicIndicator, mViewPager);
 
-    // The listener is set after the navigator adapter is built; it works because title views are
-    // created later and read the field then. The tag holds the tab index.
+    // The title views were made when the navigator was set, before this listener, so they are made
+    // again to take it. The tag holds the tab index.
     myCommonNavigatorAdapter.onClickListener = (v) -> {
       mViewPager.setCurrentItem((int) v.getTag(), false);
     };
+    myCommonNavigatorAdapter.notifyDataSetChanged();
 
     // Statistics come back in onStatistic, which rebuilds the titles with real counts; until then
     // every count shows 0.
