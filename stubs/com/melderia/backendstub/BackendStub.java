@@ -1441,6 +1441,7 @@ public final class BackendStub {
             puzzle.addProperty("state", full ? 1 : 0);
             o.addProperty("activityState", full ? 10 : 2);
             o.add("puzzle", puzzle.deepCopy());
+            o.getAsJsonArray("activities").get(0).getAsJsonObject().add("activity", puzzle.deepCopy());   // the order's group, with its members
         }
         if (o.has("preOrderId")) {
             preOrderPaid(u, o);

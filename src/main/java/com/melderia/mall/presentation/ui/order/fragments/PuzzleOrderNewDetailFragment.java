@@ -31,6 +31,7 @@ import com.melderia.mall.domain.entity.order.resp.OrderRefectDesResp;
 import com.melderia.mall.domain.entity.product.PuzzleModel;
 import com.melderia.mall.domain.entity.user.resp.ReceiveAddress;
 import com.melderia.mall.presentation.base.MmBaseFragment;
+import com.melderia.mall.presentation.manager.UserManager;
 import com.melderia.mall.presentation.ui.order.contracts.PuzzleOrderNewDetailContract;
 import com.melderia.mall.presentation.ui.order.module.OrderProcess;
 import com.melderia.mall.presentation.ui.order.presenters.PuzzleOrderNewDetailPresenter;
@@ -168,10 +169,8 @@ public class PuzzleOrderNewDetailFragment extends MmBaseFragment<PuzzleOrderNewD
             if (prdActivityBean != null) {
                 PuzzleModel puzzleModel = prdActivityBean.getActivity();
                 if(puzzleModel != null) {
-                    // The predicate compares each user's id with itself, so it matches the first
-                    // non-null record. That record's state decides the order state. A record with
-                    // a null user id throws here.
-                    PuzzleModel.PuzzleuserInfo puzzleUser = ArrayUtils.findFirst(puzzleModel.getPuzzleUserRecordVo(), user -> user.getUserId().equals(user.getUserId()));
+                    // The signed-in user's own record decides the order state.
+                    PuzzleModel.PuzzleuserInfo puzzleUser = ArrayUtils.findFirst(puzzleModel.getPuzzleUserRecordVo(), user -> TextUtils.equals(UserManager.getUserId(), user.getUserId()));
                     if (puzzleUser != null) {
                         return getState(puzzleUser.getState(), model.getPayStatus(), model.getDeliverStatus());
                     }
