@@ -223,7 +223,7 @@ public class NHBanner<V extends View> extends FrameLayout implements DefaultLife
     public void setExpectHeight(int height) {
         // mExpectHeight is read in onMeasure, so a new height needs a new measure pass.
         mExpectHeight = height;
-        invalidate();
+        requestLayout();
     }
 
     private void init(Context context, AttributeSet attrs) {
