@@ -66,7 +66,7 @@ public class NHBannerAdapter extends PagerAdapter {
         Object model = mModels.get(position);
         if (model instanceof BannerModel) {
             BannerModel bannerModel = (BannerModel) model;
-            imageView.setImageUrl(bannerModel.bannerId, 0, null);
+            imageView.setImageUrl(bannerModel.getImgUrl(), 0, null);
             // The model is kept as the view's tag for whoever handles the image later.
             imageView.setTag(bannerModel);
             container.addView(imageView);
