@@ -102,9 +102,9 @@ public class CalendarDialogAdapter extends GroupAdapter<GroupEntity, BaseViewHol
                         if (selectMaxDate != null && selectMinDate != null) {
                             //比较当前点选的日期 与 最小选中日期 和 最大选中日期的差值
                             if (DateUtil.getDayDistance(selectMinDate, clickedDate) < DateUtil.getDayDistance(clickedDate, selectMaxDate)) {
-                                selectMaxDate = clickedDate;
-                            } else {
                                 selectMinDate = clickedDate;
+                            } else {
+                                selectMaxDate = clickedDate;
                             }
                         }
                     }
