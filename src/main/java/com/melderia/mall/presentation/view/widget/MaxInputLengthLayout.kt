@@ -93,10 +93,7 @@ class MaxInputLengthLayout @JvmOverloads constructor(
 
                     //上下角提示字数
                     tipTextSize = getDimensionPixelSize(R.styleable.MaxLengthLayout_ml_tipTextSize,DeviceInfoUtils.sp2px(context,16f))
-                    // Read with getDimensionPixelSize, not getColor, so the value is taken as a
-                    // dimension. The default color int passes through unchanged when the attribute
-                    // is absent.
-                    tipTextColor = getDimensionPixelSize(R.styleable.MaxLengthLayout_ml_tipTextColor,ContextCompat.getColor(context,R.color.color_c8))
+                    tipTextColor = getColor(R.styleable.MaxLengthLayout_ml_tipTextColor,ContextCompat.getColor(context,R.color.color_c8))
                     isShowInputSize = getBoolean(R.styleable.MaxLengthLayout_ml_show_input_length,true)
                 }
             } finally {
