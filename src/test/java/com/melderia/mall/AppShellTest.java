@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
@@ -22,7 +24,10 @@ import com.melderia.mall.push.PushDataModel;
 import com.melderia.mall.push.PushMessageReceiver;
 import com.tencent.bugly.beta.Beta;
 
+import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.NotificationMessage;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,6 +83,20 @@ public class AppShellTest {
         assertNotNull("PushJump opened nothing", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("登录后请至名人管理界面查看", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A group-buy result pushed while the app is open to a guest can't show its dialog, so it comes as a notification. */
+    @Test
+    public void groupBuyPushToAGuestIsNotified() throws Exception {
+        MainActivity main = launchToMain();
+        CustomMessage push = new CustomMessage();
+        push.title = "拼团结果";
+        push.message = "您参与的拼团已开奖";
+        push.extra = "{\"key\":\"\\\"" + PushDataModel.MsgType.PUZZLE_WIN + "\\\"\",\"params\":\"{\\\"pName\\\":\\\"坚果礼盒\\\"}\"}";
+        new PushMessageReceiver().onMessage(main, push);
+        List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("拼团结果", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     /** The upgrade listener the app gives Bugly opens UpgradeActivity only when there is an upgrade. */

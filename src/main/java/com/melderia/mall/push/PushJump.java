@@ -55,24 +55,26 @@ public class PushJump {
 
     /**
      * 拼图推送弹框
+     *
+     * @return whether a dialog was shown
      */
-    public static void showPuzzleResultDialog(Context context, PushDataModel dataModel) {
-        // Does nothing when logged out or when context is not an AppCompatActivity, because the
+    public static boolean showPuzzleResultDialog(Context context, PushDataModel dataModel) {
+        // Shows nothing when logged out or when context is not an AppCompatActivity, because the
         // dialogs are shown through that activity's FragmentManager.
         if (!App.getInstance().isLogin()) {
-            return;
+            return false;
         }
         if (!(context instanceof AppCompatActivity)) {
-            return;
+            return false;
         }
         String params = dataModel.getParams();
         if (TextUtils.isEmpty(params)) {
-            return;
+            return false;
         }
         // params is JSON for PuzzleResultModel. If parsing yields null, no dialog is shown.
         PuzzleResultModel resultModel = GsonUtil.fromJson(params, PuzzleResultModel.class);
         if (resultModel == null) {
-            return;
+            return false;
         }
         // getKey already wrote the stripped key back to the field, so this returns the same value
         // the caller switched on.
@@ -80,11 +82,11 @@ public class PushJump {
             case PushDataModel.MsgType.PUZZLE_FAIL:
                 FragmentUtils.showDialog(((AppCompatActivity) context).getSupportFragmentManager(),
                         PuzzleFailDialog.newInstance(resultModel));
-                break;
+                return true;
             case PushDataModel.MsgType.PUZZLE_WIN:
                 FragmentUtils.showDialog(((AppCompatActivity) context).getSupportFragmentManager(),
                         PuzzleWinDialog.newInstance(resultModel));
-                break;
+                return true;
             case PushDataModel.MsgType.TRANSFER_SUCC:
             case PushDataModel.MsgType.TRANSFER_FAIL:
                 // Both transfer outcomes use one dialog. The boolean is true only for
@@ -92,8 +94,9 @@ public class PushJump {
                 FragmentUtils.showDialog(((AppCompatActivity) context).getSupportFragmentManager(),
                         PuzzleTransferDialog.newInstance(TextUtils.equals(dataModel.getKey(),
                                 PushDataModel.MsgType.TRANSFER_SUCC), resultModel));
-                break;
+                return true;
         }
+        return false;
     }
 
 }

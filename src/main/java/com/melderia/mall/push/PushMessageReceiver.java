@@ -118,7 +118,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             content = pushDataModel.getContent();
         }
         // A foreground app with a model flagged isExecuteOperation shows a dialog over the current
-        // activity instead of a notification, and returns before ReceivedMsgEvent is posted.
+        // activity instead of a notification, and returns before ReceivedMsgEvent is posted; when
+        // no dialog can be shown (logged out, no params), the notification is made as usual.
         if (AppManager.getInstance().isAppOnForeground()) {
             if (pushDataModel != null && pushDataModel.isExecuteOperation()) {
                 Activity activity = AppManager.getInstance().currentActivity();
@@ -127,8 +128,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 if (activity != null
                         && !(activity instanceof LaunchActivity)
                         && !activity.isFinishing() && !activity.isDestroyed()) {
-                    PushJump.showPuzzleResultDialog(activity, pushDataModel);
-                    return;
+                    if (PushJump.showPuzzleResultDialog(activity, pushDataModel)) {
+                        return;
+                    }
                 }
             }
         }
