@@ -135,10 +135,10 @@ public class CountAlertDialog extends BaseDialogFragment implements Observer {
     private void setTime(long time) {
         // Zero or below ends the dialog; earlier ticks change nothing on screen.
         if (time <= 0) {
-            // Dismiss can throw when the fragment is detached or state is saved; such failures are
-            // swallowed, and the listener is skipped too.
+            // Dismissing allows state loss, so a countdown that ends after the state was saved still
+            // closes the dialog and runs the listener; other failures are swallowed.
             try {
-                dismiss();
+                dismissAllowingStateLoss();
                 if (mDismissDialogLisenter != null) {
                     mDismissDialogLisenter.afterDismiss();
                 }
