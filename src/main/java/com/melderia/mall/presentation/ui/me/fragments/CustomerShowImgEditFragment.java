@@ -276,9 +276,14 @@ public class CustomerShowImgEditFragment extends MmBaseFragment<CommonPresenter>
                 }
             }
 
-            // The old "SHOW" delete entry is replaced by one built from this session's ids.
+            // The old "SHOW" delete entry is replaced by one built from its ids and this session's.
             if (delVo != null) {
                 delFiles.remove(delVo);
+                for (Long fid : delVo.getFidList()) {
+                    if (!delFileIds.contains(fid)) {
+                        delFileIds.add(fid);
+                    }
+                }
             }
         } else {
             delFiles = new ArrayList<>(1);
