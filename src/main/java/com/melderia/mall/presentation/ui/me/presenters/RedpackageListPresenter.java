@@ -162,10 +162,10 @@ public class RedpackageListPresenter <V extends PointNumContact.View & IView> ex
             @Override
             public void onNext(Boolean aBoolean) {
                 super.onNext(aBoolean);
-                // Loading is hidden only when the result is true, and the view is not checked for
+                // Loading is hidden whatever the result, and the view is not checked for
                 // attachment here, unlike the other callbacks.
+                mView.hideLoading();
                 if(aBoolean) {
-                    mView.hideLoading();
                     mView.openSucc();
                 }
             }
