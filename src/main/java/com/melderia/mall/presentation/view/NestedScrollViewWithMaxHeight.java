@@ -64,9 +64,6 @@ public class NestedScrollViewWithMaxHeight extends NestedScrollView {
 			}
 
 			heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
-			// Writes to the layout params during measure; when there are none the exception is
-			// logged and the original spec is used.
-			getLayoutParams().height = height;
 		}catch (Exception e){
 			LoggerUtil.d("Error forcing height" + e);
 		}finally {
