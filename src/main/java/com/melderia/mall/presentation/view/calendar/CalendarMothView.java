@@ -296,6 +296,8 @@ public class CalendarMothView extends View {
 
     public CalendarMothView setDate( Date date) {
         mModel.setMonth(date);
+        // Another month may need another number of week rows, so the view is measured again.
+        requestLayout();
         return this;
     }
 
