@@ -134,8 +134,12 @@ public class CompanyQualificationAdapter extends RecyclerView.Adapter<AbsViewHol
         if (ArrayUtils.isEmpty(data)) return;
         mData.addAll(data);
         // The new rows start where the old list ended, e.g. 2 old plus 3 new inserts at 2 for 3
-        // rows.
-        notifyItemRangeInserted(mData.size() - data.size(), data.size());
+        // rows. Reaching the cap also takes the add slot away, so then every row is redrawn.
+        if (!isReviewMode && mData.size() >= maxItemCount) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(mData.size() - data.size(), data.size());
+        }
     }
 
     public void removeItem(MediaFileModel item) {
@@ -143,6 +147,10 @@ public class CompanyQualificationAdapter extends RecyclerView.Adapter<AbsViewHol
         if (index == -1) return;
         mData.remove(item);
         notifyItemRemoved(index);
+        // Leaving the cap brings the add slot back as the last row.
+        if (!isReviewMode && mData.size() == maxItemCount - 1) {
+            notifyItemInserted(mData.size());
+        }
         // Rows after the removed one shift down, so they are rebound to refresh their positions.
         notifyItemRangeChanged(index, mData.size() - index);
     }
