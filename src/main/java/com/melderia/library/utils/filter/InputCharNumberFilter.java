@@ -50,7 +50,10 @@ public class InputCharNumberFilter implements InputFilter {
             // The room left counts the text the chunk replaces, so a paste is cut at 20 chars.
             int room = 20 - destCode.length() + (dend - dstart);
             if (room > 0) {
-                return kept.length() > room ? kept.substring(0, room) : kept.length() == end - start ? source : kept.toString();
+                if (kept.length() > room) {
+                    kept.setLength(room);
+                }
+                return kept.length() == end - start ? source : kept.toString();
             } else {
                 return "";
             }
