@@ -66,12 +66,18 @@ public class MyOrdersJobTest {
         BackendStub.ship(shipped);
     }
 
-    /** Me tab -> 商城订单: the order tabs screen, once its counts have come. */
-    private Activity openMallOrders() {
+    /** The Me tab, once it shows the user. */
+    private static MainActivity meTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         ((BottomNavigationViewEx) main.findViewById(R.id.main_navigition)).setSelectedItemId(R.id.navigation_item_5);
         waitText(main, R.id.tv_name, "示例用户");
+        return main;
+    }
+
+    /** Me tab -> 商城订单: the order tabs screen, once its counts have come. */
+    private Activity openMallOrders() {
+        MainActivity main = meTab();
         click(main, R.id.tv_puzzle_complete);
         Activity orders = openNext();
         fragment(orders, OrderTabFragment.class);
@@ -82,10 +88,7 @@ public class MyOrdersJobTest {
     /** Before any counts have come (here the backend is gone once the Me tab has shown), a tap on a status tab still switches to it. */
     @Test
     public void statusTabSwitchesWithoutCounts() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        ((BottomNavigationViewEx) main.findViewById(R.id.main_navigition)).setSelectedItemId(R.id.navigation_item_5);
-        waitText(main, R.id.tv_name, "示例用户");
+        MainActivity main = meTab();
         BackendStub.stop();
         click(main, R.id.tv_puzzle_complete);
         Activity orders = openNext();
