@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.customermaner.coupon;
 
 import static com.melderia.mall.BackendTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,13 +56,16 @@ public class CheckCouponJobTest {
     /** The scanner reads the buyer's QR code (encrypted as UserServiceOrderDetailFragment.showQRCode does) and charges it off. */
     @Test
     public void scanVoucherQrCode() throws Exception {
-        String qr = "coupon:" + AESCipher.aesEncryptString(GsonUtil.toJson(CouponCheckInfoDialog.CouponQrCodeContent.builder()
-                .ckCode(voucher.getCheckCode()).uid(voucher.getOwnerId()).couponValue(voucher.getCouponValue()).build()), "AES_KEY_16_BYTES");
+        String content = GsonUtil.toJson(CouponCheckInfoDialog.CouponQrCodeContent.builder()
+                .ckCode(voucher.getCheckCode()).uid(voucher.getOwnerId()).couponValue(voucher.getCouponValue()).build());
+        String qr = "coupon:" + AESCipher.aesEncryptString(content, "AES_KEY_16_BYTES");
+        String again = "coupon:" + AESCipher.aesEncryptString(content, "AES_KEY_16_BYTES");
+        assertNotEquals("the same voucher shown again gives another QR", qr, again);
         Activity scan = openScanner();
         fragment(scan, CheckCouponFragment.class).onScanQRCodeSuccess(qr);     // ZBarView's delegate call
         waitFor("result", () -> dialogTexts(scan).contains("核销成功，继续核销？"));
-        // the same QR again: already charged off
-        fragment(scan, CheckCouponFragment.class).onScanQRCodeSuccess(qr);
+        // the same voucher's other QR: already charged off
+        fragment(scan, CheckCouponFragment.class).onScanQRCodeSuccess(again);
         waitFor("second result", () -> dialogTexts(scan).contains("卡券已核销!重新扫描"));
     }
 
