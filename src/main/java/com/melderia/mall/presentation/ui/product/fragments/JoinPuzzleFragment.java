@@ -227,9 +227,10 @@ public class JoinPuzzleFragment extends MmBaseFragment<JoinPuzzlePresenter<JoinP
         mNumPuzzle.setText("已拼" + mData.getProductInfo().getPuzzleSuccessNum() + "件");
         if (mData.getProductInfo().ablePuzzle()) {
 
-            // This reads the first spec's activity info, which is only set when that spec matched
-            // an activity entry; without a match this dereferences null.
-            mMinPrice.setText("¥" + BigDecimalUtil.getPrice(mData.getProductInfo().getProductSpecsVos().get(0).getActivityInfo().getActivityPrice()));
+            // The first spec's activity price; a spec that matched no activity entry has no
+            // activity info and shows its own price.
+            PrdSpecModel firstSpec = mData.getProductInfo().getProductSpecsVos().get(0);
+            mMinPrice.setText("¥" + BigDecimalUtil.getPrice(firstSpec.getActivityInfo() == null ? firstSpec.getPrice() : firstSpec.getActivityInfo().getActivityPrice()));
 
             // The flag is ORed in, so the original price stays struck through on later refreshes.
             mMaxPrice.setPaintFlags(mMaxPrice.getPaintFlags() |  Paint.STRIKE_THRU_TEXT_FLAG);
