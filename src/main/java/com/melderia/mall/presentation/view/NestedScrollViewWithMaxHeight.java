@@ -57,13 +57,18 @@ public class NestedScrollViewWithMaxHeight extends NestedScrollView {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 		try{
-			// Size from the parent's spec, e.g. 800 with maxHeight 500 becomes AT_MOST 500.
+			// Size from the parent's spec, e.g. 800 with maxHeight 500 becomes AT_MOST 500. An
+			// UNSPECIFIED spec gives no size: it becomes AT_MOST maxHeight, or stays as it is
+			// without a cap.
 			int height = MeasureSpec.getSize(heightMeasureSpec);
-			if(maxHeight != WITHOUT_MAX_HEIGHT_VALUE && height > maxHeight){
+			boolean unspecified = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED;
+			if(maxHeight != WITHOUT_MAX_HEIGHT_VALUE && (unspecified || height > maxHeight)){
 				height = maxHeight;
 			}
 
-			heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
+			if(!unspecified || maxHeight != WITHOUT_MAX_HEIGHT_VALUE){
+				heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
+			}
 		}catch (Exception e){
 			LoggerUtil.d("Error forcing height" + e);
 		}finally {
