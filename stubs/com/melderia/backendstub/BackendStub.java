@@ -4,7 +4,8 @@
  * interfaces call, in the BaseResponse envelope {"code","msg","data","param"} that
  * ServiceConvertFatory reads. Lists and details come from seed.json beside this class; what requests
  * save (users, tokens, addresses, orders, payments, sign-in, tasks, messages read, follows) is kept
- * in memory until stop(). Run it in the same JVM as the app: BackendStub.start() / stop().
+ * in memory until stop(). It is also the app's OSS bucket: uploads come to 127.0.0.1:18081
+ * (R.string.endpoint). Run it in the same JVM as the app: BackendStub.start() / stop().
  */
 package com.melderia.backendstub;
 
@@ -23,6 +24,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -38,18 +42,19 @@ public final class BackendStub {
 
     public static final int PORT = 18080;
     public static final String BASE_URL = "http://127.0.0.1:" + PORT + "/";
+    public static final int BUCKET_PORT = 18081;                               // R.string.endpoint
 
     private static final Gson GSON = new Gson();
     private static final long TOKEN_SECONDS = 7200;
 
     private static HttpServer server;
+    private static ServerSocket bucket;
     private static JsonObject seed;
     private static final List<Route> routes = new ArrayList<>();
     private static final Map<String, JsonObject> users = new HashMap<>();   // phone -> account record
     private static final Map<String, String> accessTokens = new HashMap<>(); // token -> phone
     private static final Map<String, String> refreshTokens = new HashMap<>();
     private static final Map<String, String> smsCodes = new HashMap<>();     // phone -> last code sent
-    private static final String BUCKET = "mall-files";                         // R.string.bucketName
     private static final Map<String, byte[]> files = new HashMap<>();         // the bucket: object key -> bytes
     private static final Random random = new Random();
     private static long nextId;
@@ -102,6 +107,13 @@ public final class BackendStub {
             server.createContext("/", BackendStub::exchange);
             server.createContext("/files/", BackendStub::oss);   // R.string.file_host: the bucket's objects read back
             server.start();
+            bucket = new ServerSocket();
+            bucket.setReuseAddress(true);
+            bucket.bind(new InetSocketAddress("127.0.0.1", BUCKET_PORT));
+            ServerSocket puts = bucket;
+            Thread uploads = new Thread(() -> bucketPuts(puts), "bucket");
+            uploads.setDaemon(true);
+            uploads.start();
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in cannot start", e);
         }
@@ -114,6 +126,14 @@ public final class BackendStub {
         synchronized (BackendStub.class) {
             running = server;
             server = null;
+            try {
+                if (bucket != null) {
+                    bucket.close();   // ends bucketPuts
+                }
+            } catch (IOException ignored) {
+                // already closed
+            }
+            bucket = null;
         }
         // outside the lock: stop waits for the dispatcher, whose handler may be waiting for the lock
         if (running != null) {
@@ -2229,10 +2249,6 @@ public final class BackendStub {
     }
 
     private static void exchange(HttpExchange ex) throws IOException {
-        if (String.valueOf(ex.getRequestHeaders().getFirst("Host")).startsWith(BUCKET + ".")) {
-            oss(ex);   // R.string.endpoint, the OSS SDK's object upload: the bucket named by the Host header
-            return;
-        }
         int status = 200;
         String type = "application/json;charset=UTF-8";
         String out;
@@ -2290,20 +2306,55 @@ public final class BackendStub {
     }
 
     /**
-     * Aliyun OSS for the app's bucket: a PutObject (to an IP endpoint the SDK sends PUT //key, the bucket in
-     * the Host header) keeps the bytes under their key; a GET under file_host (/files/key) serves them back.
+     * Aliyun OSS's PutObject to the app's bucket. To an IP endpoint the SDK sends PUT //key (the bucket in the
+     * Host header), a request target that the JDK's HttpServer refuses from 17.0.21 on, so the uploads come to
+     * this plain socket, one request a connection: the bytes are kept under their key.
      */
+    private static void bucketPuts(ServerSocket socket) {
+        while (!socket.isClosed()) {
+            try (Socket c = socket.accept()) {
+                InputStream in = c.getInputStream();
+                String[] request = line(in).split(" ");   // PUT //tmp/name.jpg HTTP/1.1
+                int length = 0;
+                for (String header = line(in); !header.isEmpty(); header = line(in)) {
+                    if (header.toLowerCase().startsWith("content-length:")) {
+                        length = Integer.parseInt(header.substring(15).trim());
+                    }
+                }
+                byte[] body = in.readNBytes(length);
+                boolean put = request.length == 3 && request[0].equals("PUT");
+                if (put) {
+                    synchronized (BackendStub.class) {
+                        // "//key" parses as an authority and a path: the key is the whole of it, less the slashes
+                        files.put(URI.create(request[1]).getSchemeSpecificPart().replaceFirst("^/+", ""), body);
+                    }
+                }
+                c.getOutputStream().write(((put ? "HTTP/1.1 200 OK\r\nx-oss-request-id: " + id("OSS") : "HTTP/1.1 404 Not Found")
+                        + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | RuntimeException e) {
+                // stop() closed the socket, or a request was cut short or malformed
+            }
+        }
+    }
+
+    /** One header line of an HTTP request, without its CRLF. */
+    private static String line(InputStream in) throws IOException {
+        StringBuilder out = new StringBuilder();
+        for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) {
+            if (b != '\r') {
+                out.append((char) b);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The bucket's objects read back: a GET under file_host (/files/key) serves them. */
     private static void oss(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         byte[] body = ex.getRequestBody().readAllBytes();
         int status = 200;
         synchronized (BackendStub.class) {
-            if (ex.getRequestMethod().equals("PUT") && ex.getHttpContext().getPath().equals("/")) {   // by the bucket's Host
-                // "//key" parses as an authority and a path: the key is the whole of it, less the slashes
-                files.put(ex.getRequestURI().getSchemeSpecificPart().replaceFirst("^/+", ""), body);
-                ex.getResponseHeaders().set("x-oss-request-id", id("OSS"));
-                body = new byte[0];
-            } else if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/") && files.containsKey(path.substring(7))) {
                 body = files.get(path.substring(7));
                 String type = java.net.URLConnection.guessContentTypeFromName(path);
                 ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
