@@ -2351,10 +2351,10 @@ public final class BackendStub {
     /** The bucket's objects read back: a GET under file_host (/files/key) serves them. */
     private static void oss(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        byte[] body = ex.getRequestBody().readAllBytes();
+        byte[] body;
         int status = 200;
         synchronized (BackendStub.class) {
-            if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            if (ex.getRequestMethod().equals("GET") && files.containsKey(path.substring(7))) {   // the /files/ context's paths
                 body = files.get(path.substring(7));
                 String type = java.net.URLConnection.guessContentTypeFromName(path);
                 ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
